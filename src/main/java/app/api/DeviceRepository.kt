@@ -1,0 +1,64 @@
+package app.api
+
+import app.network.ApiService
+import app.subscription.SubscriptionPanel
+import com.galvavio.data.api.dto.CreateDeviceWithServerRequest
+import com.galvavio.data.api.dto.DeviceConfigResult
+import com.galvavio.data.api.dto.DeviceCreateBody
+
+/**
+ * Device operations on top of [ApiService].
+ */
+class DeviceRepository(private val api: ApiService) {
+
+    suspend fun deleteDevice(deviceId: Int): Result<Unit> = runCatching { api.deleteDevice(deviceId) }
+
+    suspend fun deactivateDevice(deviceId: Int): Result<Unit> = runCatching { api.deactivateDevice(deviceId) }
+
+    /**
+     * Get or create the Android device and return its VPN config.
+     * If [planOnlyProxyConfig] is set, only devices on that server are reused, and a new device is created on it.
+     */
+    suspend fun obtainAndroidDeviceConfig(planOnlyProxyConfig: Int?): Result<DeviceConfigResult> = runCatching {
+        val devices = runCatching { api.listDevices().devices ?: emptyList() }.getOrElse { emptyList() }
+        val androidCandidates = devices.filter { it.deviceType == "mobile" && it.name == "Android" }
+        // With no plan, every Android mobile device is a candidate; with a plan, only devices
+        // whose server id matches it.
+        val androidFiltered = planOnlyProxyConfig?.let { planId ->
+            androidCandidates.filter { it.server?.id == planId }
+        } ?: androidCandidates
+        // Prefers an active device, otherwise any remaining candidate.
+        val existingAndroid = androidFiltered.find { it.status == "active" } ?: androidFiltered.firstOrNull()
+
+        if (existingAndroid != null) {
+            // A failed fetch or a config that selectConfig rejects falls through to creating a new
+            // device.
+            val deviceResp = runCatching { api.getDevice(existingAndroid.id) }.getOrNull()
+            val config = deviceResp?.configs
+            config?.let { cfgs ->
+                SubscriptionPanel.selectConfig(cfgs)?.let { (finalUrl, url) ->
+                    return@runCatching DeviceConfigResult(existingAndroid.id, finalUrl, url)
+                }
+            }
+        }
+
+        // The name and type match the filter above, so a later call reuses this device.
+        val body = CreateDeviceWithServerRequest(
+            DeviceCreateBody("Android", "mobile", planOnlyProxyConfig)
+        )
+        val createResp = api.createDevice(body)
+        // Exceptions thrown here are caught by the outer runCatching and returned as a failed
+        // Result.
+        val device = createResp.device ?: throw Exception("No device in response")
+        val configs = createResp.configs
+        val result = configs?.let { SubscriptionPanel.selectConfig(it) }
+        if (result != null) {
+            return@runCatching DeviceConfigResult(device.id, result.first, result.second)
+        }
+        throw Exception("No VPN config in response")
+    }
+
+    suspend fun getServers2() = runCatching {
+        api.getServers(null).servers ?: emptyList()
+    }
+}

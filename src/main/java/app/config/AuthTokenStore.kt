@@ -1,0 +1,30 @@
+package app.config
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.firstOrNull
+
+class AuthTokenStore(val context: Context) {
+    val tokenPreference = stringPreferencesKey("auth_token")
+    @Volatile
+    var cachedToken: String? = null
+
+    init {
+        // Touches the store's data flow once at construction.
+        AuthDataStores.run { context.authDataStore.data }
+    }
+
+    suspend fun refreshToken() {
+        val data = AuthDataStores.run { context.authDataStore.data }
+        // Null when the flow completes without emitting; the cast fails if the mapping emits a
+        // non-string.
+        cachedToken = ErrorCatchingFlow(data, this, 0).firstOrNull() as String?
+    }
+
+    suspend fun saveToken(token: String) {
+        // Set before the write, so a failing edit still leaves the new token cached.
+        cachedToken = token
+        AuthDataStores.run { context.authDataStore.edit { settings -> settings[tokenPreference] = token } }
+    }
+}

@@ -1,0 +1,43 @@
+package app.config;
+
+/**
+ * Cached WG config with metadata.
+ */
+public final class CachedConfig {
+    public final String config;
+
+    public final Integer deviceId;
+
+    public CachedConfig(String config, Integer deviceId) {
+        this.config = config;
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CachedConfig)) {
+            return false;
+        }
+        CachedConfig that = (CachedConfig) obj;
+        // Equality uses the same two fields as hashCode, which keeps the two consistent.
+        return J4.l_2.a(this.config, that.config)
+            && J4.l_2.a(this.deviceId, that.deviceId);
+    }
+
+    @Override
+    public int hashCode() {
+        // config must be non-null or hashCode throws. A null deviceId adds 0. For example, "a"
+        // with deviceId 5 gives 97 * 31 + 5 = 3012.
+        int result = this.config.hashCode();
+        result *= 31;
+        return result + (this.deviceId == null ? 0 : this.deviceId.hashCode());
+    }
+
+    public String toString() {
+        return "CachedConfig(config=" + this.config
+            + ", deviceId=" + this.deviceId + ")";
+    }
+}

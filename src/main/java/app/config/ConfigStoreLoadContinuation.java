@@ -1,0 +1,22 @@
+package app.config;
+
+public final class ConfigStoreLoadContinuation extends B4.c_2 {
+    public AuthTokenStore 继续回调_1;
+    public Object result;
+    public int label;
+    public final AuthTokenStore repository;
+
+    public ConfigStoreLoadContinuation(AuthTokenStore repository, z4.d_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags this frame as resumed before refreshToken is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refreshToken(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+public final class ServerConfigContinuation extends B4.c_2 {
+    public ServerConfigRepository savedRepository;
+    public int serverId;
+    public Object result;
+    public int label;
+    public final ServerConfigRepository owner;
+
+    public ServerConfigContinuation(ServerConfigRepository owner, z4.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object 结果) {
+        this.result = 结果;
+        // serverId and savedRepository survive suspension in this frame. getServerConfig is
+        // re-entered with 0 and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getServerConfig(0, this);
+    }
+}

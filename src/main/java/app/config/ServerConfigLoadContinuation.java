@@ -1,0 +1,21 @@
+package app.config;
+
+public final class ServerConfigLoadContinuation extends B4.c_2 {
+    public Object result;
+    public int label;
+    public final ServerConfigRepository owner;
+
+    public ServerConfigLoadContinuation(ServerConfigRepository owner, z4.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object 结果) {
+        this.result = 结果;
+        // Setting the sign bit of label flags this frame as resumed before getServers is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getServers(this);
+    }
+}

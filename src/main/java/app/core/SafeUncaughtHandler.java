@@ -1,0 +1,72 @@
+package app.core;
+
+import app.context.ContextElement;
+import app.context.CoroutineContext;
+import app.coroutines.ExceptionHandler;
+import app.coroutines.HandlerKey;
+
+import android.os.Build;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Forwards uncaught coroutine exceptions to the platform's uncaught exception pre-handler
+ * on API levels below 28, where it is looked up once through reflection.
+ */
+public final class SafeUncaughtHandler extends ContextElement implements ExceptionHandler {
+    // Holds this instance until the lookup has run, then the found method or null.
+    private volatile Object _preHandler = this;
+
+    public SafeUncaughtHandler() {
+        super(HandlerKey.KEY);
+    }
+
+    @Override
+    public void handleUncaught(Throwable thr, CoroutineContext collection) {
+        try {
+            Method obj;
+            // On API 28 and above this handler does nothing.
+            if (Build.VERSION.SDK_INT < 28) {
+                // The field starts as this instance, which marks that the lookup has not run yet;
+                // afterwards it holds the found method or null, so a failed lookup is cached and
+                // never retried.
+                if (this._preHandler != this) {
+                    obj = (Method) this._preHandler;
+                } else {
+                    Method cachedMethod = null;
+                    try {
+                        Method it = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                        // The method is invoked with a null receiver, so only a public static
+                        // method is kept.
+                        if (!Modifier.isPublic(it.getModifiers()) || !Modifier.isStatic(it.getModifiers())) {
+                            it = null;
+                        }
+                        cachedMethod = it;
+                    } catch (Throwable unused) {
+                    }
+                    this._preHandler = cachedMethod;
+                    obj = cachedMethod;
+                }
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
+                // Anything other than an UncaughtExceptionHandler, including null, means nothing
+                // is forwarded.
+                Object invoke = obj != null ? obj.invoke(null, new Object[0]) : null;
+                if (invoke instanceof Thread.UncaughtExceptionHandler) {
+                    uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
+                }
+                if (uncaughtExceptionHandler != null) {
+                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), thr);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including one thrown by the pre-handler, propagates unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked reflection exceptions included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.form;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+import R4.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * A no-argument action that reads the shared state and, if its kind's guard passes, hands the
+ * value to the callback.
+ */
+public final class FieldAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public FieldAction(int kind, Function1 function1, MutableState mutableState) {
+        this.kind = kind;
+        this.callback = function1;
+        this.state = mutableState;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                State state = this.state;
+                // Fewer than 10 characters means no call. Example: "9123456789" is sent as
+                // "+79123456789".
+                if (((String) state.getValue()).length() >= 10) {
+                    this.callback.invoke("+7" + ((String) state.getValue()));
+                    break;
+                }
+                break;
+            case 1:
+                State state2 = this.state;
+                // Negative values are never forwarded. Example: 3 is passed on as 30.
+                if (((Number) state2.getValue()).intValue() >= 0) {
+                    this.callback.invoke(Integer.valueOf(((Number) state2.getValue()).intValue() * 10));
+                    break;
+                }
+                break;
+            case 2:
+                MutableState mutableState = this.state;
+                if (!j_2.t0((String) mutableState.getValue())) {
+                    // The callback reads the value before the state is cleared to "". Swapping
+                    // these steps would send an empty string.
+                    this.callback.invoke((String) mutableState.getValue());
+                    mutableState.setValue("");
+                    break;
+                }
+                break;
+            default:
+                // Forwards the current value with no check.
+                this.callback.invoke((String) this.state.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.game;
+
+import b.DataClassSupport;
+
+/**
+ * Immutable settings snapshot. lang is never null; the two flags carry no extra rule.
+ */
+public final class AppSettingsState {
+    public final boolean autoConnect;
+    public final boolean connectOnBoot;
+    public final String lang;
+
+    public AppSettingsState(String str, boolean z, boolean z2) {
+        J4.Intrinsics.checkNotNullParameter(str, "lang");
+        this.autoConnect = z;
+        this.connectOnBoot = z2;
+        this.lang = str;
+    }
+
+    /**
+     * Each mask bit keeps the old field: 1 autoConnect, 2 connectOnBoot, 4 lang. For example, mask
+     * 6 replaces only autoConnect with z. A null str is allowed only when bit 4 is set.
+     */
+    public static AppSettingsState copy(AppSettingsState appSettingsState, boolean z, boolean z2, String str, int i) {
+        if ((i & 1) != 0) {
+            z = appSettingsState.autoConnect;
+        }
+        if ((i & 2) != 0) {
+            z2 = appSettingsState.connectOnBoot;
+        }
+        if ((i & 4) != 0) {
+            str = appSettingsState.lang;
+        }
+        appSettingsState.getClass();
+        J4.Intrinsics.checkNotNullParameter(str, "lang");
+        return new AppSettingsState(str, z, z2);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppSettingsState)) {
+            return false;
+        }
+        AppSettingsState appSettingsState = (AppSettingsState) other;
+        if (this.autoConnect != appSettingsState.autoConnect) {
+            return false;
+        }
+        if (this.connectOnBoot != appSettingsState.connectOnBoot) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.lang, appSettingsState.lang)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the fields in declaration order with multiplier 31, matching the fields compared in
+     * equals.
+     */
+    public final int hashCode() {
+        return this.lang.hashCode() + DataClassSupport.hashBoolean(Boolean.hashCode(this.autoConnect) * 31, 31, this.connectOnBoot);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AppSettingsState(autoConnect=");
+        sb.append(this.autoConnect);
+        sb.append(", connectOnBoot=");
+        sb.append(this.connectOnBoot);
+        sb.append(", lang=");
+        return DataClassSupport.finishToString(sb, this.lang, ")");
+    }
+}

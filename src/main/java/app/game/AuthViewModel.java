@@ -1,0 +1,38 @@
+package app.game;
+
+import T3.Analytics;
+import U4.BuildersKt;
+import X4.FlowKt;
+import X4.MutableStateFlow;
+import X4.ReadonlyStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import app.api.AuthRepository;
+
+/**
+ * Starts with an idle state: not loading, no error, all flags false.
+ */
+public final class AuthViewModel extends androidx.lifecycle.ViewModel {
+    public final AuthRepository authRepository;
+    public final Analytics analytics;
+    public final MutableStateFlow state;
+    public final ReadonlyStateFlow stateFlow;
+
+    public AuthViewModel(AuthRepository authRepository, Analytics analytics) {
+        J4.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        J4.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.authRepository = authRepository;
+        this.analytics = analytics;
+        MutableStateFlow b = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
+        this.state = b;
+        this.stateFlow = new ReadonlyStateFlow(b);
+    }
+
+    /**
+     * Only code is null-checked. The work runs in viewModelScope, so this returns at once and is
+     * cancelled if the ViewModel is cleared.
+     */
+    public final void verifyCode(I4.Function1 onSuccess, String email, String code) {
+        J4.Intrinsics.checkNotNullParameter(code, "code");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginAction(this, email, code, onSuccess, null), 3);
+    }
+}

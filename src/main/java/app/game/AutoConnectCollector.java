@@ -1,0 +1,46 @@
+package app.game;
+
+import X4.MutableStateFlow;
+
+/**
+ * Copies each autoConnect value emitted by the repository into the view model's state. A fresh
+ * instance is made per value.
+ */
+public final class AutoConnectCollector extends B4.SuspendLambda implements I4.Function2 {
+    public boolean autoConnect;
+    public final ConfigViewModel viewModel;
+
+    public AutoConnectCollector(ConfigViewModel configViewModel, z4.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = configViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) obj, (z4.Continuation) obj2);
+        v4.Unit unit = v4.Unit.INSTANCE;
+        autoConnectCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+        AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this.viewModel, continuation);
+        autoConnectCollector.autoConnect = ((Boolean) obj).booleanValue();
+        return autoConnectCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v4.ResultKt.throwOnFailure(obj);
+        boolean z = this.autoConnect;
+        MutableStateFlow mutableUiState = this.viewModel.state;
+        Object value;
+        // compareAndSet fails if another collector changed the state after the read. Retrying
+        // re-reads it so that change is not overwritten.
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, z, false, null, 6)));
+        return v4.Unit.INSTANCE;
+    }
+}

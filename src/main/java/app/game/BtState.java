@@ -1,0 +1,94 @@
+package app.game;
+
+import M1.ComposeRemember;
+import b.DataClassSupport;
+import com.galvavio.data.api.dto.GameDto;
+import w4.EmptyList;
+
+import java.util.List;
+
+/**
+ * Every field is fixed at its initializer and there is no constructor, so all instances are equal
+ * and share one hash.
+ */
+public final class BtState {
+    public final BtPhase phase = BtPhase.ROLE;
+    public final boolean isHost = false;
+    public final String myMark = "X";
+    public final List pairedDevices = EmptyList.INSTANCE;
+    public final GameDto game = null;
+    public final String connectedTo = null;
+    public final boolean supported = true;
+    public final boolean enabled = true;
+    public final String error = null;
+    /**
+     * errorRes is a boxed Integer so that null can mean no resource.
+     */
+    public final Integer errorRes = null;
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BtState)) {
+            return false;
+        }
+        BtState btState = (BtState) other;
+        if (this.phase != btState.phase) {
+            return false;
+        }
+        if (this.isHost != btState.isHost) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.myMark, btState.myMark)) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.pairedDevices, btState.pairedDevices)) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.game, btState.game)) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.connectedTo, btState.connectedTo)) {
+            return false;
+        }
+        if (this.supported != btState.supported) {
+            return false;
+        }
+        if (this.enabled != btState.enabled) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.error, btState.error)) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.errorRes, btState.errorRes)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Nullable fields (game, connectedTo, error, errorRes) contribute 0 when null. The chain uses
+     * multiplier 31 in declaration order.
+     */
+    public final int hashCode() {
+        int b = ComposeRemember.hashString(this.myMark, DataClassSupport.hashBoolean(this.phase.hashCode() * 31, 31, this.isHost), 31);
+        int i = (this.pairedDevices.hashCode() + b) * 31;
+        GameDto gameDto = this.game;
+        int i1 = (i + (gameDto == null ? 0 : gameDto.hashCode())) * 31;
+        String connected = this.connectedTo;
+        int f = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((i1 + (connected == null ? 0 : connected.hashCode())) * 31, 31, this.supported), 31, this.enabled);
+        int i2 = 0;
+        String str = this.error;
+        int hashCode2 = (f + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.errorRes;
+        if (num != null) {
+            i2 = num.hashCode();
+        }
+        return hashCode2 + i2;
+    }
+
+    public final String toString() {
+        return "BtState(phase=" + this.phase + ", isHost=" + this.isHost + ", myMark=" + this.myMark + ", pairedDevices=" + this.pairedDevices + ", game=" + this.game + ", connectedTo=" + this.connectedTo + ", supported=" + this.supported + ", enabled=" + this.enabled + ", error=" + this.error + ", errorRes=" + this.errorRes + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.game;
+
+/**
+ * Frame for a suspended VpnViewModel.check call. Resuming re-enters the static check with this
+ * frame.
+ */
+public final class CheckContinuation extends B4.ContinuationImpl {
+    public VpnViewModel source;
+    public Object result;
+    public final VpnViewModel owner;
+    public int label;
+
+    public CheckContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+        super(continuation);
+        this.owner = vpnViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return VpnViewModel.check(this.owner, this);
+    }
+}

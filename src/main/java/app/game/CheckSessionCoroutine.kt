@@ -1,0 +1,12 @@
+package app.game
+
+import com.galvavio.data.api.dto.ProfileDto
+
+class CheckSessionCoroutine(
+    private val holder: StartupViewModel,
+) {
+    /**
+     * Any getProfile failure becomes null instead of an exception.
+     */
+    suspend fun run(): ProfileDto? = holder.profileRepository.getProfile().getOrNull()
+}

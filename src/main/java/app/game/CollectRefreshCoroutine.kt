@@ -1,0 +1,9 @@
+package app.game
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun VpnViewModel.collectRefresh(scope: CoroutineScope) {
+    // collectLatest cancels the previous loop whenever the status changes.
+    _status.collectLatest { running -> periodicRefresh(scope, running) }
+}

@@ -1,0 +1,38 @@
+package app.game;
+
+import U4.CoroutineScope;
+import X4.FlowKt;
+import X4.MutableStateFlow;
+import X4.OnEachFlow;
+import X4.ReadonlyStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import app.config.SettingsRepository;
+
+/**
+ * Exposes settings read-only through stateFlow. Only the three collectors write to state.
+ */
+public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
+    public final SettingsRepository configStore;
+    public final MutableStateFlow state;
+    public final ReadonlyStateFlow stateFlow;
+
+    public ConfigViewModel(SettingsRepository settingsRepository) {
+        J4.Intrinsics.checkNotNullParameter(settingsRepository, "configStore");
+        this.configStore = settingsRepository;
+        // Initial snapshot shown until each repository flow emits its first value.
+        MutableStateFlow b = FlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));
+        this.state = b;
+        this.stateFlow = new ReadonlyStateFlow(b);
+        // Each flow is collected in viewModelScope, so collection stops when the ViewModel is
+        // cleared. Each collector writes one field, so the three flows can arrive in any order.
+        CoroutineScope j = ViewModelKt.getViewModelScope(this);
+        AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this, null);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.autoConnectFlow, autoConnectCollector, 3), j);
+        CoroutineScope j2 = ViewModelKt.getViewModelScope(this);
+        ConnectOnBootCollector connectOnBootCollector = new ConnectOnBootCollector(this, null);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.connectOnBootFlow, connectOnBootCollector, 3), j2);
+        CoroutineScope j3 = ViewModelKt.getViewModelScope(this);
+        LangCollector langCollector = new LangCollector(this, null);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.langFlow, langCollector, 3), j3);
+    }
+}

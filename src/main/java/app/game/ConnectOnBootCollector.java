@@ -1,0 +1,46 @@
+package app.game;
+
+import X4.MutableStateFlow;
+
+/**
+ * Copies each connectOnBoot value emitted by the repository into the view model's state. A fresh
+ * instance is made per value.
+ */
+public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4.Function2 {
+    public boolean connectOnBoot;
+    public final ConfigViewModel viewModel;
+
+    public ConnectOnBootCollector(ConfigViewModel configViewModel, z4.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = configViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectOnBootCollector connectOnBootCollector = (ConnectOnBootCollector) create((Boolean) obj, (z4.Continuation) obj2);
+        v4.Unit unit = v4.Unit.INSTANCE;
+        connectOnBootCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+        ConnectOnBootCollector connectOnBootCollector = new ConnectOnBootCollector(this.viewModel, continuation);
+        connectOnBootCollector.connectOnBoot = ((Boolean) obj).booleanValue();
+        return connectOnBootCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v4.ResultKt.throwOnFailure(obj);
+        boolean z = this.connectOnBoot;
+        MutableStateFlow mutableUiState = this.viewModel.state;
+        Object value;
+        // Same read-copy-compareAndSet retry as the other collectors, so concurrent updates to
+        // autoConnect or lang survive.
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, z, null, 5)));
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.game
+
+import com.google.android.gms.internal.measurement.B1
+import kotlinx.coroutines.flow.update
+
+// Requests a verification code and reflects progress in the auth state.
+internal class ConnectRequestAction(
+    private val owner: AuthViewModel,
+    private val server: String,
+) {
+    public suspend operator fun invoke() {
+        // Clears any old error and marks loading before the request. Both outcomes reset
+        // isLoading.
+        owner.state.update { it.copy(isLoading = true, error = null) }
+        val result = owner.authRepository.sendCode(server)
+        result.onSuccess {
+            owner.state.update { it.copy(isLoading = false, codeSent = true) }
+        }
+        result.onFailure { e ->
+            owner.state.update {
+                it.copy(isLoading = false, error = B1.v(e))
+            }
+        }
+    }
+}

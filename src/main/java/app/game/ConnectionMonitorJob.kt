@@ -1,0 +1,18 @@
+package app.game
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Traffic is collected only while the UI state has observers; collectLatest cancels it when none
+ * remain.
+ */
+internal suspend fun VpnViewModel.ConnectionMonitorJob() {
+    hasSubscribersFlow.collectLatest { hasSubscribers ->
+        if (hasSubscribers) {
+            wireGuardManager.trafficFlow.collect { traffic ->
+                _state.update { it.copy(bytesReceived = traffic.received, bytesSent = traffic.sent) }
+            }
+        }
+    }
+}

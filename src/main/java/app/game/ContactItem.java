@@ -1,0 +1,50 @@
+package app.game;
+
+import b.DataClassSupport;
+
+/**
+ * Immutable contact with non-null name and phone. Equality needs both to match.
+ */
+public final class ContactItem {
+    public final String name;
+    public final String phone;
+
+    public ContactItem(String str, String str2) {
+        J4.Intrinsics.checkNotNullParameter(str, "name");
+        J4.Intrinsics.checkNotNullParameter(str2, "phone");
+        this.name = str;
+        this.phone = str2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContactItem)) {
+            return false;
+        }
+        ContactItem contactItem = (ContactItem) other;
+        if (!J4.Intrinsics.areEqual(this.name, contactItem.name)) {
+            return false;
+        }
+        if (!J4.Intrinsics.areEqual(this.phone, contactItem.phone)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * name.hashCode() * 31 + phone.hashCode(). For example, name "a" (97) and phone "b" (98) give
+     * 97 * 31 + 98 = 3105.
+     */
+    public final int hashCode() {
+        return this.phone.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ContactItem(name=");
+        sb.append(this.name);
+        sb.append(", phone=");
+        return DataClassSupport.finishToString(sb, this.phone, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.game;
+
+import b.DataClassSupport;
+
+/**
+ * Failure result. message may be null, and equality and hashCode both accept that.
+ */
+public final class Failed implements ConfigResult {
+    public final String message;
+
+    public Failed(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Failed)) {
+            return false;
+        }
+        Failed failed = (Failed) other;
+        if (!J4.Intrinsics.areEqual(this.message, failed.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null message hashes to 0, so Failed(null) instances are equal and hash alike.
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassSupport.finishToString(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

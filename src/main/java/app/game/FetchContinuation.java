@@ -1,0 +1,25 @@
+package app.game;
+
+/**
+ * Frame for a suspended VpnViewModel.fetch call. On resume, fetch is re-entered with null as its
+ * first argument and this frame.
+ */
+public final class FetchContinuation extends B4.ContinuationImpl {
+    public VpnViewModel source;
+    public Object result;
+    public final VpnViewModel owner;
+    public int label;
+
+    public FetchContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+        super(continuation);
+        this.owner = vpnViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.game;
+
+import X4.MutableStateFlow;
+
+/**
+ * Copies each language string emitted by the repository into the view model's state. A fresh
+ * instance is made per value.
+ */
+public final class LangCollector extends B4.SuspendLambda implements I4.Function2 {
+    public Object lang;
+    public final ConfigViewModel viewModel;
+
+    public LangCollector(ConfigViewModel configViewModel, z4.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = configViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LangCollector langCollector = (LangCollector) create((String) obj, (z4.Continuation) obj2);
+        v4.Unit unit = v4.Unit.INSTANCE;
+        langCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+        LangCollector langCollector = new LangCollector(this.viewModel, continuation);
+        langCollector.lang = obj;
+        return langCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v4.ResultKt.throwOnFailure(obj);
+        String str = (String) this.lang;
+        MutableStateFlow mutableUiState = this.viewModel.state;
+        Object value;
+        // Retries until no other collector has changed the state between the read and the write.
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, str, 3)));
+        return v4.Unit.INSTANCE;
+    }
+}

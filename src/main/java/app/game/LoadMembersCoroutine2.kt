@@ -1,0 +1,18 @@
+package app.game
+
+import kotlinx.coroutines.flow.update
+
+class LoadMembersCoroutine2(
+    private val viewModel: ProfileViewModel,
+) {
+    suspend fun run() {
+        // Leaves isLoading alone. On failure only error is set, and previous pendingInvites stay.
+        viewModel.profileRepository.getTariffs2()
+            .onSuccess { invites ->
+                viewModel.mutableState.update { it.copy(pendingInvites = invites) }
+            }
+            .onFailure { error ->
+                viewModel.mutableState.update { it.copy(error = error.message) }
+            }
+    }
+}

@@ -1,0 +1,29 @@
+package app.game
+
+import com.google.android.gms.internal.measurement.B1
+import kotlinx.coroutines.flow.update
+
+// Logs in, records the login event and reports whether a subscription exists.
+internal class LoginAction(
+    private val owner: AuthViewModel,
+    private val email: String,
+    private val password: String,
+    private val onResult: (Boolean) -> Unit,
+) {
+    public suspend operator fun invoke() {
+        owner.state.update { it.copy(isLoading = true, error = null) }
+        val result = owner.authRepository.login(email, password)
+        // State is updated and the event logged before onResult runs, so the callback sees
+        // verifySuccess already true. onResult is never called on failure.
+        result.onSuccess { hasSub ->
+            owner.state.update { it.copy(isLoading = false, verifySuccess = true, hasSubscription = hasSub) }
+            owner.analytics.firebaseAnalytics.logEvent("vpn_login", null)
+            onResult(hasSub)
+        }
+        result.onFailure { e ->
+            owner.state.update {
+                it.copy(isLoading = false, error = B1.v(e))
+            }
+        }
+    }
+}

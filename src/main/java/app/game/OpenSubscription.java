@@ -1,0 +1,42 @@
+package app.game;
+
+import b.DataClassSupport;
+
+/**
+ * One-off UI event carrying a non-null url. Two events are equal exactly when their urls are
+ * equal.
+ */
+public final class OpenSubscription extends UiEvent {
+    public final String url;
+
+    /**
+     * Throws on a null url, so hashCode never needs a null branch.
+     */
+    public OpenSubscription(String str) {
+        super();
+        J4.Intrinsics.checkNotNullParameter(str, "url");
+        this.url = str;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenSubscription)) {
+            return false;
+        }
+        OpenSubscription openSubscription = (OpenSubscription) other;
+        if (!J4.Intrinsics.areEqual(this.url, openSubscription.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassSupport.finishToString(new StringBuilder("OpenSubscription(url="), this.url, ")");
+    }
+}

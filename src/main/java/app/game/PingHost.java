@@ -1,0 +1,44 @@
+package app.game;
+
+import U4.CoroutineScope;
+
+import java.net.InetAddress;
+
+/**
+ * Measures reachability of one host on whatever dispatcher runs it. isReachable blocks for up to
+ * 3000 ms.
+ */
+public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
+    public final String host;
+
+    public PingHost(String str, z4.Continuation continuation) {
+        super(2, continuation);
+        this.host = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PingHost) create((CoroutineScope) obj, (z4.Continuation) obj2)).invokeSuspend(v4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+        return new PingHost(this.host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        v4.ResultKt.throwOnFailure(obj);
+        // round-trip time in milliseconds, or -1 when the host is unreachable
+        try {
+            // The clock starts before name resolution, so lookup time is counted. For example, 40
+            // ms to resolve plus a 20 ms reply returns 60.
+            long currentTimeMillis = System.currentTimeMillis();
+            i = InetAddress.getByName(this.host).isReachable(3000) ? (int) (System.currentTimeMillis() - currentTimeMillis) : -1;
+        } catch (Exception unused) {
+            i = -1;
+        }
+        return new Integer(i);
+    }
+}

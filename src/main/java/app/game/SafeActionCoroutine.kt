@@ -1,0 +1,25 @@
+package app.game
+
+import com.google.android.gms.internal.measurement.B1
+import kotlinx.coroutines.flow.update
+
+class SafeActionCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val action: RouteAction,
+) {
+    suspend fun run() {
+        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        // Logout and the action happen only if refresh returns without throwing. Any exception
+        // becomes the error instead.
+        runCatching { viewModel.profileRepository.api.refresh() }
+            .onSuccess {
+                viewModel.authRepository.logout()
+                viewModel.mutableState.update { it.copy(isLoading = false, loggedOut = true) }
+                // The action runs after loggedOut is already set.
+                action()
+            }
+            .onFailure { error ->
+                viewModel.mutableState.update { it.copy(isLoading = false, error = B1.v(error)) }
+            }
+    }
+}

@@ -1,0 +1,23 @@
+package app.game;
+
+import X4.FlowKt;
+import a4.ServiceManager;
+
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
+    public final ServiceManager manager;
+
+    /**
+     * Both arguments must be non-null, but only the manager is kept.
+     */
+    public SettingsViewModel(ServiceManager serviceManager, J3.Gson gson) {
+        J4.Intrinsics.checkNotNullParameter(serviceManager, "manager");
+        J4.Intrinsics.checkNotNullParameter(gson, "gson");
+        this.manager = serviceManager;
+        FlowKt.MutableStateFlow(new BtState());
+    }
+
+    @Override
+    public final void onCleared() {
+        this.manager.getClass();
+    }
+}

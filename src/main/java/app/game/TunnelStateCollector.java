@@ -1,0 +1,64 @@
+package app.game;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.wireguard.android.backend.Tunnel;
+
+import app.vpn.VpnState;
+import app.vpn.wireguard.HostState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Reacts to WireGuard tunnel state changes for the VPN view model. Emissions are ignored while
+ * another protocol is selected.
+ */
+public final class TunnelStateCollector implements FlowCollector {
+    public final VpnViewModel viewModel;
+
+    public TunnelStateCollector(VpnViewModel vpnViewModel) {
+        this.viewModel = vpnViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Tunnel.State state = (Tunnel.State) value;
+        VpnViewModel viewModel = this.viewModel;
+        HostState protocol = viewModel.protocol;
+        HostState wireguard = HostState.WIREGUARD;
+        Unit unit = Unit.INSTANCE;
+        if (protocol == wireguard) {
+            switch (state) {
+                case UP:
+                    {
+                        // The previous reconnectJob, if any, gets a(null) before it is replaced,
+                        // so the field only ever references the newest ConnectHandshakeJob.
+                        U4.h0_2 job = viewModel.reconnectJob;
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        viewModel.reconnectJob = U4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
+                        break;
+                    }
+                case DOWN:
+                    {
+                        U4.h0_2 job = viewModel.reconnectJob;
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        VpnViewModel.applyConnectionState(viewModel, VpnState.DISCONNECTED);
+                        break;
+                    }
+                case TOGGLE:
+                    // TOGGLE only shows CONNECTING and leaves reconnectJob alone.
+                    VpnViewModel.applyConnectionState(viewModel, VpnState.CONNECTING);
+                    break;
+                default:
+                    // Any state other than UP, DOWN and TOGGLE throws instead of being dropped.
+                    throw new B0.e_2();
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.game
+
+import kotlinx.coroutines.flow.update
+
+class YooKassaCheckoutCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val orderId: String,
+    private val onSuccess: (String) -> Unit,
+) {
+    suspend fun run() {
+        // Clears any earlier error so a stale message is not shown while this checkout runs.
+        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.profileRepository.createOrder(orderId, "yookassa")
+            .onSuccess { order ->
+                val returnUrl = "https://vpn-service.example/payment/success?order_id=${order.id}"
+                // The checkout URL is requested only after the order is created, and it uses the
+                // returned order id rather than orderId.
+                viewModel.profileRepository.getCheckoutUrl(order.id, "yookassa", returnUrl)
+                    .onSuccess { payment ->
+                        viewModel.mutableState.update { it.copy(isLoading = false) }
+                        // onSuccess gets the result only after loading has been cleared.
+                        onSuccess(payment)
+                    }
+                    .onFailure { error ->
+                        viewModel.mutableState.update {
+                            it.copy(isLoading = false, error = error.message)
+                        }
+                    }
+            }
+            .onFailure { error ->
+                viewModel.mutableState.update {
+                    it.copy(isLoading = false, error = error.message)
+                }
+            }
+    }
+}

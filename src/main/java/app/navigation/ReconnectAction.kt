@@ -1,0 +1,20 @@
+package app.navigation
+
+import E.b_2
+import I1.C_2
+import U4.x_2
+import app.events.NavigationEvents
+
+/** Передаёт события общего потока в навигацию приложения. */
+class ReconnectAction(
+  /** Навигация приложения. */
+  val context: C_2,
+
+) : suspend (x_2) -> Unit {
+  /**
+   * Each call posts a new b_2 built from 2 and this navigator.
+   */
+  override suspend fun invoke(scope: x_2) {
+    NavigationEvents.events.p.b(b_2(2, context))
+  }
+}

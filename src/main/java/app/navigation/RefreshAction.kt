@@ -1,0 +1,26 @@
+package app.navigation
+
+import I1.C_2
+import U4.x_2
+import app.game.ProfileViewModel
+
+/** Выполняет запрос модели и возвращается на предыдущий экран. */
+class RefreshAction(
+  /** Модель, выполняющая запрос. */
+  val service: ProfileViewModel,
+
+  /** Идентификатор, передаваемый в запрос. */
+  val step: Int,
+
+  /** Навигация приложения. */
+  val navigator: C_2,
+
+) : suspend (x_2) -> Unit {
+  override suspend fun invoke(scope: x_2) {
+    // Back navigation waits for revokeInvite to return; if it throws, the screen stays.
+    service.revokeInvite(
+      step = step,
+    )
+    navigator.n()
+  }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import functions.ActionCallback;
+
+import routes.FeatureRoute;
+import routes.ProfileRoute;
+import routes.LogoutRoute;
+import routes.SettingsRoute;
+import routes.BackRoute;
+
+import core.Unit;
+
+/**
+ * Each call returns a fixed object: variant 0 gives Unit, variants 1 to 4 give their routes, and
+ * any other value gives BackRoute.
+ */
+public final class StateLambda implements ActionCallback {
+    public final int variant;
+
+    public StateLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return FeatureRoute.INSTANCE;
+            case 2:
+                return ProfileRoute.INSTANCE;
+            case 3:
+                return LogoutRoute.INSTANCE;
+            case 4:
+                return SettingsRoute.INSTANCE;
+            default:
+                return BackRoute.INSTANCE;
+        }
+    }
+}

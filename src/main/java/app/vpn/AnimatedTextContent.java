@@ -1,0 +1,31 @@
+package app.vpn;
+
+import animation.AnimatedContentScope;
+import font.FontWeight;
+import functions.ComposableRoute;
+import intrinsics.Intrinsics;
+import material.TextKt;
+import runtime.Composer;
+import stdlib.Unit;
+import theme.ThemeTypography;
+import typography.TextStyle;
+
+public final class AnimatedTextContent implements ComposableRoute {
+    public final long color;
+
+    public AnimatedTextContent(long color) {
+        this.color = color;
+    }
+
+    @Override // functions.ComposableRoute
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String text = (String) obj2;
+        int iIntValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(text, "text");
+        TextStyle textStyle = ThemeTypography.bodyStyle;
+        FontWeight fontWeight = FontWeight.bold;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), (Composer) obj3, (iIntValue >> 3) & 14, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

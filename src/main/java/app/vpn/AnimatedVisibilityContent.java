@@ -1,0 +1,25 @@
+package app.vpn;
+
+import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimatedVisibilityScope;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import material.DividerKt;
+import runtime.Composer;
+import stdlib.Unit;
+import theme.ThemeColors;
+import ui.Modifier;
+
+public final class AnimatedVisibilityContent implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        DividerKt.Divider(SizeKt.squareSize(Modifier.Companion.INSTANCE, 24), ThemeColors.accent, 2, 0L, 0, composer, 438, 24);
+        return Unit.INSTANCE;
+    }
+}

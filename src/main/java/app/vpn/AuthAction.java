@@ -1,0 +1,64 @@
+package app.vpn;
+
+import app.game.AuthViewModel;
+import app.game.ConnectRequestAction;
+import app.game.EmailLoginJob;
+
+/**
+ * One callback for two actions chosen by mode: 0 submits an email login, and any other value sends
+ * a connect request. What argument, extra and the two states hold depends on the mode.
+ */
+public final class AuthAction implements I4.a_2 {
+    public final int mode;
+    public final AuthViewModel viewModel;
+    public final Object argument;
+    public final Object extra;
+    public final L.b0_2 emailState;
+    public final L.b0_2 passwordState;
+
+    public AuthAction(AuthViewModel viewModel, Object argument, Object extra, L.b0_2 emailState, L.b0_2 passwordState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.extra = extra;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // If either field fails the t0 test, no job is launched and the call just returns.
+                if (!R4.j_2.t0((String) this.emailState.getValue()) && !R4.j_2.t0((String) this.passwordState.getValue())) {
+                    String email = (String) this.emailState.getValue();
+                    String password = (String) this.passwordState.getValue();
+                    AuthViewModel authViewModel = this.viewModel;
+                    authViewModel.getClass();
+                    J4.l_2.f(email, "email");
+                    J4.l_2.f(password, "password");
+                    // In mode 0, argument and extra must be the success and OTP-required
+                    // callbacks.
+                    I4.c_2 onSuccess = (I4.c_2) this.argument;
+                    J4.l_2.f(onSuccess, "onSuccess");
+                    I4.c_2 onOtpRequired = (I4.c_2) this.extra;
+                    J4.l_2.f(onOtpRequired, "onOtpRequired");
+                    U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new EmailLoginJob(authViewModel, email, password, onSuccess, onOtpRequired, null), 3);
+                }
+                return v4.A_2.a;
+            default:
+                ((L.g0_2) this.extra).i(30);
+                Boolean cleared = Boolean.FALSE;
+                // In this mode emailState takes Boolean.FALSE rather than a string, and argument
+                // must be the phone string.
+                this.emailState.setValue(cleared);
+                this.passwordState.setValue("");
+                AuthViewModel authViewModel2 = this.viewModel;
+                authViewModel2.getClass();
+                String phone = (String) this.argument;
+                J4.l_2.f(phone, "phone");
+                U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel2), null, null, new ConnectRequestAction(authViewModel2, phone, null), 3);
+                return v4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.vpn;
+
+import functions.Function1;
+import functions.SuspendFunction2;
+import runtime.Composer;
+import runtime.RememberHelper;
+import stdlib.Unit;
+import widgets.ButtonRow;
+import com.google.android.gms.internal.measurement.ButtonComponents;
+
+public final class ContentFunction implements SuspendFunction2 {
+    public final int variant;
+    public final String label;
+    public final String value;
+    public final boolean enabled;
+    public final Function1 onValueChange;
+    public final int changedFlags;
+
+    public ContentFunction(String label, String value, boolean enabled, Function1 onValueChange, int changedFlags, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonRow.Row(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonComponents.Button(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags3 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonComponents.OutlinedButton(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

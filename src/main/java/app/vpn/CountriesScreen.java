@@ -1,0 +1,76 @@
+package app.vpn;
+
+import app.game.VpnUiState;
+import app.game.VpnViewModel;
+
+import java.util.List;
+
+/**
+ * Countries destination body. It passes the server list, selection, loading flag, error and
+ * protocol from one state snapshot to the server picker.
+ */
+public final class CountriesScreen implements I4.g_2 {
+    public final L.U0_2 countriesState;
+    public final VpnViewModel viewModel;
+    public final I1.C_2 navController;
+
+    public CountriesScreen(VpnViewModel vpnViewModel, I1.C_2 navController, L.b0_2 countriesState) {
+        this.viewModel = vpnViewModel;
+        this.navController = navController;
+        this.countriesState = countriesState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        q.i scope = (q.i) obj;
+        I1.j_2 backStackEntry = (I1.j_2) obj2;
+        L.q_2 composer = (L.q_2) obj3;
+        J4.l_2.f(scope, "$this$composable");
+        J4.l_2.f(backStackEntry, "it");
+        List list = NavGraphKt.destinations;
+        L.U0_2 state = this.countriesState;
+        List list2 = ((VpnUiState) state.getValue()).servers;
+        String str = ((VpnUiState) state.getValue()).selectedServerId;
+        boolean z = ((VpnUiState) state.getValue()).isLoading;
+        String str2 = ((VpnUiState) state.getValue()).error;
+        String str3 = ((VpnUiState) state.getValue()).selectedProtocol;
+        composer.S(-485967824);
+        VpnViewModel vpnViewModel = this.viewModel;
+        boolean i = composer.i(vpnViewModel);
+        I1.C_2 navController = this.navController;
+        // Non-short-circuit OR, so both captures are checked with the composer. The selection
+        // callback is rebuilt if either the view model or the nav controller changes.
+        boolean i3 = i | composer.i(navController);
+        Object remembered = composer.I();
+        L.W_2 empty = L.m_2.a;
+        if (i3 || remembered == empty) {
+            remembered = new V4.d_2(vpnViewModel, 7, navController);
+            composer.c0(remembered);
+        }
+        I4.c_2 function1 = (I4.c_2) remembered;
+        composer.q(false);
+        composer.S(-485970460);
+        boolean i5 = composer.i(vpnViewModel);
+        Object remembered2 = composer.I();
+        if (i5 || remembered2 == empty) {
+            // Index 2 reaches the default branch, so it behaves exactly like index 1 and calls
+            // observeEvents.
+            remembered2 = new VpnToggleAction(vpnViewModel, 2);
+            composer.c0(remembered2);
+        }
+        I4.a_2 actionCallback = (I4.a_2) remembered2;
+        composer.q(false);
+        composer.S(-485950167);
+        boolean i6 = composer.i(vpnViewModel);
+        Object remembered3 = composer.I();
+        if (i6 || remembered3 == empty) {
+            remembered3 = new ResultOrTextHandler(vpnViewModel, 1);
+            composer.c0(remembered3);
+        }
+        I4.c_2 function12 = (I4.c_2) remembered3;
+        composer.q(false);
+        ServerSelectorKt.showServerPicker(list2, str, function1, z, str2, actionCallback, str3, function12, composer, 0);
+        return v4.A_2.a;
+    }
+}

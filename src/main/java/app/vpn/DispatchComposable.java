@@ -1,0 +1,120 @@
+package app.vpn;
+
+import app.auth.ComposeUiHelpers;
+import app.components.ScreenComponents;
+import app.config.ButtonRow;
+import app.game.AuthViewModel;
+import app.game.ConfigViewModel;
+import app.game.MemberItem;
+import app.game.MembersRepository;
+import app.game.ProfileViewModel;
+import app.game.StartupViewModel;
+import app.galvavio.fcm.MessagingUtils;
+import app.subscription.SubscriptionPanel;
+import app.tariff.TariffDetailScreen;
+
+import com.google.android.gms.internal.measurement.B1;
+import com.google.android.gms.internal.measurement.i2_2;
+
+import java.util.List;
+
+/**
+ * One callback class for nine screens. kind picks the target and fixes the required types of first
+ * and second, which are cast without checks.
+ */
+public final class DispatchComposable implements I4.e_2 {
+    public final int changedFlags;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DispatchComposable(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fills the same fields as the other constructor. Only the parameter order differs: second
+     * comes before first.
+     */
+    public DispatchComposable(Object second, I4.a_2 first, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        switch (kind) {
+            case 0:
+                L.q_2 componentsComposer = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                I4.a_2 onClickExit = (I4.a_2) first;
+                I4.a_2 onClickCancel = (I4.a_2) second;
+                // For kind 0, first is the exit action and second is the cancel action.
+                ScreenComponents.ActionButtons(onClickExit, onClickCancel, componentsComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 1:
+                L.q_2 buttonComposer = (L.q_2) composer;
+                ((Integer) flags).getClass();
+                // Kinds 1, 2, 4, 6 and 8 only type-check flags through getClass, while the others
+                // unbox it. In every case the value is ignored.
+                ButtonRow.Content(((I4.a_2)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 2:
+                L.q_2 vpnComposer = (L.q_2) composer;
+                ((Integer) flags).getClass();
+                MessagingUtils.VpnScreen(((I4.a_2)this.first), ((MembersRepository)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 3:
+                L.q_2 listComposer = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                // Kind 3 expects a List and a selection callback. The list is passed on as a raw
+                // List.
+                List servers = (List) first;
+                I4.c_2 onSelect = (I4.c_2) second;
+                MessagingUtils.ServerList(servers, onSelect, listComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 4:
+                L.q_2 profileComposer = (L.q_2) composer;
+                ((Integer) flags).getClass();
+                B1.b(((I4.a_2)this.first), ((ProfileViewModel)this.second), profileComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 5:
+                L.q_2 textComposer = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                I4.a_2 onClick = (I4.a_2) first;
+                String status = (String) second;
+                // The argument order flips here: status (second) goes before onClick (first).
+                i2_2.b(status, onClick, textComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 6:
+                L.q_2 authComposer = (L.q_2) composer;
+                ((Integer) flags).getClass();
+                I4.c_2 onPay = (I4.c_2) first;
+                AuthViewModel viewModel = (AuthViewModel) second;
+                ComposeUiHelpers.AuthContent(onPay, viewModel, authComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            case 7:
+                L.q_2 panelComposer = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                I4.a_2 onCheckout = (I4.a_2) first;
+                MemberItem member = (MemberItem) second;
+                // Also flipped: the member (second) comes before the checkout action (first).
+                SubscriptionPanel.Content(member, onCheckout, panelComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            default:
+                L.q_2 tariffComposer = (L.q_2) composer;
+                ((Integer) flags).getClass();
+                I4.c_2 navigate = (I4.c_2) first;
+                StartupViewModel startupViewModel = (StartupViewModel) second;
+                // Any kind outside 0 to 7 lands here, and second must then hold a
+                // StartupViewModel.
+                TariffDetailScreen.Content(navigate, startupViewModel, tariffComposer, L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+        }
+    }
+}

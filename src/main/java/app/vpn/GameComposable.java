@@ -1,0 +1,46 @@
+package app.vpn;
+
+import com.google.android.gms.internal.measurement.E1_2;
+import com.galvavio.data.api.dto.GameDto;
+
+/**
+ * Composable callback that renders one game entry through E1_2.v. Both kind values make the same
+ * call with the same arguments.
+ */
+public final class GameComposable implements I4.e_2 {
+
+    public final int kind, changedFlags;
+    public final I4.c_2 onClick;
+    public final boolean selected;
+    public final GameDto game;
+    public final String gameId;
+
+    public GameComposable(GameDto game, String gameId, boolean selected, I4.c_2 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.game = game;
+        this.gameId = gameId;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        switch (kind) {
+            case 0:
+                L.q_2 composer2 = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                // flags is cast to Integer only as a type check. The value that reaches E1_2.v is
+                // changedFlags with bit 0 set.
+                E1_2.v(game, gameId, selected, onClick, composer2,
+                        L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+            default:
+                L.q_2 composer3 = (L.q_2) composer;
+                ((Integer) flags).intValue();
+                E1_2.v(game, gameId, selected, onClick, composer3,
+                        L.d_2.Y(changedFlags | 1));
+                return v4.A_2.a;
+        }
+    }
+}

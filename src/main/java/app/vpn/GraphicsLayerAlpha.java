@@ -1,0 +1,39 @@
+package app.vpn;
+
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+import runtime.State;
+import stdlib.Unit;
+
+public final class GraphicsLayerAlpha implements Function1 {
+    public final int variant;
+    public final State value;
+
+    public GraphicsLayerAlpha(State value, int variant) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setAlpha(((Number) this.value.getValue()).floatValue());
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setAlpha(((Number) this.value.getValue()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                State state = this.value;
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.vpn;
+
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+import runtime.State;
+import stdlib.Unit;
+
+public final class GraphicsLayerScale implements Function1 {
+    public final int variant;
+    public final State alpha;
+    public final State translation;
+
+    public GraphicsLayerScale(State alpha, State translation, int variant) {
+        this.variant = variant;
+        this.alpha = alpha;
+        this.translation = translation;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) this.translation.getValue()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) this.translation.getValue()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

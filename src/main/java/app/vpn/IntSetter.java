@@ -1,0 +1,45 @@
+package app.vpn;
+
+public final class IntSetter implements I4.Function0 {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    /**
+     * Used with kinds 0-2. Any other kind makes b() cast this Function1 to L.b0_2.
+     */
+    public IntSetter(int value, int kind, I4.Function1 function1) {
+        this.kind = kind;
+        this.target = function1;
+        this.value = value;
+    }
+
+    public IntSetter(int value, L.b0_2 state) {
+        this.kind = 3;
+        this.value = value;
+        this.target = state;
+    }
+
+    /**
+     * Boxes value once. Kinds 0-2 pass it to the Function1; any other kind, including 3, writes it
+     * into the L.b0_2 state.
+     */
+    @Override
+    public final Object b() {
+        Integer intVal = Integer.valueOf(this.value);
+        switch (this.kind) {
+            case 0:
+                ((I4.Function1) this.target).m(intVal);
+                return v4.Unit.a;
+            case 1:
+                ((I4.Function1) this.target).m(intVal);
+                return v4.Unit.a;
+            case 2:
+                ((I4.Function1) this.target).m(intVal);
+                return v4.Unit.a;
+            default:
+                ((L.b0_2) this.target).setValue(intVal);
+                return v4.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.vpn;
+
+import app.components.ScreenComponents;
+
+public final
+class LabelComposable implements I4.e_2 {
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final long duration;
+    public final I4.a_2 onClick;
+    public final String subtitle;
+    public final String text;
+    public final String title;
+
+    public LabelComposable(String title, String subtitle, String text, long duration, I4.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.text = text;
+        this.duration = duration;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        L.q_2 composerScreen = (L.q_2) composer;
+        ((Integer) flags).intValue();
+        // changedFlags gets bit 0 set and goes through L.d_2.Y, while defaultFlags is handed to
+        // InfoCard unchanged. flags itself is ignored.
+        ScreenComponents.InfoCard(title, subtitle, text, duration, onClick, composerScreen,
+                L.d_2.Y(changedFlags | 1), defaultFlags);
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.vpn;
+
+import I.W0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.form.NavDestination;
+import app.game.ProfileViewModel;
+import app.game.VpnViewModel;
+import app.navigation.RestartLambda;
+import app.theme.AppColors;
+
+import java.util.List;
+
+public abstract class NavGraphKt {
+    /**
+     * Route and label pairs in display order. The routes must match the ones the navigation graph
+     * registers.
+     */
+    public static final List destinations = w4.m_2.H(new NavDestination[]{new NavDestination("home", "HOME"), new NavDestination("countries", "COUNTRIES"), new NavDestination("profile", "PROFILE")});
+
+    /**
+     * Root composable. It resolves both view models from the ViewModelStoreOwner unless the caller
+     * supplies them, registers two permission launchers and two startup effects, then draws the
+     * scaffold.
+     */
+    public static final void AppNavGraph(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, L.q_2 composer, int i) {
+        VpnViewModel vpnViewModel2;
+        ProfileViewModel profileViewModel2;
+        J4.l_2.f(navController, "navController");
+        composer.U(631645439);
+        // Compose change flags for the three parameters
+        int i3 = (i & 6) == 0 ? i | (composer.i(navController) ? 4 : 2) : i;
+        // The view-model parameters count as unchanged when their state is unknown. For example,
+        // an unchanged navController gives 2, plus 16 and 128 makes 146, and 146 & 147 == 146
+        // skips the body.
+        int i5 = (i & 48) == 0 ? i3 | 16 : i3;
+        int i6 = (i & 384) == 0 ? i5 | 128 : i5;
+        if ((i6 & 147) == 146 && composer.y()) {
+            composer.N();
+            vpnViewModel2 = vpnViewModel;
+            profileViewModel2 = profileViewModel;
+        } else {
+            composer.P();
+            // View models are looked up unless bit 0 is set and the composer reports defaults
+            // still valid. In that case the passed values are kept.
+            if ((i & 1) == 0 || composer.x()) {
+                composer.T(1890788296);
+                androidx.lifecycle.c0_2 viewModelOwner = G1.b_2.a(composer);
+                // Composing outside any ViewModelStoreOwner fails here instead of creating an
+                // unscoped view model.
+                if (viewModelOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o4.f_2 provider = o0.c_2.o(viewModelOwner, composer);
+                composer.T(1729797275);
+                // Only owners of type androidx.lifecycle.j_2 contribute their own creation extras.
+                F1.b_2 extras = viewModelOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelOwner).a() : F1.a_2.q;
+                androidx.lifecycle.W_2 created = I2.b_2.C(VpnViewModel.class, viewModelOwner, provider, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                vpnViewModel2 = (VpnViewModel) created;
+                composer.T(1890788296);
+                androidx.lifecycle.c0_2 viewModelOwner2 = G1.b_2.a(composer);
+                if (viewModelOwner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o4.f_2 provider2 = o0.c_2.o(viewModelOwner2, composer);
+                composer.T(1729797275);
+                F1.b_2 extras2 = viewModelOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelOwner2).a() : F1.a_2.q;
+                androidx.lifecycle.W_2 created2 = I2.b_2.C(ProfileViewModel.class, viewModelOwner2, provider2, extras2, composer);
+                composer.q(false);
+                composer.q(false);
+                profileViewModel2 = (ProfileViewModel) created2;
+            } else {
+                composer.N();
+                vpnViewModel2 = vpnViewModel;
+                profileViewModel2 = profileViewModel;
+            }
+            composer.r();
+            // A fresh controller for the tab content. The outer navController is kept apart and
+            // handed to the scaffold content as a second controller.
+            I1.C_2 innerNavController = P2.b_2.L(new I1.M_2[0], composer);
+            L.b0_2 vpnState = d3.v0_2.P(vpnViewModel2.uiState, composer);
+            L.b0_2 profileState = d3.v0_2.P(profileViewModel2.uiState, composer);
+            f.a_2 contract = new f.a_2(1);
+            composer.S(361723898);
+            boolean i7 = composer.i(vpnViewModel2);
+            Object remembered = composer.I();
+            if (i7 || remembered == L.m_2.a) {
+                remembered = new ResultOrTextHandler(vpnViewModel2, 0);
+                composer.c0(remembered);
+            }
+            I4.c_2 function1 = (I4.c_2) remembered;
+            composer.q(false);
+            // This launcher's result is routed to the VPN view model through ResultOrTextHandler
+            // with index 0.
+            c.f_2 launcher = u5.m_2.F(contract, function1, composer, 0);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            f.a_2 contract2 = new f.a_2(0);
+            composer.S(361741659);
+            Object remembered2 = composer.I();
+            if (remembered2 == L.m_2.a) {
+                remembered2 = new ScreenCallback(3);
+                composer.c0(remembered2);
+            }
+            I4.c_2 function12 = (I4.c_2) remembered2;
+            composer.q(false);
+            c.f_2 notificationLauncher = u5.m_2.F(contract2, function12, composer, 48);
+            v4.A_2 unit = v4.A_2.a;
+            composer.S(361744432);
+            boolean i9 = composer.i(context) | composer.i(notificationLauncher);
+            Object remembered3 = composer.I();
+            if (i9 || remembered3 == L.m_2.a) {
+                remembered3 = new NotificationPermissionCoroutine(context, notificationLauncher, null);
+                composer.c0(remembered3);
+            }
+            I4.e_2 suspendFunction2 = (I4.e_2) remembered3;
+            composer.q(false);
+            // Keyed on Unit, so this coroutine starts once per entry into composition. A rebuilt
+            // block does not restart it.
+            L.d_2.e(suspendFunction2, composer, unit);
+            composer.S(361760524);
+            boolean i10 = composer.i(vpnViewModel2) | composer.i(launcher) | composer.i(context);
+            Object remembered4 = composer.I();
+            if (i10 || remembered4 == L.m_2.a) {
+                remembered4 = new RequestCoroutine(vpnViewModel2, launcher, context, null);
+                composer.c0(remembered4);
+            }
+            I4.e_2 suspendFunction22 = (I4.e_2) remembered4;
+            composer.q(false);
+            L.d_2.e(suspendFunction22, composer, unit);
+            W0_2.a(null, null, T.f_2.b(1738184282, new ScreenContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, vpnViewModel2), composer), composer, 805306752);
+        }
+        L.r0_2 scope = composer.s();
+        // A null scope means there is nothing to restart.
+        if (scope != null) {
+            // The restart reuses the resolved view models and the original flags, so no second
+            // lookup happens.
+            scope.d = new RestartLambda(navController, vpnViewModel2, profileViewModel2, i, 5);
+        }
+    }
+}

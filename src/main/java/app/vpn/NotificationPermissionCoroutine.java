@@ -1,0 +1,46 @@
+package app.vpn;
+
+import android.content.Context;
+import android.os.Build;
+
+import suspending.ContinuationImpl;
+import functions.SuspendFunction2;
+import concurrency.CoroutineContextRef;
+import stdlib.Result;
+import stdlib.Unit;
+import coroutines.Continuation;
+import progress.ActivityHandle;
+import content.ContextCompat;
+
+public final class NotificationPermissionCoroutine extends ContinuationImpl implements SuspendFunction2 {
+    public final Context context;
+    public final ActivityHandle launcher;
+
+    public NotificationPermissionCoroutine(Context context, ActivityHandle launcher, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((CoroutineContextRef) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NotificationPermissionCoroutine(this.context, this.launcher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
+        }
+        return Unit.INSTANCE;
+    }
+}

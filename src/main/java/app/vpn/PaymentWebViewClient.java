@@ -1,0 +1,50 @@
+package app.vpn;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import functions.ActionCallback;
+import runtime.BooleanState;
+import strings.StringsKt;
+
+public final class PaymentWebViewClient extends WebViewClient {
+    public final BooleanState loading;
+    public final ActionCallback onPaymentSuccess;
+
+    public PaymentWebViewClient(BooleanState loading, ActionCallback onPaymentSuccess) {
+        this.loading = loading;
+        this.onPaymentSuccess = onPaymentSuccess;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    // Reaching the payment success page counts as a completed payment
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String string;
+        if (webResourceRequest == null) {
+            return false;
+        }
+        Uri url = webResourceRequest.getUrl();
+        if (url != null && (string = url.getPath()) != null && isCheckoutHost(url) && StringsKt.contains(string, "/payment/success", false)) {
+            this.onPaymentSuccess.invoke();
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean isCheckoutHost(Uri url) {
+        String scheme = url.getScheme();
+        String host = url.getHost();
+        if (scheme == null || host == null || !"https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        String lowerHost = host.toLowerCase(java.util.Locale.ROOT);
+        return lowerHost.equals("checkout.example") || lowerHost.endsWith(".checkout.example");
+    }
+}

@@ -1,0 +1,228 @@
+package app.vpn;
+
+import I.p1_2;
+
+import app.galvavio.fcm.MessagingUtils;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Item content: draws the entry at the given index of plans as a row with arrow, flag, country,
+ * ping and the upper-cased title, with a protocol dropdown attached.
+ */
+public final class PlanRow extends Lambda implements Function4 {
+    public final Function1 onClick;
+    public final Function1 onSelect;
+    public final List plans;
+    public final String selectedId;
+    public final String title;
+
+    public PlanRow(List plans, String selectedId, Function1 onSelect, String title, Function1 onClick) {
+        super(4);
+        this.plans = plans;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        x.c_2 items = (x.c_2) itemScope;
+        int intValue = ((Number) indexArg).intValue();
+        L.q_2 composer = (L.q_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        int dirty;
+        // Slot 6 of changedArg belongs to the item scope and slot 48 to the index, and an empty
+        // slot is filled here. When slot 6 is already set, changedArg is taken as it is.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.g(items) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.e(intValue) ? 32 : 16;
+        }
+        // 146 means the low flag is set in the 2, 16 and 128 bits and bit 1 is clear. Only then,
+        // and when composer.y() returns true, is the row skipped.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            // Elements of plans are cast to VpnServer. An index outside plans throws
+            // IndexOutOfBoundsException.
+            VpnServer server = (VpnServer) this.plans.get(intValue);
+            composer.S(183200086);
+            // Intrinsics.areEqual is null-safe, so a null selectedId marks only a server whose
+            // serverId is also null.
+            boolean isSelected = Intrinsics.areEqual(server.serverId, this.selectedId);
+            composer.S(975739492);
+            boolean serverChanged = composer.g(server.serverId);
+            Object rememberedExpanded = composer.I();
+            L.W_2 empty = L.m_2.a;
+            // expanded is keyed on serverId. When a different server lands at this index, its menu
+            // starts closed (false) instead of taking over the old state.
+            if (serverChanged || rememberedExpanded == empty) {
+                rememberedExpanded = L.d_2.N(Boolean.FALSE, L.W_2.u);
+                composer.c0(rememberedExpanded);
+            }
+            L.b0_2 expanded = (L.b0_2) rememberedExpanded;
+            composer.q(false);
+            X.n_2 fillMaxWidth = X.n_2.b;
+            X.q_2 itemModifier = x.c_2.a(items);
+            w.u_2 columnMeasurePolicy = w.s_2.a(w.i.b, X.b_2.B, composer, 0);
+            int currentCompositeKeyHash = composer.P;
+            L.n0_2 currentCompositionLocalMap = composer.n();
+            X.q_2 modifier = X.a_2.d(composer, itemModifier);
+            w0.j_2.m.getClass();
+            w0.n_2 factory = w0.i.b;
+            boolean hasApplier = composer.a instanceof L.e_2;
+            // throw null raises NullPointerException, so this path never continues past L.d_2.I().
+            if (!hasApplier) {
+                L.d_2.I();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i.e;
+            L.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy);
+            w0.h_2 setCompositionLocalMap = w0.i.d;
+            L.d_2.U(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            w0.h_2 setCompositeKeyHash = w0.i.f;
+            // The key hash is written only while inserting, or when the stored value differs from
+            // the current hash.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                b.k_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.i.c;
+            L.d_2.U(setModifier, composer, modifier);
+            // Three nested nodes are emitted in this order: column, box, row. Each one repeats the
+            // same four set steps in the same order: measure policy, locals, key hash, modifier.
+            u0.H_2 boxMeasurePolicy = w.n_2.e(X.b_2.p, false);
+            int boxKeyHash = composer.P;
+            L.n0_2 boxLocalMap = composer.n();
+            X.q_2 boxModifier = X.a_2.d(composer, fillMaxWidth);
+            if (!hasApplier) {
+                L.d_2.I();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            L.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
+            L.d_2.U(setCompositionLocalMap, composer, boxLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
+                b.k_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            L.d_2.U(setModifier, composer, boxModifier);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.S(-1869383408);
+            boolean expandedChanged = composer.g(expanded);
+            Object rememberedToggle = composer.I();
+            // The expand and select actions are cached under separate keys, so a new onSelect or
+            // server does not rebuild the expand action.
+            if (expandedChanged || rememberedToggle == empty) {
+                rememberedToggle = new ExpandToggle(0, expanded);
+                composer.c0(rememberedToggle);
+            }
+            Function0 expandAction = (Function0) rememberedToggle;
+            composer.q(false);
+            composer.S(-1869385905);
+            Function1 onSelect = this.onSelect;
+            boolean selectChanged = composer.g(onSelect) | composer.g(server);
+            Object rememberedSelect = composer.I();
+            if (selectChanged || rememberedSelect == empty) {
+                rememberedSelect = new ServerSelectAction(onSelect, 0, server);
+                composer.c0(rememberedSelect);
+            }
+            composer.q(false);
+            Function0 onSelectAction = (Function0) rememberedSelect;
+            androidx.compose.foundation.c_2 combinedClickable = new androidx.compose.foundation.c_2(true, null, null, null, expandAction, null, onSelectAction);
+            X.q_2 clickableModifier = X.a_2.b(fillElement, combinedClickable);
+            // 24 is reused below as the divider inset, which keeps the divider in line with the
+            // row content.
+            float horizontalPadding = 24;
+            float verticalPadding = 16;
+            X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.g(clickableModifier, horizontalPadding, verticalPadding);
+            X.h_2 alignment = X.b_2.z;
+            w.S_2 rowMeasurePolicy = w.Q_2.a(w.i.a, alignment, composer, 48);
+            int currentCompositeKeyHash2 = composer.P;
+            L.n0_2 currentCompositionLocalMap2 = composer.n();
+            X.q_2 modifier3 = X.a_2.d(composer, modifier2);
+            if (!hasApplier) {
+                L.d_2.I();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            L.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
+            L.d_2.U(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash2))) {
+                b.k_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            L.d_2.U(setModifier, composer, modifier3);
+            K0.q_2 robotoFontFamily = AppFonts.family;
+            long sp = u5.m_2.y(14);
+            // A selected row draws arrow, country and ping in AppColors.accent. Otherwise the
+            // arrow and ping use textSecondary and the country uses textPrimary.
+            F0.I_2 arrowStyle = new F0.I_2(isSelected ? AppColors.accent : AppColors.textSecondary, sp, null, robotoFontFamily, 0L, null, 0, 0L, 16777180);
+            p1_2.b(">", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 6, 0, 65534);
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(fillMaxWidth, 12));
+            p1_2.b(server.flag, null, 0L, u5.m_2.y(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(fillMaxWidth, 12));
+            F0.I_2 countryStyle = new F0.I_2(isSelected ? AppColors.accent : AppColors.textPrimary, u5.m_2.y(15), null, robotoFontFamily, 0L, null, 0, 0L, 16777180);
+            L.q_2 composer2 = composer;
+            p1_2.b(server.country, w.T_2.f(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countryStyle, composer2, 0, 0, 65532);
+            p1_2.b(d3.v0_2.g0(2131689584, new Object[]{server.ping}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new F0.I_2(isSelected ? AppColors.accent : AppColors.textSecondary, u5.m_2.y(13), null, robotoFontFamily, 0L, null, 0, 0L, 16777180), composer2, 0, 0, 65534);
+            w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.k(fillMaxWidth, 8));
+            // Locale.ROOT gives the same upper-casing on every device; under a Turkish default
+            // locale "i" would become "İ".
+            String upperCase = this.title.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            p1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new F0.I_2(e0.u_2.b(AppColors.accent, 0.6f), u5.m_2.y(10), null, robotoFontFamily, 0L, null, 0, 0L, 16777180), composer2, 0, 0, 65534);
+            composer.q(true);
+            boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+            composer.S(-1869307247);
+            boolean expandedChanged2 = composer.g(expanded);
+            Object rememberedDismiss = composer.I();
+            if (expandedChanged2 || rememberedDismiss == empty) {
+                // Modes 1 and 0 give two separately cached actions over the same expanded state.
+                rememberedDismiss = new ExpandToggle(1, expanded);
+                composer.c0(rememberedDismiss);
+            }
+            Function0 dismissAction = (Function0) rememberedDismiss;
+            composer.q(false);
+            // The menu receives this.onClick as its select callback, expanded as its state and
+            // title as its query. Choosing a protocol therefore calls onClick and then closes the
+            // menu.
+            I.d_2.a(isExpanded, dismissAction, androidx.compose.foundation.a_2.a(fillMaxWidth, AppColors.surface, app.graphics.J_2.a), 0L, null, null, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1251609968, new CountryMenuItems(this.onClick, expanded, this.title), composer), composer, 0, 48);
+            composer.q(true);
+            MessagingUtils.DividerLine(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+            composer.q(true);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.vpn;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import functions.SuspendFunction2;
+import graphics.Shapes;
+import layout.ButtonKt;
+import material.IconKt;
+import material.TextKt;
+import resources.ComposeComponents;
+import runtime.Composer;
+import stdlib.Unit;
+import theme.ThemeColors;
+import theme.ThemeTypography;
+import ui.Modifier;
+import com.google.android.gms.internal.measurement.FieldComponents;
+
+public final class ResourceContent implements SuspendFunction2 {
+    public static final ResourceContent ICON = new ResourceContent(0);
+    public static final ResourceContent SECOND_ICON = new ResourceContent(1);
+    public static final ResourceContent THIRD_ICON = new ResourceContent(2);
+    public static final ResourceContent FOURTH_ICON = new ResourceContent(3);
+    public static final ResourceContent TEXT = new ResourceContent(4);
+    public static final ResourceContent SECOND_TEXT = new ResourceContent(5);
+    public static final ResourceContent HANDLE = new ResourceContent(6);
+    public static final ResourceContent FIFTH_ICON = new ResourceContent(7);
+    public static final ResourceContent SIXTH_ICON = new ResourceContent(8);
+    public final int variant;
+
+    public ResourceContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer), ComposeComponents.stringResource(2131689509, composer), null, ThemeColors.iconTint, composer, 3072, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer2), ComposeComponents.stringResource(2131689852, composer2), null, ThemeColors.iconTint, composer2, 0, 4);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer3), ComposeComponents.stringResource(2131689545, composer3), null, ThemeColors.iconTint, composer3, 0, 4);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer4), ComposeComponents.stringResource(2131689601, composer4), null, ThemeColors.iconTint, composer4, 0, 4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    TextKt.Text(ComposeComponents.stringResource(2131689651, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer5, 0, 0, 65534);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    TextKt.Text(ComposeComponents.stringResource(2131689648, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer6, 0, 0, 65534);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    ButtonKt.Button(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer8), ComposeComponents.stringResource(2131689808, composer8), null, ThemeColors.iconTint, composer8, 0, 4);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer9), ComposeComponents.stringResource(2131689871, composer9), null, ThemeColors.iconTint, composer9, 0, 4);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn;
+
+import functions.Function1;
+import flow.MutableUiState;
+import intrinsics.Intrinsics;
+import app.game.VpnViewModel;
+import app.game.VpnUiState;
+import activityresult.ActivityResult;
+import stdlib.Unit;
+
+public final class ResultOrTextHandler implements Function1 {
+    public final int variant;
+    public final VpnViewModel viewModel;
+
+    public ResultOrTextHandler(VpnViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (result.resultCode == -1) {
+                    this.viewModel.onPaymentResult();
+                }
+                return Unit.INSTANCE;
+            default:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                VpnViewModel vpnViewModel = this.viewModel;
+                vpnViewModel.getClass();
+                MutableUiState mutableUiState;
+                Object value;
+                VpnUiState vpnUiState;
+                // Retry until the state update is applied without a concurrent change
+                do {
+                    mutableUiState = vpnViewModel.stateFlow;
+                    value = mutableUiState.getValue();
+                    vpnUiState = (VpnUiState) value;
+                } while (!mutableUiState.compareAndSet(value, VpnUiState.copy(vpnUiState, null, null, null, false, null, 0L, 0L, null, null, null, it, 1023)));
+                return Unit.INSTANCE;
+        }
+    }
+}

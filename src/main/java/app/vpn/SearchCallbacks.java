@@ -1,0 +1,46 @@
+package app.vpn;
+
+import app.game.ContactItem;
+import app.game.MembersRepository;
+
+/**
+ * Index 0 stores the query and searches. Index 1 adds a member by phone with no name, and any
+ * other index adds a picked contact. Both adds reset queryState to false.
+ */
+public final class SearchCallbacks implements I4.c_2 {
+    public final L.b0_2 queryState;
+    public final int index;
+    public final MembersRepository viewModel;
+
+    public SearchCallbacks(MembersRepository membersRepository, L.b0_2 queryState, int i) {
+        this.index = i;
+        this.viewModel = membersRepository;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.index) {
+            case 0:
+                String str = (String) obj;
+                J4.l_2.f(str, "query");
+                this.queryState.setValue(str);
+                this.viewModel.search(str);
+                return v4.A_2.a;
+            case 1:
+                String str2 = (String) obj;
+                J4.l_2.f(str2, "phone");
+                this.viewModel.addMember(str2, null);
+                // The same holder takes a String in case 0 but Boolean.FALSE here, so each
+                // instance must be paired with the state it was built for.
+                this.queryState.setValue(Boolean.FALSE);
+                return v4.A_2.a;
+            default:
+                ContactItem contactItem = (ContactItem) obj;
+                J4.l_2.f(contactItem, "contact");
+                this.viewModel.addMember(contactItem.phone, contactItem.name);
+                this.queryState.setValue(Boolean.FALSE);
+                return v4.A_2.a;
+        }
+    }
+}

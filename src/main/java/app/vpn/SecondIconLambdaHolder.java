@@ -1,0 +1,7 @@
+package app.vpn;
+
+import lambdas.ComposableLambda;
+
+public abstract class SecondIconLambdaHolder {
+    public static final ComposableLambda content = new ComposableLambda(1187094348, ResourceContent.SECOND_ICON, false);
+}

@@ -1,0 +1,49 @@
+package app.vpn;
+
+import functions.Function1;
+import functions.SuspendFunction2;
+import runtime.BooleanState;
+import runtime.State;
+import concurrency.CoroutineContextRef;
+import stdlib.Result;
+import stdlib.Unit;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
+import app.game.AuthUiState;
+
+public final class SubmitMessageCoroutine extends ContinuationImpl implements SuspendFunction2 {
+    public final Function1 onSubmit;
+    public final State authState;
+    public final BooleanState country;
+    public final BooleanState phoneNumber;
+
+    public SubmitMessageCoroutine(Function1 onSubmit, BooleanState authState, BooleanState country, BooleanState phoneNumber, Continuation continuation) {
+        super(2, continuation);
+        this.onSubmit = onSubmit;
+        this.authState = authState;
+        this.country = country;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create((CoroutineContextRef) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubmitMessageCoroutine(this.onSubmit, (BooleanState) this.authState, this.country, this.phoneNumber, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        if (((AuthUiState) this.authState.getValue()).codeSent) {
+            this.onSubmit.invoke(((Country) this.country.getValue()).code + ((String) this.phoneNumber.getValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

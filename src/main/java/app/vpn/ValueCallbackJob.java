@@ -1,0 +1,40 @@
+package app.vpn;
+
+import L.U0_2;
+
+public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
+    public final U0_2 state;
+    public final I4.c_2 onValue;
+
+    public ValueCallbackJob(L.b0_2 state, I4.c_2 onValue, z4.d_2 continuation) {
+        // The arity of 2 matches the two arguments k takes.
+        super(2, continuation);
+        this.state = state;
+        this.onValue = onValue;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh job through n and runs it at once with v4.A_2.a.
+        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((U4.x_2) obj, (z4.d_2) obj2);
+        v4.A_2 unit = v4.A_2.a;
+        valueCallbackJob.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.d_2 n(Object obj, z4.d_2 continuation) {
+        return new ValueCallbackJob((L.b0_2) this.state, this.onValue, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.e(obj);
+        String str = (String) this.state.getValue();
+        // A null value is ignored, so onValue never receives null.
+        if (str != null) {
+            this.onValue.m(str);
+        }
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.vpn;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import functions.Function1;
+import functions.ActionCallback;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import listitems.ItemContentLambda;
+import lists.ItemTypeLambda;
+import runtime.BooleanState;
+import stdlib.Unit;
+import app.form.ListItemKey;
+import java.util.List;
+
+public final class ViewFactory implements Function1 {
+    public final int variant;
+    public final Object data;
+    public final Object extra;
+    public final ActionCallback callback;
+
+    public ViewFactory(Object data, Object extra, ActionCallback callback, int variant) {
+        this.variant = variant;
+        this.data = data;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebViewClient(new PaymentWebViewClient((BooleanState) this.extra, this.callback));
+                webView.loadUrl((String) this.data);
+                return webView;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                KeyLambda keyLambda = new KeyLambda(11);
+                List list = (List) this.data;
+                int size = list.size();
+                ListItemKey listItemKey = new ListItemKey(4, keyLambda, list);
+                lazyListScope.items(size, listItemKey, new ItemTypeLambda(8, list), new ComposableLambda(-632812321, new ItemContentLambda(list, (Function1) this.extra, this.callback, 1), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.vpn;
+
+import app.game.GamesViewModel;
+import app.game.LoadGameAction;
+
+public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
+
+    public ViewModelFunctionReference(int arity, int flags, Class ownerClass, Object owner,
+            String name, String desc) {
+        super(arity, flags, ownerClass, owner, name, desc);
+    }
+
+    /**
+     * first must be a non-null server id String, checked under the name p0. The token is passed
+     * through unchecked and may be null.
+     */
+    @Override
+    public final Object k(Object first, Object second) {
+        String serverId = (String) first;
+        String token = (String) second;
+        J4.l_2.f(serverId, "p0");
+        GamesViewModel gamesViewModel = (GamesViewModel) this.p;
+        gamesViewModel.getClass();
+        // Returns right after handing the LoadGameAction to U4.z_2.t and does not wait for its
+        // result.
+        U4.z_2.t(androidx.lifecycle.Q_2.j(gamesViewModel), null, null,
+                new LoadGameAction(gamesViewModel, serverId, token, null), 3);
+        return v4.A_2.a;
+    }
+}

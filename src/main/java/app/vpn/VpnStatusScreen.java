@@ -1,0 +1,122 @@
+package app.vpn;
+
+import app.game.ProfileUiState;
+import app.game.VpnUiState;
+import app.game.VpnViewModel;
+
+import app.navigation.RouteAction;
+
+import com.google.android.gms.internal.measurement.i2_2;
+import com.galvavio.data.api.dto.ProfileDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Home destination body. It flattens the VPN and profile state into plain values and passes them,
+ * with three remembered callbacks, to the status UI.
+ */
+public final class VpnStatusScreen implements I4.g_2 {
+    public final L.U0_2 profileState;
+    public final L.U0_2 statsState;
+    public final VpnViewModel viewModel;
+    public final I1.C_2 navController;
+
+    public VpnStatusScreen(VpnViewModel vpnViewModel, I1.C_2 navController, L.b0_2 statsState, L.b0_2 profileState) {
+        this.viewModel = vpnViewModel;
+        this.navController = navController;
+        this.statsState = statsState;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        q.i scope = (q.i) obj;
+        I1.j_2 backStackEntry = (I1.j_2) obj2;
+        L.q_2 composer = (L.q_2) obj3;
+        J4.l_2.f(scope, "$this$composable");
+        J4.l_2.f(backStackEntry, "it");
+        List list = NavGraphKt.destinations;
+        L.U0_2 state = this.statsState;
+        // Linear scan where the first server whose id equals selectedServerId wins. An empty list
+        // or no match leaves previous null.
+        Iterator<VpnServer> it = ((VpnUiState) state.getValue()).servers.iterator();
+        VpnServer previous;
+        // Finds the currently selected server
+        while (true) {
+            if (!it.hasNext()) {
+                previous = null;
+                break;
+            }
+            previous = it.next();
+            if (J4.l_2.a(previous.serverId, ((VpnUiState) state.getValue()).selectedServerId)) {
+                break;
+            }
+        }
+        VpnServer vpnServer = previous;
+        VpnState vpnState = ((VpnUiState) state.getValue()).vpnState;
+        // With no selected server, ping and load fall back to 0 and country and flag to
+        // placeholder glyphs.
+        int i = vpnServer != null ? vpnServer.ping : 0;
+        String str = vpnServer != null ? vpnServer.country : null;
+        if (str == null) {
+            str = "—";
+        }
+        String str2 = vpnServer != null ? vpnServer.flag : null;
+        if (str2 == null) {
+            str2 = "🌐";
+        }
+        int i2 = vpnServer != null ? vpnServer.load : 0;
+        // True only when the list is non-empty and not loading.
+        boolean z = (((VpnUiState) state.getValue()).servers.isEmpty() || ((VpnUiState) state.getValue()).isLoading) ? false : true;
+        // Counters are formatted only while CONNECTED. Every other state shows "0B" for both
+        // directions.
+        String txText = ((VpnUiState) state.getValue()).vpnState == VpnState.CONNECTED ? u5.m_2.r(((VpnUiState) state.getValue()).txBytes) : "0B";
+        String rxText = ((VpnUiState) state.getValue()).vpnState == VpnState.CONNECTED ? u5.m_2.r(((VpnUiState) state.getValue()).rxBytes) : "0B";
+        String str3 = ((VpnUiState) state.getValue()).sessionTime;
+        String str4 = ((VpnUiState) state.getValue()).externalIp;
+        String str5 = ((VpnUiState) state.getValue()).externalFlag;
+        String str6 = ((VpnUiState) state.getValue()).error;
+        L.U0_2 state2 = this.profileState;
+        ProfileDto profile = ((ProfileUiState) state2.getValue()).profile;
+        // True with an active subscription, and also while the profile is still loading and
+        // absent. A first load therefore counts as subscribed.
+        boolean z2 = (profile != null ? profile.getActiveSubscription() : null) != null || (((ProfileUiState) state2.getValue()).profile == null && ((ProfileUiState) state2.getValue()).isLoading);
+        composer.S(-485987102);
+        VpnViewModel vpnViewModel = this.viewModel;
+        // Each callback is rebuilt only when the object it captures changes. Otherwise the
+        // remembered instance is reused across recompositions.
+        boolean i3 = composer.i(vpnViewModel);
+        Object remembered = composer.I();
+        L.W_2 empty = L.m_2.a;
+        if (i3 || remembered == empty) {
+            remembered = new VpnToggleAction(vpnViewModel, 0);
+            composer.c0(remembered);
+        }
+        I4.a_2 actionCallback = (I4.a_2) remembered;
+        composer.q(false);
+        composer.S(-485985100);
+        I1.C_2 navController = this.navController;
+        boolean i5 = composer.i(navController);
+        Object remembered2 = composer.I();
+        if (i5 || remembered2 == empty) {
+            remembered2 = new RouteAction(navController, 23);
+            composer.c0(remembered2);
+        }
+        I4.a_2 actionCallback2 = (I4.a_2) remembered2;
+        composer.q(false);
+        composer.S(-485982620);
+        boolean i6 = composer.i(vpnViewModel);
+        Object remembered3 = composer.I();
+        if (i6 || remembered3 == empty) {
+            // Index 1 makes this callback call observeEvents instead of toggling.
+            remembered3 = new VpnToggleAction(vpnViewModel, 1);
+            composer.c0(remembered3);
+        }
+        I4.a_2 actionCallback3 = (I4.a_2) remembered3;
+        composer.q(false);
+        i2_2.d(vpnState, i, str, str2, i2, z, txText, rxText, str3, str4, str5, str6, z2, actionCallback, actionCallback2, actionCallback3, composer, 0, 0);
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.vpn;
+
+import android.content.Intent;
+import android.net.VpnService;
+
+import app.game.HandleIntentJob;
+import app.game.StopVpnAction;
+import app.game.VpnUiState;
+import app.game.VpnViewModel;
+
+/**
+ * One callback class serving several screens, picked by index: 0 toggles the VPN from the current
+ * state, while 1 and every other index only call observeEvents.
+ */
+public final class VpnToggleAction implements I4.a_2 {
+    public final int index;
+    public final VpnViewModel viewModel;
+
+    public VpnToggleAction(VpnViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            case 0:
+                VpnViewModel vpnViewModel = this.viewModel;
+                int ordinal = ((VpnUiState) vpnViewModel.stateFlow.getValue()).vpnState.ordinal();
+                // The first state starts a connection; the other three cancel reconnecting and stop the VPN
+                if (ordinal != 0) {
+                    // Any ordinal above 3 throws, so a new VpnState value needs its own branch
+                    // here.
+                    if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                        throw new B0.e_2();
+                    }
+                    U4.h0_2 job = vpnViewModel.reconnectJob;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    // Cleared after cancelling, so the next toggle does not cancel the same job
+                    // twice.
+                    vpnViewModel.reconnectJob = null;
+                    U4.z_2.t(androidx.lifecycle.Q_2.j(vpnViewModel), null, null, new StopVpnAction(vpnViewModel, null), 3);
+                } else {
+                    // A non-null Intent means the user has not yet granted VPN consent. Null means
+                    // consent is held and connecting starts at once.
+                    Intent prepare = VpnService.prepare(vpnViewModel.e());
+                    if (prepare != null) {
+                        U4.z_2.t(androidx.lifecycle.Q_2.j(vpnViewModel), null, null, new HandleIntentJob(vpnViewModel, prepare, null), 3);
+                    } else {
+                        vpnViewModel.startConnecting();
+                    }
+                }
+                return v4.A_2.a;
+            case 1:
+                this.viewModel.observeEvents();
+                return v4.A_2.a;
+            default:
+                this.viewModel.observeEvents();
+                return v4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.galvavio;
+
+import app.api.ApiRepository;
+
+import async.CoroutineHelpers;
+import async.DispatcherHolder;
+
+import components.GeneratedComponentManager;
+
+import app.config.AuthTokenStore;
+
+import di.SingletonComponent;
+import di.StartupJob;
+
+import helpers.ComponentHelper;
+
+import managers.SingletonComponentManager;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import android.app.Application;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public final class NoctaApp extends Application implements GeneratedComponentManager {
+
+    public AuthTokenStore tokenManager;
+
+    public ApiRepository configStore;
+
+    public boolean injected = false;
+
+    public final SingletonComponentManager componentManager = new SingletonComponentManager(new ComponentHelper(this));
+
+    /**
+     * The injected flag makes component lookup happen once. super.onCreate runs on every call.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            SingletonComponent component = (SingletonComponent) this.componentManager.generatedComponent();
+            this.tokenManager = (AuthTokenStore) component.tokenManagerProvider.get();
+            this.configStore = (ApiRepository) component.apiRepositoryProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Fields are filled before Firebase starts and before StartupJob receives this app.
+        inject();
+        FirebaseApp.initializeApp(this);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Fire-and-forget on the IO dispatcher; onCreate does not wait for the job.
+        CoroutineHelpers.launch(CoroutineHelpers.scopeOf(IoDispatcher.instance), null, null, new StartupJob(this, null), 3);
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvavio.data.api.dto
+
+import K3.b_2
+
+data class DeviceCreateBody(
+    val name: String,
+    @b_2("device_type")
+    val deviceType: String,
+    @b_2("server_id")
+    val serverId: Int? = null,
+)

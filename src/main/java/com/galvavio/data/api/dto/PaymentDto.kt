@@ -1,0 +1,14 @@
+package com.galvavio.data.api.dto
+
+import json.SerializedName
+
+/**
+ * Only id is non-null; amount is kept as a string, not a number.
+ */
+data class PaymentDto(
+    val id: Int,
+    val status: String?,
+    @SerializedName("payment_method") val paymentMethod: String?,
+    val amount: String?,
+    val currency: String?
+)

@@ -1,0 +1,156 @@
+package com.galvavio.vpn;
+
+import async.CoroutineHelpers;
+import async.DispatcherHolder;
+import async.SupervisedJob;
+
+import components.GeneratedComponentManager;
+
+import app.config.SettingsRepository;
+
+import di.ServiceComponent;
+import di.SingletonComponent;
+
+import managers.ServiceComponentManager;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import scopes.CoroutineScopeImpl;
+
+import app.vpn.wireguard.StopVpnServiceAltJob;
+import app.vpn.wireguard.StopVpnServiceJob;
+import app.vpn.wireguard.WireGuardManager;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.IBinder;
+
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+public final class GalvaVioService extends VpnService implements GeneratedComponentManager {
+
+    public volatile ServiceComponentManager componentManager;
+
+    public WireGuardManager connectionRepository;
+
+    public SettingsRepository settingsStore;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * A supervisor job on the IO dispatcher, so one failing job does not cancel the others. The
+     * scope is cancelled in onDestroy.
+     */
+    public final CoroutineScopeImpl scope;
+
+    public GalvaVioService() {
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        IoDispatcher ioDispatcher = IoDispatcher.instance;
+        SupervisedJob job = CoroutineHelpers.supervisorJob();
+        this.scope = CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job));
+    }
+
+    /**
+     * Component lookup happens once; super.onCreate runs after the fields are set.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            SingletonComponent singleton = ((ServiceComponent) generatedComponent()).singleton;
+            this.connectionRepository = (WireGuardManager) singleton.wireGuardManagerProvider.get();
+            this.settingsStore = (SettingsRepository) singleton.settingsProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        inject();
+        // Importance 2 is IMPORTANCE_LOW, so the connection notice appears without sound.
+        NotificationChannel channel = new NotificationChannel("vpn_service", "SampleNet", 2);
+        channel.setDescription("VPN connection status");
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancels every job still running in the service scope, including stop jobs.
+        CoroutineHelpers.cancel(this.scope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onRevoke() {
+        // Stopping runs asynchronously on the service scope; super.onRevoke is called without
+        // waiting.
+        StopVpnServiceJob stopVpnServiceJob = new StopVpnServiceJob(this, null);
+        CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceJob, 3);
+        super.onRevoke();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            String action = intent.getAction();
+            if (action != null) {
+                // Dispatches on the action's hash, and each branch re-checks with equals. A
+                // colliding or unknown action, a null action, or a null intent returns 2
+                // (START_NOT_STICKY).
+                int iHashCode = action.hashCode();
+                if (iHashCode != -326987619) {
+                    if (iHashCode != 329829257) {
+                        if (iHashCode == 2015228756 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
+                            StopVpnServiceAltJob stopVpnServiceAltJob = new StopVpnServiceAltJob(this, null);
+                            CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceAltJob, 3);
+                        }
+                    } else if (action.equals("com.galvavio.vpn.STOP_NOTIF")) {
+                        // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed before the
+                        // service stops.
+                        stopForeground(1);
+                        stopSelf();
+                    }
+                } else if (action.equals("com.galvavio.vpn.START_NOTIF")) {
+                    String protocol = intent.getStringExtra("protocol");
+                    if (protocol == null) {
+                        protocol = "WireGuard";
+                    }
+                    // The Disconnect button sends DISCONNECT_ALL back to this service.
+                    // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                    PendingIntent disconnectIntent = PendingIntent.getService(this, 0, new Intent(this, getClass()).setAction("com.galvavio.vpn.DISCONNECT_ALL"), 201326592);
+                    Notification notificationBuild = new NotificationCompat.Builder(this, "vpn_service").setContentTitle("SampleNet · " + protocol).setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).addAction(android.R.drawable.ic_lock_power_off, "Disconnect", disconnectIntent).build();
+                    // Fixed id 1, so repeated START_NOTIF calls update one notification. Returns 1
+                    // (START_STICKY) only on this path.
+                    startForeground(1, notificationBuild);
+                    return 1;
+                }
+            }
+        }
+        return 2;
+    }
+}
