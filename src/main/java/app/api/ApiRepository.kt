@@ -4,6 +4,11 @@ import com.galvavio.data.api.dto.ApplyReferralRequest
 import com.galvavio.data.api.dto.CheckoutRequest
 import com.galvavio.data.api.dto.CreateOrderRequest
 import com.galvavio.data.api.dto.FcmTokenRequest
+import com.galvavio.data.api.dto.OrderDto
+import com.galvavio.data.api.dto.PendingInviteDto
+import com.galvavio.data.api.dto.ProfileDto
+import com.galvavio.data.api.dto.SubscriptionMemberDto
+import com.galvavio.data.api.dto.TariffDto
 
 /**
  * Every call is wrapped in runCatching, so thrown exceptions come back as Result.failure instead
@@ -13,7 +18,7 @@ class ApiRepository(
     private val api: ApiService
 ) {
 
-    suspend fun getProfile(): Result<AppUserDto> = runCatching {
+    suspend fun getProfile(): Result<ProfileDto> = runCatching {
         api.getProfile().user ?: throw Exception("Empty profile response")
     }
 
@@ -26,11 +31,11 @@ class ApiRepository(
      * Returns the redirect URL provided by the payment gateway.
      */
     suspend fun getCheckoutUrl(
-        tariffId: Int,
+        orderId: Int,
         provider: String,
         returnUrl: String
     ): Result<String> = runCatching {
-        val resp = api.getCheckout(CheckoutRequest(tariffId, provider, returnUrl))
+        val resp = api.getCheckout(CheckoutRequest(orderId, provider, returnUrl))
         resp.checkout?.redirectUrl ?: throw Exception("No redirect URL from payment gateway")
     }
 
@@ -47,18 +52,18 @@ class ApiRepository(
 
     // ─── Orders & pending invites ──────────────
 
-    suspend fun createOrder(tariffId: String, promoCode: String?): Result<OrderDto> = runCatching {
+    suspend fun createOrder(tariffId: String, paymentMethod: String): Result<OrderDto> = runCatching {
         // A non-numeric tariffId makes toInt() throw NumberFormatException, which runCatching
         // returns as a failure Result before any request is sent.
-        api.createOrder(CreateOrderRequest(tariffId.toInt(), promoCode)).order
+        api.createOrder(CreateOrderRequest(tariffId.toInt(), paymentMethod)).order
             ?: throw Exception("Order creation failed")
     }
 
-    suspend fun getPendingInvites(): Result<List<FamilyInviteDto>> = runCatching {
+    suspend fun getPendingInvites(): Result<List<PendingInviteDto>> = runCatching {
         api.getPendingInvites().invites ?: emptyList()
     }
 
-    suspend fun acceptInvite(inviteId: Int): Result<FamilyMemberDto> = runCatching {
+    suspend fun acceptInvite(inviteId: Int): Result<SubscriptionMemberDto> = runCatching {
         api.acceptInvite(inviteId).member ?: throw Exception("Accept failed")
     }
 

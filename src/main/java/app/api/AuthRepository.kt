@@ -59,7 +59,7 @@ class AuthRepository(
         val token = resp.token ?: throw Exception("Unexpected response")
         val user = resp.user ?: throw Exception("Unexpected response")
         tokenManager.saveToken(token)
-        EmailLoginResult.Success(hasActiveSubscription = user.activeSubscription != null)
+        EmailLoginResult.Success(hasSubscription = user.activeSubscription != null)
     }
 
     suspend fun requestCode(phone: String): Result<Unit> = runCatching {

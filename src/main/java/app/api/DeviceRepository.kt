@@ -1,6 +1,5 @@
 package app.api
 
-import app.network.ApiService
 import app.subscription.SubscriptionPanel
 import com.galvavio.data.api.dto.CreateDeviceWithServerRequest
 import com.galvavio.data.api.dto.DeviceConfigResult

@@ -1,22 +1,25 @@
 package app.config
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.firstOrNull
 
 class AuthTokenStore(val context: Context) {
+    @JvmField
     val tokenPreference = stringPreferencesKey("auth_token")
     @Volatile
+    @JvmField
     var cachedToken: String? = null
 
     init {
         // Touches the store's data flow once at construction.
-        AuthDataStores.run { context.authDataStore.data }
+        AuthDataStores.getDataStore2(context).data
     }
 
     suspend fun refreshToken() {
-        val data = AuthDataStores.run { context.authDataStore.data }
+        val data = AuthDataStores.getDataStore2(context).data
         // Null when the flow completes without emitting; the cast fails if the mapping emits a
         // non-string.
         cachedToken = ErrorCatchingFlow(data, this, 0).firstOrNull() as String?
@@ -25,6 +28,12 @@ class AuthTokenStore(val context: Context) {
     suspend fun saveToken(token: String) {
         // Set before the write, so a failing edit still leaves the new token cached.
         cachedToken = token
-        AuthDataStores.run { context.authDataStore.edit { settings -> settings[tokenPreference] = token } }
+        AuthDataStores.getDataStore2(context).edit { settings -> settings[tokenPreference] = token }
+    }
+
+    suspend fun clearAll() {
+        cachedToken = null
+        @Suppress("UNCHECKED_CAST")
+        AuthDataStores.getDataStore2(context).edit(LastConfigRemover(this, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The b_2 annotation ties accessCode to the wire name access_code.

@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The member is nested under subscription_member rather than sent as top-level fields.

@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * referralCode is non-null and is sent under the key referral_code.

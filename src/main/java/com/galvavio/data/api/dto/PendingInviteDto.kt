@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required; planPrice and invitedAt stay unparsed strings.

@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counters default to 0 and badges to an empty list when left out of the constructor call.

@@ -1,6 +1,6 @@
 package com.galvavio.data.api.dto
 
-import K3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Price stays a string beside its currency, and durationDays may be null rather than 0.
