@@ -7,11 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class j_2 implements DataStore<Preferences> {
+public class j_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     public j_2(DataStore<Preferences> store) {
         this.store = store;
+    }
+
+    /** getData. */
+    public Flow<Preferences> a() {
+        return store.getData();
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
     public final SettingsRepository repository;
     public final boolean enabled;
 
-    public AutoConnectWriter(SettingsRepository repository, boolean enabled, z4.d_2 completion) {
+    public AutoConnectWriter(SettingsRepository repository, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.enabled = enabled;
@@ -13,11 +13,11 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((AutoConnectWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((AutoConnectWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries enabled and binds the given preferences, leaving this instance
         // unchanged.
         AutoConnectWriter lambda = new AutoConnectWriter(this.repository, this.enabled, completion);
@@ -28,11 +28,11 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        w1.e_2 key = this.repository.autoConnectKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.autoConnectKey;
         // Boxed to Boolean to match autoConnectKey, which SettingsRepository builds with y2.g_2.l
         // like the other flag key.
         Boolean value = this.enabled;
-        ((w1.b_2) this.preferences).e(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
         return v4.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
     public final ServerConfigRepository repository;
     public final boolean enabled;
 
-    public CachedServerFlagWriter(ServerConfigRepository repository, boolean enabled, z4.d_2 completion) {
+    public CachedServerFlagWriter(ServerConfigRepository repository, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.enabled = enabled;
@@ -13,11 +13,11 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((CachedServerFlagWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((CachedServerFlagWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries enabled and binds the given preferences, leaving this instance
         // unchanged.
         CachedServerFlagWriter lambda = new CachedServerFlagWriter(this.repository, this.enabled, completion);
@@ -30,9 +30,9 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         // enabled is written under repository.subscriptionKey. This is the only key this writer
         // touches.
-        w1.e_2 key = this.repository.subscriptionKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.subscriptionKey;
         Boolean value = this.enabled;
-        ((w1.b_2) this.preferences).e(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
         return v4.A_2.a;
     }
 }

@@ -1,26 +1,26 @@
 package app.config;
 
-public final class CachedServerFlowMapper implements X4.f_2 {
-    public final X4.f_2 upstream;
+public final class CachedServerFlowMapper implements kotlinx.coroutines.flow.Flow<Object> {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final ServerConfigRepository repository;
 
     public final int mode;
 
-    public CachedServerFlowMapper(X4.f_2 upstream, ServerConfigRepository repository, int mode) {
+    public CachedServerFlowMapper(kotlinx.coroutines.flow.Flow upstream, ServerConfigRepository repository, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.repository = repository;
     }
 
     @Override
-    public Object b(X4.g_2 collector, z4.d_2 completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // Any mode other than 0..1 uses reader 2
         int readerMode = this.mode >= 0 && this.mode <= 1 ? this.mode : 2;
         // For example, mode 5 or -3 reaches SettingsReader as 2, and only 0 and 1 pass through
         // unchanged.
-        Object result = this.upstream.b(new SettingsReader(collector, this.repository, readerMode), completion);
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object result = this.upstream.collect(new SettingsReader(collector, this.repository, readerMode), completion);
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged. Any other result completes with v4.A_2.a.
         return result == suspended ? result : v4.A_2.a;
     }

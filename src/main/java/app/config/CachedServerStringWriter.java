@@ -5,7 +5,7 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
     public final ServerConfigRepository repository;
     public final String value;
 
-    public CachedServerStringWriter(ServerConfigRepository repository, String value, z4.d_2 completion) {
+    public CachedServerStringWriter(ServerConfigRepository repository, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.value = value;
@@ -13,11 +13,11 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((CachedServerStringWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((CachedServerStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries value and binds the given preferences per invocation.
         CachedServerStringWriter lambda = new CachedServerStringWriter(this.repository, this.value, completion);
         lambda.preferences = preferences;
@@ -29,9 +29,9 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         // value goes under selectedServerIdKey as a String, so the selected server id is kept as
         // text.
-        w1.e_2 key = this.repository.selectedServerIdKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.selectedServerIdKey;
         String value = this.value;
-        ((w1.b_2) this.preferences).e(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
         return v4.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
     public final AuthTokenStore repository;
     public final String key;
 
-    public ConfigStringWriter(AuthTokenStore repository, String key, z4.d_2 completion) {
+    public ConfigStringWriter(AuthTokenStore repository, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.key = key;
@@ -17,11 +17,11 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ConfigStringWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((ConfigStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // Copies repository and key into a new instance, so each invocation has its own
         // preferences binding.
         ConfigStringWriter lambda = new ConfigStringWriter(this.repository, this.key, completion);
@@ -32,10 +32,10 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        w1.e_2 tokenPreference = this.repository.tokenPreference;
+        androidx.datastore.preferences.core.Preferences.Key tokenPreference = this.repository.tokenPreference;
         String key = this.key;
-        w1.b_2 preferences = (w1.b_2) this.preferences;
-        preferences.e(tokenPreference, key);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        preferences.set(tokenPreference, key);
         return v4.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
     public final SettingsRepository repository;
     public final String value;
 
-    public LanguageWriter(SettingsRepository repository, String value, z4.d_2 completion) {
+    public LanguageWriter(SettingsRepository repository, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.value = value;
@@ -13,11 +13,11 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((LanguageWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((LanguageWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries value and binds the given preferences per invocation.
         LanguageWriter lambda = new LanguageWriter(this.repository, this.value, completion);
         lambda.preferences = preferences;
@@ -27,11 +27,11 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        w1.e_2 key = this.repository.languageKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.languageKey;
         // The language is stored as a String under languageKey, which SettingsRepository builds
         // with y2.g_2.F like lastConfigKey.
         String value = this.value;
-        ((w1.b_2) this.preferences).e(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
         return v4.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
     public final SettingsRepository repository;
     public final String key;
 
-    public LastConfigWriter(SettingsRepository repository, String key, z4.d_2 completion) {
+    public LastConfigWriter(SettingsRepository repository, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.key = key;
@@ -13,11 +13,11 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((LastConfigWriter) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((LastConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // Copies repository and key into a new instance, so each invocation has its own
         // preferences binding.
         LastConfigWriter lambda = new LastConfigWriter(this.repository, this.key, completion);
@@ -30,10 +30,10 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         // Stores key under repository.lastConfigKey. Here key is the value written, and
         // lastConfigKey is the preference key.
-        w1.e_2 lastConfigKey = this.repository.lastConfigKey;
+        androidx.datastore.preferences.core.Preferences.Key lastConfigKey = this.repository.lastConfigKey;
         String key = this.key;
-        w1.b_2 preferences = (w1.b_2) this.preferences;
-        preferences.e(lastConfigKey, key);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        preferences.set(lastConfigKey, key);
         return v4.A_2.a;
     }
 }

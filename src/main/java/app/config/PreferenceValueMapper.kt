@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Mode selects which preference of the store is emitted downstream.
 class PreferenceValueMapper(
     val downstream: FlowCollector<Any?>,
-    val store: SettingsStore,
+    val store: SettingsRepository,
     val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -15,10 +15,10 @@ class PreferenceValueMapper(
         when (mode) {
             // A missing value emits null, while missing flags emit false and a missing region
             // emits "RU".
-            0 -> downstream.emit(preferences[store.valueKey])
-            1 -> downstream.emit(preferences[store.primaryFlagKey] ?: false)
-            2 -> downstream.emit(preferences[store.secondaryFlagKey] ?: false)
-            else -> downstream.emit(preferences[store.regionKey] ?: "RU")
+            0 -> downstream.emit(preferences[store.lastConfigKey])
+            1 -> downstream.emit(preferences[store.autoConnectKey] ?: false)
+            2 -> downstream.emit(preferences[store.connectOnBootKey] ?: false)
+            else -> downstream.emit(preferences[store.languageKey] ?: "RU")
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
     public final ServerConfigRepository repository;
     public final List servers;
 
-    public ServerListSaver(ServerConfigRepository repository, List servers, z4.d_2 completion) {
+    public ServerListSaver(ServerConfigRepository repository, List servers, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.servers = servers;
@@ -17,11 +17,11 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ServerListSaver) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((ServerListSaver) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         ServerListSaver lambda = new ServerListSaver(this.repository, this.servers, completion);
         lambda.preferences = preferences;
         return lambda;
@@ -30,8 +30,8 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        w1.b_2 preferences = (w1.b_2) this.preferences;
-        w1.e_2 serversKey = this.repository.serversJsonKey;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key serversKey = this.repository.serversJsonKey;
         J3.m_2 gson = this.repository.gson;
         List servers = this.servers;
         J3.q_2 jsonNull = J3.q_2.p;
@@ -53,12 +53,12 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
             }
             json = writer.toString();
         }
-        preferences.e(serversKey, json);
+        preferences.set(serversKey, json);
         // updatedAtKey receives the save time in epoch milliseconds. It is written after the JSON
         // within the same call.
-        w1.e_2 updatedAtKey = this.repository.updatedAtKey;
+        androidx.datastore.preferences.core.Preferences.Key updatedAtKey = this.repository.updatedAtKey;
         Long now = new Long(System.currentTimeMillis());
-        preferences.e(updatedAtKey, now);
+        preferences.set(updatedAtKey, now);
         return v4.A_2.a;
     }
 }

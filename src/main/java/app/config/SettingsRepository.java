@@ -2,19 +2,26 @@ package app.config;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * SettingsRepository — app preferences.
  */
 public final class SettingsRepository {
     public final Context context;
 
-    public final w1.e_2 lastConfigKey;
+    public final Preferences.Key<String> lastConfigKey;
 
-    public final w1.e_2 autoConnectKey;
+    public final Preferences.Key<Boolean> autoConnectKey;
 
-    public final w1.e_2 connectOnBootKey;
+    public final Preferences.Key<Boolean> connectOnBootKey;
 
-    public final w1.e_2 languageKey;
+    public final Preferences.Key<String> languageKey;
 
     /**
      * Последний конфиг.
@@ -30,9 +37,13 @@ public final class SettingsRepository {
 
     public final SettingsFlowMapper language;
 
+    /** The wg_config store all four settings live in. */
+    public final DataStore<Preferences> dataStore;
+
     public SettingsRepository(Context ctx) {
         super();
         this.context = ctx;
+        this.dataStore = ConfigDataStores.getConfigDataStore2(ctx);
         // These key names are persisted in the wg_config store, so renaming one loses its saved
         // value. The writers put Strings under F keys and Booleans under l keys.
         this.lastConfigKey = y2.g_2.F("last_config");
@@ -47,11 +58,27 @@ public final class SettingsRepository {
         this.language = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore2(ctx)).a.a(), this, 3);
     }
 
-    public final Object setAutoConnect(boolean enabled, z4.d_2 completion) {
+    public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {
         // Returns the suspension marker as is. Otherwise it returns v4.A_2.a once the write call
         // completes.
         Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore2(this.context),
             new AutoConnectWriter(this, enabled, null), completion);
         return result == A4.a_2.COROUTINE_SUSPENDED ? result : v4.A_2.a;
+    }
+
+    public final Object setConnectOnBoot(boolean enabled, Continuation<? super Unit> completion) {
+        Object result = PreferencesKt.edit(this.dataStore, new ConnectOnBootWriter(this, enabled, null), (Continuation) completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object setLanguage(String language, Continuation<? super Unit> completion) {
+        Object result = PreferencesKt.edit(this.dataStore, new LanguageWriter(this, language, null), (Continuation) completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Saves the config text the tunnel was last started with. */
+    public final Object setLastConfig(String config, Continuation<? super Unit> completion) {
+        Object result = PreferencesKt.edit(this.dataStore, new LastConfigWriter(this, config, null), (Continuation) completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
