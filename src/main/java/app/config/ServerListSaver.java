@@ -32,24 +32,24 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key serversKey = this.repository.serversJsonKey;
-        J3.m_2 gson = this.repository.gson;
+        com.google.gson.Gson gson = this.repository.getGson();
         List servers = this.servers;
-        J3.q_2 jsonNull = J3.q_2.p;
+        com.google.gson.JsonNull jsonNull = com.google.gson.JsonNull.INSTANCE;
         String json;
         // A null list is stored as the JSON text of jsonNull, not as a missing entry.
         if (servers == null) {
-            json = gson.g(jsonNull);
+            json = gson.toJson(jsonNull);
         } else {
             // Serializes with the list's runtime class, such as ArrayList, so element types come
             // from the objects themselves rather than from a declared type.
             Class type = servers.getClass();
             StringWriter writer = new StringWriter();
             try {
-                gson.i(servers, type, gson.f(writer));
+                gson.toJson(servers, type, gson.newJsonWriter(writer));
             } catch (IOException e) {
-                // The IOException is wrapped in J3.p_2, which must be unchecked since r declares
+                // The IOException is wrapped in JsonIOException, which is unchecked since r declares
                 // no checked exception.
-                throw new J3.p_2(e);
+                throw new com.google.gson.JsonIOException(e);
             }
             json = writer.toString();
         }

@@ -1,6 +1,7 @@
 package app.config
 
 import androidx.datastore.preferences.core.Preferences
+import com.galvavio.data.api.dto.ServerDto
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,10 +22,10 @@ class SettingsReader(
                 val servers = preferences[repository.serversJsonKey]?.let { json ->
                     runCatching {
                         // The anonymous TypeToken keeps the element type, so Gson builds
-                        // ServerListItem objects instead of generic maps.
-                        repository.gson.fromJson<List<ServerListItem>>(
+                        // ServerDto objects instead of generic maps.
+                        repository.gson.fromJson<List<ServerDto>>(
                             json,
-                            object : TypeToken<List<ServerListItem>>() {}.type
+                            object : TypeToken<List<ServerDto>>() {}.type
                         )
                     }.getOrNull()
                 } ?: emptyList()
