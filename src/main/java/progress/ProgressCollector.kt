@@ -1,6 +1,6 @@
 package progress
 
-import U4.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import X4.b_2
 import X4.n_2
 

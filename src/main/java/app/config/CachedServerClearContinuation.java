@@ -16,6 +16,6 @@ public final class CachedServerClearContinuation extends B4.c_2 {
         // Setting the sign bit of label flags this frame as resumed before repository.h is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.h(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsCollectContinuation extends B4.c_2 {
         // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsStateContinuation extends B4.c_2 {
         this.result = 结果;
         // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.context.ContextElement;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.ExceptionHandler;
 import app.coroutines.HandlerKey;
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import U4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetAddress;
 
@@ -11,18 +11,18 @@ import java.net.InetAddress;
 public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
     public final String host;
 
-    public PingHost(String str, z4.Continuation continuation) {
+    public PingHost(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PingHost) create((CoroutineScope) obj, (z4.Continuation) obj2)).invokeSuspend(v4.Unit.INSTANCE);
+        return ((PingHost) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v4.Unit.INSTANCE);
     }
 
     @Override
-    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PingHost(this.host, continuation);
     }
 
