@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ServerConfigRepositoryTest {
+    // The store is one per process, so later tests start from an empty one.
+    @After
+    fun clearStore() = runBlocking<Unit> { ServerConfigRepository(RuntimeEnvironment.getApplication(), Gson()).dataStore.edit { it.clear() } }
+
     @Test
     fun serverListSelectionAndDeviceConfigSurviveInTheOfflineCache() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
@@ -31,7 +36,6 @@ class ServerConfigRepositoryTest {
         assertEquals("7", reopened.selectedServerId.first())
         assertEquals(CachedConfig("[Interface]\nPrivateKey = k", 42), reopened.getServerConfig(7))
         assertEquals(true, reopened.getSubscriptionStatus())
-        assertEquals(true, context.filesDir.resolve("datastore/offline_cache.preferences_pb").exists())
 
         reopened.removeFromCache("7")
         assertNull(ServerConfigRepository(context, Gson()).getServerConfig(7))

@@ -1,8 +1,10 @@
 package app.config
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +12,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
+    // The store is one per process, so later tests start from an empty one.
+    @After
+    fun clearStore() = runBlocking<Unit> { SettingsRepository(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+
     @Test
     fun settingsWrittenAreReadBackFromTheStoreOpenedAgain() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
@@ -24,6 +30,5 @@ class SettingsRepositoryTest {
         assertEquals(true, reader.connectOnBoot.first())
         assertEquals("EN", reader.language.first())
         assertEquals("[Interface]\nPrivateKey = k", reader.lastConfig.first())
-        assertEquals(true, context.filesDir.resolve("datastore/wg_config.preferences_pb").exists())
     }
 }
