@@ -9,7 +9,7 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
     public final ServerConfigRepository repository;
     public final List servers;
 
-    public ServerListSaver(ServerConfigRepository repository, List servers, z4.d_2 completion) {
+    public ServerListSaver(ServerConfigRepository repository, List servers, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.servers = servers;
@@ -17,11 +17,11 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ServerListSaver) this.n((w1.b_2) preferences, (z4.d_2) completion)).r(v4.A_2.a);
+        return ((ServerListSaver) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
-    public final z4.d_2 n(Object preferences, z4.d_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         ServerListSaver lambda = new ServerListSaver(this.repository, this.servers, completion);
         lambda.preferences = preferences;
         return lambda;
@@ -30,35 +30,35 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        w1.b_2 preferences = (w1.b_2) this.preferences;
-        w1.e_2 serversKey = this.repository.serversJsonKey;
-        J3.m_2 gson = this.repository.gson;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key serversKey = this.repository.serversJsonKey;
+        com.google.gson.Gson gson = this.repository.getGson();
         List servers = this.servers;
-        J3.q_2 jsonNull = J3.q_2.p;
+        com.google.gson.JsonNull jsonNull = com.google.gson.JsonNull.INSTANCE;
         String json;
         // A null list is stored as the JSON text of jsonNull, not as a missing entry.
         if (servers == null) {
-            json = gson.g(jsonNull);
+            json = gson.toJson(jsonNull);
         } else {
             // Serializes with the list's runtime class, such as ArrayList, so element types come
             // from the objects themselves rather than from a declared type.
             Class type = servers.getClass();
             StringWriter writer = new StringWriter();
             try {
-                gson.i(servers, type, gson.f(writer));
+                gson.toJson(servers, type, gson.newJsonWriter(writer));
             } catch (IOException e) {
-                // The IOException is wrapped in J3.p_2, which must be unchecked since r declares
+                // The IOException is wrapped in JsonIOException, which is unchecked since r declares
                 // no checked exception.
-                throw new J3.p_2(e);
+                throw new com.google.gson.JsonIOException(e);
             }
             json = writer.toString();
         }
-        preferences.e(serversKey, json);
+        preferences.set(serversKey, json);
         // updatedAtKey receives the save time in epoch milliseconds. It is written after the JSON
         // within the same call.
-        w1.e_2 updatedAtKey = this.repository.updatedAtKey;
+        androidx.datastore.preferences.core.Preferences.Key updatedAtKey = this.repository.updatedAtKey;
         Long now = new Long(System.currentTimeMillis());
-        preferences.e(updatedAtKey, now);
+        preferences.set(updatedAtKey, now);
         return v4.A_2.a;
     }
 }
