@@ -38,7 +38,7 @@ class BackendStandIn {
     class Server(val id: Int, val name: String, val countryCode: String, val country: String, val city: String, val port: Int, val loadPercent: Int, val pingMs: Int) {
         val publicKey = key()
     }
-    class Device(val id: Int, val accountId: Int, val name: String, val deviceType: String, val server: Server) {
+    class Device(val id: Int, val accountId: Int, val name: String, val deviceType: String, val server: Server, val address: String) {
         var status = "active"
         val privateKey = key()
         val publicKey = key()
@@ -51,6 +51,7 @@ class BackendStandIn {
     private val gson = Gson()
     private val server = MockWebServer()
     private var nextId = 1
+    private var nextAddress = 2
     private val accounts = mutableListOf<Account>()
     private val accessCodes = mutableMapOf<String, Account>()
     private val tokens = mutableMapOf<String, Account>()
@@ -235,7 +236,7 @@ class BackendStandIn {
                 val serverId = d.get("server_id")?.takeIf { !it.isJsonNull }?.asInt
                 val srv = if (serverId == null) servers.minBy { it.loadPercent } else servers.find { it.id == serverId } ?: throw HttpError(422, "Unknown server")
                 activeSubscription(me) ?: throw HttpError(403, "No active subscription")
-                val device = Device(nextId++, me.id, need("name", d), need("device_type", d), srv)
+                val device = Device(nextId++, me.id, need("name", d), need("device_type", d), srv, "10.8.0.${nextAddress++}")
                 devices[device.id] = device
                 deviceWithConfigs(device, me)
             }
@@ -318,12 +319,12 @@ class BackendStandIn {
     private fun ownDevice(id: Int, me: Account) = devices[id]?.takeIf { it.accountId == me.id } ?: throw HttpError(404, "Device not found")
 
     private fun device(d: Device) = mapOf("id" to d.id, "name" to d.name, "device_type" to d.deviceType, "status" to d.status,
-        "public_key" to d.publicKey, "wg_client_ip" to "10.8.0.${d.id % 250 + 2}",
+        "public_key" to d.publicKey, "wg_client_ip" to d.address,
         "server" to mapOf("id" to d.server.id, "name" to d.server.name, "country" to d.server.country, "city" to d.server.city, "protocol" to "wireguard"))
 
     private fun deviceWithConfigs(d: Device, me: Account): MockResponse {
         activeSubscription(me) ?: throw HttpError(403, "No active subscription")
-        val text = "[Interface]\nPrivateKey = ${d.privateKey}\nAddress = 10.8.0.${d.id % 250 + 2}/32\n\n" +
+        val text = "[Interface]\nPrivateKey = ${d.privateKey}\nAddress = ${d.address}/32\n\n" +
             "[Peer]\nPublicKey = ${d.server.publicKey}\nEndpoint = 127.0.0.1:${d.server.port}\nAllowedIPs = 0.0.0.0/0"
         return json(mapOf("device" to device(d), "configs" to if (d.status != "active") emptyList() else listOf(mapOf("protocol" to "wireguard", "priority" to 1, "text" to text,
             "server" to mapOf("id" to d.server.id, "country" to d.server.country, "ip_address" to "127.0.0.1", "port" to d.server.port)))))
