@@ -1,0 +1,45 @@
+// Stand-in for the obfuscated ComposableLambdaImpl: holds a composable block and runs it in its own restart group, whatever its arity.
+package T;
+
+public class a_2 implements I4.e_2, I4.f_2, I4.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The last two arguments are the composer and the changed flags. */
+    protected Object call(Object... args) {
+        L.q_2 composer = (L.q_2) args[args.length - 2];
+        composer.U(key);
+        Object result;
+        if (args.length == 2) {
+            result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+        } else if (args.length == 3) {
+            result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+        } else {
+            result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+        composer.s();
+        return result;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object j(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
+    @Override
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+}

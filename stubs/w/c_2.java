@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Arrangement.Vertical.
+package w;
+
+public interface c_2 {
+}
