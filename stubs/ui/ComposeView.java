@@ -159,21 +159,38 @@ public class ComposeView extends View {
         }
     }
 
-    /** The innermost node with that modifier element whose text contains the given text, or null. */
+    /** The innermost node with that modifier element showing exactly that text, else the innermost whose text contains it; null when none. */
     public LayoutNode find(String element, String text) {
-        return composer == null ? null : find(composer.root, element, text);
-    }
-
-    private static LayoutNode find(LayoutNode node, String element, String text) {
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, element, text);
-            if (found != null) {
-                return found;
+        List<LayoutNode> candidates = new ArrayList<>();
+        if (composer != null) {
+            collect(composer.root, element, candidates);
+        }
+        for (LayoutNode node : candidates) {
+            if (shown(node, element).equals(text)) {
+                return node;
             }
         }
-        X.Element e = node.element(element);
-        boolean matches = text(node).contains(text) || (e != null && e.name.equals("field") && String.valueOf(e.args[0]).contains(text));
-        return e != null && matches ? node : null;
+        for (LayoutNode node : candidates) {
+            if (shown(node, element).contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(LayoutNode node, String element, List<LayoutNode> out) {
+        for (LayoutNode child : node.children) {
+            collect(child, element, out);
+        }
+        if (node.element(element) != null) {
+            out.add(node);
+        }
+    }
+
+    /** A node's text; a field also shows its value. */
+    private static String shown(LayoutNode node, String element) {
+        X.Element field = node.element("field");
+        return element.equals("field") && field != null ? text(node) + " " + field.args[0] : text(node);
     }
 
     /** Runs the click action of the clickable showing that text; false when there is none. */
