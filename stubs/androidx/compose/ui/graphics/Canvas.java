@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas; nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public interface Canvas {
+public interface Canvas extends app.graphics.q_2 {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Density; a type only.
+package R0;
+
+public interface b_2 {
+}
