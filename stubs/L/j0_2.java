@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated SnapshotMutableStateImpl: the one state class behind every state name; a write of a new value re-runs the compositions.
+// Stand-in for the obfuscated SnapshotMutableStateImpl: the one state class behind every state name; a write of a new value re-runs the compositions that read it.
 package L;
 
 import java.util.Objects;
@@ -6,6 +6,8 @@ import java.util.Objects;
 public class j0_2 implements b0_2, State, g0_2, runtime.BooleanState, app.state.BooleanState,
         androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.MutableIntState {
     private volatile Object value;
+    /** Whether a composition has read this state; only then does a write re-run the compositions. */
+    private volatile boolean readInComposition;
 
     public j0_2(Object value) {
         this.value = value;
@@ -13,6 +15,9 @@ public class j0_2 implements b0_2, State, g0_2, runtime.BooleanState, app.state.
 
     @Override
     public Object getValue() {
+        if (q_2.composing > 0) {
+            readInComposition = true;
+        }
         return value;
     }
 
@@ -21,7 +26,9 @@ public class j0_2 implements b0_2, State, g0_2, runtime.BooleanState, app.state.
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ui.ComposeView.scheduleRecompose();
+            if (readInComposition) {
+                ui.ComposeView.scheduleRecompose();
+            }
         }
     }
 
@@ -32,7 +39,7 @@ public class j0_2 implements b0_2, State, g0_2, runtime.BooleanState, app.state.
 
     @Override
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

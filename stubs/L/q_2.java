@@ -53,6 +53,9 @@ public class q_2 {
         }
     }
 
+    /** How many compositions are running now; a state read while one runs is a read in composition. */
+    static volatile int composing;
+
     private Group rootGroup = newRoot();
     private final ArrayList<Frame> stack = new ArrayList<>();
     private boolean composed;
@@ -71,9 +74,14 @@ public class q_2 {
         O = !composed;
         mirror();
         composed = true;
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
-        while (!stack.isEmpty()) {
-            end();
+        composing++;
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+            while (!stack.isEmpty()) {
+                end();
+            }
+        } finally {
+            composing--;
         }
     }
 

@@ -4,6 +4,11 @@ package X;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * The names ComposeView reads: "text" (String), "click" (kotlin Function0 onClick), "field" (current value, kotlin
+ * Function1 onValueChange taking the new String) and "item" (a list item, any key). Widgets record them on the
+ * modifier of the node they emit, for example w.n_2.a(modifier.j(new Element("text", text)), composer, 0).
+ */
 public class Element implements q_2 {
     public final String name;
     public final Object[] args;
