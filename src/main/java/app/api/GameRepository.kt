@@ -8,7 +8,7 @@ import java.util.Locale
 /** Game creation, joining and stats; errors are returned as a failed [Result]. */
 class GameRepository(private val api: ApiService) {
 
-    suspend fun createGame(name: String, rouletteType: String): Result<GameDto> = runCatching {
+    suspend fun createGame(name: String, rouletteType: String?): Result<GameDto> = runCatching {
         api.createGame(name, rouletteType).game
             ?: throw Exception("Пустой ответ при создании игры")
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies each JSON event from the socket's event flow to the games state. Only "state" and
  * "error" types are handled; any other type, or none, is ignored.
  */
-public final class ChannelMessageHandler extends SuspendLambda implements Function2 {
+public final class ChannelMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final GamesViewModel viewModel;
 
@@ -63,7 +63,7 @@ public final class ChannelMessageHandler extends SuspendLambda implements Functi
             // Any throwable while converting "game" is caught. The failure yields a null game, and
             // the state stays unchanged.
             try {
-                parsed = (GameDto) viewModel.gson.b(event.getAsJsonObject("game"));
+                parsed = (GameDto) viewModel.gson.fromJson(event.getAsJsonObject("game"), GameDto.class);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Copies every connected-state emission from the socket client into socketConnected.
  */
-public final class ConnectedStateHandler extends SuspendLambda implements Function2 {
+public final class ConnectedStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean connected;
     public final GamesViewModel viewModel;
 

@@ -9,14 +9,14 @@ internal class GameLoader(
     suspend fun run() {
         // A blank id returns before the loading flag is set, so state stays untouched.
         if (gameId.isBlank()) return
-        store.state.update { it.copy(loading = true, error = null) }
+        store._state.update { it.copy(isLoading = true, error = null) }
         store.repository.joinGame(gameId)
             .onSuccess { joined ->
-                store.state.update { it.copy(loading = false, activeGame = joined, myMark = "O") }
+                store._state.update { it.copy(isLoading = false, game = joined, myMark = "O") }
                 GamesViewModel.connectGameChannel(store, joined.id)
             }
             .onFailure { e ->
-                store.state.update { it.copy(loading = false, error = e.message) }
+                store._state.update { it.copy(isLoading = false, error = e.message) }
             }
     }
 }

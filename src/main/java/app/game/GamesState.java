@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class GamesState {
-    public static final int $stable = StatsDto.$stable;
+    public static final int $stable = 0;
     public final boolean isLoading;
     public final StatsDto stats;
     public final GameDto game;

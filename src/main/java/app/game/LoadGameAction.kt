@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.update
 internal class LoadGameAction(
     private val owner: GamesViewModel,
     private val gameId: String,
-    private val locale: String,
+    private val locale: String?,
 ) {
     public suspend operator fun invoke() {
-        owner.state.update { it.copy(loading = true, error = null) }
-        val result = owner.repository.loadGame(gameId, locale)
+        owner._state.update { it.copy(isLoading = true, error = null) }
+        val result = owner.repository.createGame(gameId, locale)
         result.onSuccess { game ->
-            owner.state.update { it.copy(game = game, loading = false, myMark = "X") }
-            owner.connectGameChannel(game.id)
+            owner._state.update { it.copy(game = game, isLoading = false, myMark = "X") }
+            GamesViewModel.connectGameChannel(owner, game.id)
         }
         result.onFailure { e ->
-            owner.state.update {
+            owner._state.update {
                 // A failure keeps any game already loaded. Only loading and error change.
-                it.copy(loading = false, error = e.message)
+                it.copy(isLoading = false, error = e.message)
             }
         }
     }

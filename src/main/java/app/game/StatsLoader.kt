@@ -8,7 +8,7 @@ internal class StatsLoader(
     suspend fun run() {
         // A failure is ignored, and the previously loaded stats stay in state.
         store.repository.fetchStats().onSuccess { stats ->
-            store.state.update { it.copy(stats = stats) }
+            store._state.update { it.copy(stats = stats) }
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
         // Returns right after handing the LoadGameAction to U4.z_2.t and does not wait for its
         // result.
         U4.z_2.t(androidx.lifecycle.Q_2.j(gamesViewModel), null, null,
-                new LoadGameAction(gamesViewModel, serverId, token, null), 3);
+                (scope, continuation) -> new LoadGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
         return v4.A_2.a;
     }
 }
