@@ -13,6 +13,9 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 class BackendStandIn {
     class HttpError(val code: Int, message: String) : Exception(message)
@@ -46,6 +49,11 @@ class BackendStandIn {
     class Game(val id: Int, val type: String, val roomCode: String, val word: String?, val playerX: Int) {
         var playerO: Int? = null
         var winner: String? = null
+        var board = "---------"
+        var turn = if (word != null) "O" else "X" // hangman: O guesses X's word
+        var guessed = ""
+        var wrong = 0
+        val subscribers = mutableMapOf<WebSocket, String>() // socket -> its subscription identifier
     }
 
     private val gson = Gson()
@@ -81,7 +89,7 @@ class BackendStandIn {
                 try {
                     route(request)
                 } catch (e: HttpError) {
-                    json(mapOf("error" to e.message), e.code)
+                    json(mapOf("error" to e.message), e.code).setStatus("HTTP/1.1 ${e.code} ${e.message}")
                 } catch (e: RuntimeException) { // malformed JSON or a field of the wrong type
                     json(mapOf("error" to "Bad request: ${e.message}"), 400)
                 }
@@ -164,7 +172,7 @@ class BackendStandIn {
             }
         }
 
-        val token = r.getHeader("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)
+        val token = r.getHeader("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7) ?: url.queryParameter("token")
         val me = tokens[token] ?: throw HttpError(401, "Unauthorized")
         return when (key) {
             "POST auth/logout" -> ok().also { tokens.remove(token) }
@@ -279,6 +287,7 @@ class BackendStandIn {
                 json(mapOf("stats" to mapOf("points" to won * 10, "games_played" to mine.count { it.winner != null }, "games_won" to won,
                     "daily_streak" to 0, "best_streak" to 0, "badges" to emptyList<Any>())))
             }
+            "GET cable" -> MockResponse().withWebSocketUpgrade(cable(me))
             else -> throw HttpError(404, "Not found")
         }
     }
@@ -332,10 +341,62 @@ class BackendStandIn {
 
     private fun game(g: Game): Map<String, Any?> {
         fun name(id: Int?) = accounts.find { it.id == id }?.let { it.firstName ?: it.phone }
-        val hangman = g.word?.let { w -> mapOf("masked" to "_".repeat(w.length), "guessed" to "", "wrong" to 0, "max" to 6) }
-        return mapOf("id" to g.id, "game_type" to g.type, "room_code" to g.roomCode, "board" to "---------", "turn" to "X",
+        val hangman = g.word?.let { w -> mapOf("masked" to w.map { if (it in g.guessed) it else '_' }.joinToString(""), "guessed" to g.guessed, "wrong" to g.wrong, "max" to 6) }
+        return mapOf("id" to g.id, "game_type" to g.type, "room_code" to g.roomCode, "board" to g.board, "turn" to g.turn,
             "status" to if (g.winner != null) "finished" else if (g.playerO == null) "waiting" else "playing", "winner" to g.winner,
             "state" to hangman, "player_x" to name(g.playerX), "player_o" to name(g.playerO))
+    }
+
+    /** The games channel (ActionCable): a player subscribes to a game's room, sends `{"move":n}`, and every subscriber gets the new state. */
+    private fun cable(me: Account) = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) { webSocket.send("""{"type":"welcome"}""") }
+
+        override fun onMessage(webSocket: WebSocket, text: String) = synchronized(this@BackendStandIn) {
+            val frame = JsonParser.parseString(text).asJsonObject
+            val identifier = frame.get("identifier").asString
+            val game = games[JsonParser.parseString(identifier).asJsonObject.get("game_id").asInt]?.takeIf { it.playerX == me.id || it.playerO == me.id }
+            fun reply(body: Map<String, Any?>) { webSocket.send(gson.toJson(mapOf("identifier" to identifier) + body)) }
+            if (frame.get("command").asString == "subscribe") {
+                if (game == null) return@synchronized reply(mapOf("type" to "reject_subscription"))
+                game.subscribers[webSocket] = identifier
+                reply(mapOf("type" to "confirm_subscription"))
+                broadcast(game)
+            } else if (frame.get("command").asString == "message") {
+                val error = if (game == null) "Game not found" else move(game, me, JsonParser.parseString(frame.get("data").asString).asJsonObject.get("move").asInt)
+                if (error != null) reply(mapOf("message" to mapOf("type" to "error", "message" to error))) else broadcast(game!!)
+            }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null); onFailure(webSocket, Exception(reason), null) }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = synchronized(this@BackendStandIn) { games.values.forEach { it.subscribers.remove(webSocket) } }
+    }
+
+    private fun broadcast(g: Game) = g.subscribers.forEach { (socket, identifier) ->
+        socket.send(gson.toJson(mapOf("identifier" to identifier, "message" to mapOf("type" to "state", "game" to game(g)))))
+    }
+
+    /** Applies [me]'s move to [g] (a cell 0..8; in hangman the code of a letter); returns why it is refused, or null. */
+    private fun move(g: Game, me: Account, n: Int): String? {
+        val mark = if (g.playerX == me.id) "X" else "O"
+        if (g.playerO == null) return "Waiting for the second player"
+        if (g.winner != null) return "Game is over"
+        if (g.turn != mark) return "Not your turn"
+        if (g.word != null) {
+            val letter = n.toChar().uppercaseChar()
+            if (letter in g.guessed) return "Letter already guessed"
+            g.guessed += letter
+            if (letter !in g.word) g.wrong++
+            if (g.word.all { it in g.guessed }) g.winner = "O" else if (g.wrong >= 6) g.winner = "X"
+            return null
+        }
+        if (n !in 0..8 || g.board[n] != '-') return "Cell is not free"
+        g.board = g.board.replaceRange(n, n + 1, mark)
+        val lines = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 0, 3, 6, 1, 4, 7, 2, 5, 8, 0, 4, 8, 2, 4, 6).chunked(3)
+        if (lines.any { line -> line.all { g.board[it] == mark[0] } }) g.winner = mark
+        else if ('-' !in g.board) g.winner = "draw"
+        else g.turn = if (mark == "X") "O" else "X"
+        return null
     }
 
     private fun ok() = json(emptyMap<String, Any>())
