@@ -31,7 +31,6 @@ import androidx.core.app.NotificationCompat;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.galvavio.MainActivity;
 
 public final class NoctaMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
 
@@ -71,7 +70,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         // Runs on every message; creating a channel with an existing ID does not add a second
         // channel. Importance 3 is IMPORTANCE_DEFAULT.
         systemService.createNotificationChannel(new NotificationChannel("noct_push", "SampleNet Notifications", 3));
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.galvavio.MainActivity");
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing MainActivity is
         // brought forward rather than stacked.
         intent.setFlags(603979776);
@@ -104,7 +103,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         // The new token is sent only when an auth token exists; otherwise it is dropped.
         // tokenManager is set in onCreate.
         AuthTokenStore authTokenStore = this.tokenManager;
-        if (authTokenStore.authToken != null) {
+        if (authTokenStore.cachedToken != null) {
             DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             IoDispatcher ioDispatcher = IoDispatcher.instance;
             SupervisedJob job = CoroutineHelpers.supervisorJob();

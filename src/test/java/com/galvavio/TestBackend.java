@@ -1,0 +1,43 @@
+package com.galvavio;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** A loopback server that answers every call with an empty JSON object; the app is pointed at it. */
+public final class TestBackend {
+    public static final MockWebServer server = new MockWebServer();
+
+    public static synchronized void start() throws IOException {
+        if (System.getProperty("galvavio.api.url") == null) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setBody("{}");
+                }
+            });
+            server.start();
+            System.setProperty("galvavio.api.url", server.url("/").toString());
+        }
+    }
+
+    /** The fcm_token calls ("authorization body") up to the one carrying pushToken, waiting up to 5 s for each. */
+    public static List<String> fcmTokenCallsUntil(String pushToken) throws InterruptedException {
+        List<String> calls = new ArrayList<>();
+        for (RecordedRequest r; (r = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
+            if (r.getPath().endsWith("/fcm_token")) {
+                calls.add(r.getHeader("Authorization") + " " + r.getBody().readUtf8());
+                if (calls.get(calls.size() - 1).contains(pushToken)) {
+                    break;
+                }
+            }
+        }
+        return calls;
+    }
+}
