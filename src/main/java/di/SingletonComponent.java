@@ -6,10 +6,13 @@ import app.analytics.Analytics;
 import app.api.ApiClient;
 import app.api.ApiRepository;
 import app.api.ApiService;
+import app.api.AuthRepository;
 import app.api.DeviceRepository;
 import app.api.GameRepository;
 import app.api.VpnSessionContext;
 import app.config.AuthTokenStore;
+import app.config.ServerConfigRepository;
+import app.config.SettingsRepository;
 import app.vpn.wireguard.WireGuardManager;
 
 import com.google.gson.Gson;
@@ -35,6 +38,8 @@ public final class SingletonComponent {
 
     public final Provider<ApiRepository> apiRepositoryProvider;
 
+    public final Provider<AuthRepository> authRepositoryProvider;
+
     public final Provider<DeviceRepository> deviceRepositoryProvider;
 
     public final Provider<GameRepository> gameRepositoryProvider;
@@ -45,11 +50,16 @@ public final class SingletonComponent {
 
     public final Provider<WireGuardManager> wireGuardManagerProvider;
 
+    public final Provider<SettingsRepository> settingsProvider;
+
+    public final Provider<ServerConfigRepository> serverConfigRepositoryProvider;
+
     public SingletonComponent(Application application) {
         this.application = application;
         this.tokenManagerProvider = once(() -> new AuthTokenStore(application));
         this.apiServiceProvider = once(() -> ApiClient.INSTANCE.create(tokenManagerProvider.get()));
         this.apiRepositoryProvider = once(() -> new ApiRepository(apiServiceProvider.get()));
+        this.authRepositoryProvider = once(() -> new AuthRepository(application, apiServiceProvider.get(), tokenManagerProvider.get()));
         this.deviceRepositoryProvider = once(() -> new DeviceRepository(apiServiceProvider.get()));
         this.gameRepositoryProvider = once(() -> new GameRepository(apiServiceProvider.get()));
         this.analyticsProvider = once(() -> new Analytics(application));
@@ -57,6 +67,8 @@ public final class SingletonComponent {
         this.vpnSessionContextProvider = once(() -> new VpnSessionContext(apiServiceProvider.get(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
         this.wireGuardManagerProvider = once(() -> new WireGuardManager(application));
+        this.settingsProvider = once(() -> new SettingsRepository(application));
+        this.serverConfigRepositoryProvider = once(() -> new ServerConfigRepository(application, gsonProvider.get()));
     }
 
     /** A provider that creates its object on the first get() and returns that one afterwards. */

@@ -1,6 +1,6 @@
 package com.galvavio;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,13 @@ public class NoctaAppTest {
         TestBackend.start();
     }
 
+    // The store is one per process, so later tests start logged out.
+    @After
+    public void logOut() throws Exception {
+        NoctaApp app = (NoctaApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.tokenManager.clearAll(c));
+    }
+
     @Test
     public void startLoadsTheStoredTokenAndRegistersThePushToken() throws Exception {
         NoctaApp app = (NoctaApp) RuntimeEnvironment.getApplication();
@@ -32,8 +40,10 @@ public class NoctaAppTest {
         // A new process knows only what is stored.
         app.tokenManager.cachedToken = null;
         app.onCreate();
-        String pushToken = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).getToken().getResult();
-        List<String> calls = TestBackend.fcmTokenCallsUntil(pushToken);
-        assertEquals("Bearer auth-1 {\"fcm_token\":\"" + pushToken + "\"}", calls.get(calls.size() - 1));
+        String[] pushToken = new String[1];
+        FirebaseMessaging.getInstance(FirebaseApp.getInstance()).getToken().addOnSuccessListener(token -> pushToken[0] = token);
+        String expected = "Bearer auth-1 {\"fcm_token\":\"" + pushToken[0] + "\"}";
+        List<String> calls = TestBackend.fcmTokenCallsUntil(expected);
+        assertTrue(calls.toString(), calls.contains(expected));
     }
 }

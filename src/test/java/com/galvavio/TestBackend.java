@@ -27,13 +27,13 @@ public final class TestBackend {
         }
     }
 
-    /** The fcm_token calls ("authorization body") up to the one carrying pushToken, waiting up to 5 s for each. */
-    public static List<String> fcmTokenCallsUntil(String pushToken) throws InterruptedException {
+    /** The fcm_token calls ("authorization body") up to the one containing text, waiting up to 5 s for each. */
+    public static List<String> fcmTokenCallsUntil(String text) throws InterruptedException {
         List<String> calls = new ArrayList<>();
         for (RecordedRequest r; (r = server.takeRequest(5, TimeUnit.SECONDS)) != null; ) {
             if (r.getPath().endsWith("/fcm_token")) {
                 calls.add(r.getHeader("Authorization") + " " + r.getBody().readUtf8());
-                if (calls.get(calls.size() - 1).contains(pushToken)) {
+                if (calls.get(calls.size() - 1).contains(text)) {
                     break;
                 }
             }

@@ -1,23 +1,29 @@
-// Stand-in for wireguard-android's GoBackend: a device that brings one tunnel UP on a parsed config, makes its handshake
-// at once and again every 2 minutes (REKEY_AFTER_TIME), and counts the handshake bytes it sends (148) and receives (92).
+// Stand-in for wireguard-android's GoBackend: a device that, once VPN consent is given, brings one tunnel UP on a parsed config,
+// makes its handshake at once and again every 2 minutes (REKEY_AFTER_TIME), and counts the handshake bytes it sends (148) and receives (92).
 package com.wireguard.android.backend;
 
 import android.content.Context;
+import android.net.VpnService;
 import com.wireguard.config.Config;
 
 public final class GoBackend {
     private static final long REKEY_AFTER_MILLIS = 120_000L;
 
+    private final Context context;
     private Tunnel current;
     private long upSince;
 
     public GoBackend(Context context) {
+        this.context = context;
     }
 
     public synchronized Tunnel.State setState(Tunnel tunnel, Tunnel.State state, Config config) throws Exception {
         if (state == Tunnel.State.UP) {
             if (config == null) {
                 throw new IllegalArgumentException("Trying to bring up a tunnel with no config");
+            }
+            if (VpnService.prepare(context) != null) {
+                throw new IllegalStateException("VPN_NOT_AUTHORIZED");
             }
             if (current != null && current != tunnel) {
                 setState(current, Tunnel.State.DOWN, null);

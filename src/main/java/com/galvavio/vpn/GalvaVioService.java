@@ -123,9 +123,9 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
                 // colliding or unknown action, a null action, or a null intent returns 2
                 // (START_NOT_STICKY).
                 int iHashCode = action.hashCode();
-                if (iHashCode != -326987619) {
-                    if (iHashCode != 329829257) {
-                        if (iHashCode == 2015228756 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
+                if (iHashCode != -1101827913) {
+                    if (iHashCode != -1634828241) {
+                        if (iHashCode == -97721094 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
                             StopVpnServiceAltJob stopVpnServiceAltJob = new StopVpnServiceAltJob(this, null);
                             CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceAltJob, 3);
                         }
