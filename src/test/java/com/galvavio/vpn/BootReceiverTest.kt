@@ -3,7 +3,6 @@ package com.galvavio.vpn
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.galvavio.NoctaApp
@@ -19,13 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NoctaApp::class)
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
     private val component = app.generatedComponent() as SingletonComponent
@@ -35,7 +32,6 @@ class BootReceiverTest {
 
     /** Sends BOOT_COMPLETED to the receiver and waits until it has finished the broadcast. */
     private fun boot() {
-        app.registerReceiver(BootReceiver(), IntentFilter(Intent.ACTION_BOOT_COMPLETED), Context.RECEIVER_EXPORTED)
         val finished = CountDownLatch(1)
         val last = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) = finished.countDown()

@@ -2,7 +2,7 @@ package com.galvavio.vpn
 
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import com.galvavio.NoctaApp
+import app.config.SettingsRepository
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,17 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
 const val TEST_CONFIG = "[Interface]\nPrivateKey = cHJpdmF0ZQ==\nAddress = 10.8.0.2/32\n[Peer]\nPublicKey = cHVibGlj\nEndpoint = localhost:51820\nAllowedIPs = 0.0.0.0/0\n"
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NoctaApp::class)
 class GalvaVioServiceTest {
     @After
-    fun clearSettings() = runBlocking<Unit> { app.config.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+    fun clearSettings() = runBlocking<Unit> { SettingsRepository(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
 
     @Test
     fun notificationShowsAndItsDisconnectStopsTheTunnel() = runBlocking {
