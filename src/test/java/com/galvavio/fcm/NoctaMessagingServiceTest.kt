@@ -44,6 +44,7 @@ class NoctaMessagingServiceTest {
     fun newPushTokenReachesTheBackendOnlyWhenLoggedIn() = runBlocking {
         val service = Robolectric.buildService(NoctaMessagingService::class.java).create().get()
         service.onNewToken("push-logged-out")
+        Thread.sleep(500) // lets the app's start finish loading the (empty) stored token before the login saves one
         (service.generatedComponent() as ServiceComponent).singleton.authRepositoryProvider.get().loginWithAccessCode("FREE5678").getOrThrow()
         val authToken = service.tokenManager.cachedToken!!
         service.onNewToken("push-logged-in")
