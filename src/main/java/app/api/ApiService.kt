@@ -62,6 +62,8 @@ interface ApiService {
     @POST("devices") suspend fun createDevice(@Body body: CreateDeviceWithServerRequest): DeviceWithConfigsData
     @DELETE("devices/{id}") suspend fun deleteDevice(@Path("id") deviceId: Int)
     @POST("devices/{id}/deactivate") suspend fun deactivateDevice(@Path("id") deviceId: Int)
+    @POST("devices/{id}/connected") suspend fun reportConnected(@Path("id") deviceId: Int)
+    @POST("devices/{id}/disconnected") suspend fun reportDisconnected(@Path("id") deviceId: Int)
     @GET("servers") suspend fun getServers(@Query("protocol") filter: String?): ServersData
     @POST("connection_attempts") suspend fun connectionAttempt(@Body body: ConnectionAttemptRequest)
 

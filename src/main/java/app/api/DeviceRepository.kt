@@ -4,6 +4,11 @@ import app.subscription.SubscriptionPanel
 import com.galvavio.data.api.dto.CreateDeviceWithServerRequest
 import com.galvavio.data.api.dto.DeviceConfigResult
 import com.galvavio.data.api.dto.DeviceCreateBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The external address the tunnel gives: IP, its country's flag emoji and its location. */
+data class ExternalIp(val ip: String, val flag: String, val location: String)
 
 /**
  * Device operations on top of [ApiService].
@@ -60,4 +65,11 @@ class DeviceRepository(private val api: ApiService) {
     suspend fun getServers2() = runCatching {
         api.getServers(null).servers ?: emptyList()
     }
+
+    suspend fun reportConnected(deviceId: Int): Result<Unit> = runCatching { api.reportConnected(deviceId) }
+
+    suspend fun reportDisconnected(deviceId: Int): Result<Unit> = runCatching { api.reportDisconnected(deviceId) }
+
+    /** The external IP as seen from outside, through the one ipapi lookup; null when it fails. */
+    suspend fun lookupExternalIp(): ExternalIp? = withContext(Dispatchers.IO) { app.game.lookupExternalIp() }
 }

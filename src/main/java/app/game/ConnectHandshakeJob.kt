@@ -3,9 +3,12 @@ package app.game
 import android.content.Intent
 import android.os.SystemClock
 import app.api.ConnectionConfig
+import app.galvavio.R
 import app.vpn.VpnState
 import com.galvavio.vpn.GalvaVioService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun VpnViewModel.connectHandshakeJob() {
   // Switch to HANDSHAKING and wait up to 12 seconds for the tunnel handshake.
@@ -46,8 +49,16 @@ internal suspend fun VpnViewModel.connectHandshakeJob() {
   // other.
   stateFlow.update {
     it.copy(
-      connectionState = VpnState.DISCONNECTED,
+      vpnState = VpnState.DISCONNECTED,
       error = msg,
     )
   }
+}
+
+/** The job as Java starts it: new ConnectHandshakeJob(viewModel, null), launched in a scope. */
+class ConnectHandshakeJob(
+  private val viewModel: VpnViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.connectHandshakeJob()
 }

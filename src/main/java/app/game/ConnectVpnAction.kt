@@ -3,10 +3,8 @@ package app.game
 import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.api.ConnectionConfig
-import app.config.LastConfigWriter
 import app.vpn.VpnState
 import app.vpn.wireguard.HostState
 import com.galvavio.vpn.GalvaVioService
@@ -35,12 +33,11 @@ internal class ConnectVpnAction(
                 return
             }
             // A cancelled fetch returns without touching state, unlike a failure.
-            ConfigCancelled -> return
+            else -> return
         }
-        val ds = configStore.dataStore
         val capturedCfg = cfg
-        ds.edit { writer -> LastConfigWriter(configStore, capturedCfg).invoke(writer) }
-        configStore.setAutoConnect(enabled = true)
+        configStore.setLastConfig(capturedCfg)
+        configStore.setAutoConnect(true)
         // Config text with an [Interface] or [Peer] section counts as WireGuard. Anything else is
         // rejected below.
         val proto = when {
@@ -72,7 +69,7 @@ internal class ConnectVpnAction(
                     // The emit runs in its own coroutine, so invoke does not wait on the
                     // collector.
                     viewModel.viewModelScope.launch {
-                        viewModel.configChannel.emit(Dismiss)
+                        viewModel.configChannel.emit(Dismiss.INSTANCE)
                     }
                 }
             }

@@ -11,7 +11,7 @@ internal suspend fun VpnViewModel.ConnectionMonitorJob() {
     hasSubscribersFlow.collectLatest { hasSubscribers ->
         if (hasSubscribers) {
             wireGuardManager.trafficFlow.collect { traffic ->
-                _state.update { it.copy(bytesReceived = traffic.received, bytesSent = traffic.sent) }
+                _state.update { it.copy(rxBytes = traffic.received, txBytes = traffic.sent) }
             }
         }
     }

@@ -1,10 +1,21 @@
 package app.game
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Emits RequestPermission with the intent as given, including null.
  */
 internal suspend fun VpnViewModel.handleIntentJob(intent: Intent?) {
-  configChannel.emit(VpnEvent.RequestPermission(intent))
+  configChannel.emit(RequestPermission(intent))
+}
+
+/** The job as Java starts it: new HandleIntentJob(viewModel, intent, null), launched in a scope. */
+class HandleIntentJob(
+  private val viewModel: VpnViewModel,
+  private val intent: Intent?,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.handleIntentJob(intent)
 }

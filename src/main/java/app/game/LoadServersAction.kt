@@ -1,9 +1,9 @@
 package app.game
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.config.ServerListSaver
-import app.galvavio.fcm.MessagingUtils
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,12 +16,13 @@ internal class LoadServersAction(
     public suspend operator fun invoke() {
         viewModel.loadServers()
         viewModel.stateFlow.update { it.copy(isLoading = true, error = null) }
-        val result = viewModel.vpnRepository.getServers()
+        val result = viewModel.vpnRepository.getServers2()
         result.onSuccess { servers ->
             val cache = viewModel.offlineCache
             // The fresh list is cached before the UI state changes.
-            cache.dataStore.edit { writer -> ServerListSaver(cache, servers).invoke(writer) }
-            val items = servers.map { MessagingUtils.toServerItem(it) }
+            @Suppress("UNCHECKED_CAST")
+            cache.dataStore.edit(ServerListSaver(cache, servers, null) as suspend (MutablePreferences) -> Unit)
+            val items = servers.map { it.toServerItem() }
             viewModel.stateFlow.update {
                 // Keeps the user's selection. Only an empty id falls back to the first server, or
                 // stays empty if the list is empty.
@@ -31,7 +32,7 @@ internal class LoadServersAction(
             for (srv in servers) {
                 // One coroutine per server, so lookups run in parallel and don't delay
                 // requestConnect.
-                viewModel.viewModelScope.launch { ServerIpResolver(viewModel, srv).invoke() }
+                viewModel.viewModelScope.launch { ServerIpResolver(viewModel, srv).run() }
             }
             viewModel.requestConnect()
         }

@@ -27,10 +27,10 @@ internal class ServerIpResolver(
         // A negative result means the measurement failed
         if (measured >= 0) {
             // Cached entries hold string ids, so the server id is compared in its string form.
-            cache.state.update { state ->
+            cache._state.update { state ->
                 state.copy(
                     servers = state.servers.map { entry ->
-                        if (entry.id == server.id.toString()) entry.copy(ping = measured) else entry
+                        if (entry.serverId == server.id.toString()) entry.copy(ping = measured) else entry
                     },
                 )
             }

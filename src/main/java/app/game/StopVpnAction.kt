@@ -1,16 +1,22 @@
 package app.game
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.vpn.wireguard.HostState
 import com.galvavio.vpn.GalvaVioService
 
 // Disables auto-connect, tears down the tunnel and stops the notification service.
 internal class StopVpnAction(
     private val viewModel: VpnViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as Java starts it: new StopVpnAction(viewModel, null), launched in a scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         // Auto-connect is turned off before the tunnel goes down.
-        viewModel.configStore.setAutoConnect(enabled = false)
+        viewModel.configStore.setAutoConnect(false)
         viewModel.wireGuardManager.disconnect()
         val stopIntent = Intent(viewModel.context, GalvaVioService::class.java).apply {
             action = "com.galvavio.vpn.STOP_NOTIF"

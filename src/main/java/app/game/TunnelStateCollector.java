@@ -34,18 +34,18 @@ public final class TunnelStateCollector implements FlowCollector {
                     {
                         // The previous reconnectJob, if any, gets a(null) before it is replaced,
                         // so the field only ever references the newest ConnectHandshakeJob.
-                        U4.h0_2 job = viewModel.reconnectJob;
+                        kotlinx.coroutines.Job job = viewModel.reconnectJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         viewModel.reconnectJob = U4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
                         break;
                     }
                 case DOWN:
                     {
-                        U4.h0_2 job = viewModel.reconnectJob;
+                        kotlinx.coroutines.Job job = viewModel.reconnectJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         VpnViewModel.applyConnectionState(viewModel, VpnState.DISCONNECTED);
                         break;

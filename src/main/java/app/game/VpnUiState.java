@@ -1,6 +1,7 @@
 package app.game;
 
 import M1.ComposeRemember;
+import app.vpn.VpnServer;
 import app.vpn.VpnState;
 import b.DataClassSupport;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * is checked in the constructor and in copy.
  */
 public final class VpnUiState {
-    public final List servers;
+    public final List<VpnServer> servers;
     public final String selectedServerId;
     public final VpnState vpnState;
     public final boolean isLoading;

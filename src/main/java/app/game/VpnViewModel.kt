@@ -1,6 +1,7 @@
 package app.game
 
 import android.app.Application
+import android.content.Context
 import android.net.VpnService
 import android.os.Bundle
 import android.os.SystemClock
@@ -8,9 +9,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.api.ConnectionConfig
-import app.api.VpnApiDataSource
-import app.api.VpnTelemetry
-import app.config.CachedServerConfig
+import app.api.DeviceRepository
+import app.api.VpnSessionContext
+import app.config.CachedConfig
 import app.config.ServerConfigRepository
 import app.config.SettingsRepository
 import app.vpn.VpnServer
@@ -23,7 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -32,54 +34,52 @@ import kotlinx.coroutines.launch
 
 class VpnViewModel(
     application: Application,
-    private val vpnRepository: VpnApiDataSource,
+    internal val vpnRepository: DeviceRepository,
     internal val wireGuardManager: WireGuardManager,
-    private val configStore: SettingsRepository,
-    private val offlineCache: ServerConfigRepository,
-    private val analytics: Analytics,
-    private val telemetry: VpnTelemetry,
+    internal val configStore: SettingsRepository,
+    internal val offlineCache: ServerConfigRepository,
+    @JvmField val analytics: Analytics,
+    private val telemetry: VpnSessionContext,
 ) : AndroidViewModel(application) {
 
     /**
      * Starts with an empty server list, DISCONNECTED and zeroed traffic counters.
      */
     internal val _state = MutableStateFlow(
-        MainUiState(emptyList(), "", VpnState.DISCONNECTED, false, null, 0L, 0L, "", "", "", "wireguard")
+        VpnUiState(emptyList<VpnServer>(), "", VpnState.DISCONNECTED, false, null, 0L, 0L, "", "", "", "wireguard")
     )
-    val stateFlow = _state.asStateFlow()
+    @JvmField val stateFlow = _state
+    /** The same state under the name the screens read it by. */
+    @JvmField val uiState = _state
 
-    /**
-     * Outcome of fetching a device config: Ready to connect here, Error to show, or ProviderVpn
-     * when the config went to an external client instead.
-     */
-    private sealed class ConfigResult {
-        data class Ready(val config: String) : ConfigResult()
-        data class Error(val message: String) : ConfigResult()
-        object ProviderVpn : ConfigResult()
-    }
+    /** Whether a session is running: true from CONNECTED until DISCONNECTED; the session clock ticks meanwhile. */
+    internal val _status = MutableStateFlow(false)
+
+    internal val context: Context get() = getApplication()
 
     /**
      * No replay or buffer, so events emitted while nothing collects eventFlow are dropped.
      */
-    private val events = MutableSharedFlow<ConfigServersEvent>()
+    internal val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
+    internal val configChannel get() = events
 
     /**
      * Set by fetchDeviceConfig from the server response or the cache, then used for
      * connect/disconnect reports and telemetry.
      */
-    private var deviceId: Int? = null
+    internal var deviceId: Int? = null
     private var monitorJob: Job? = null
     private var ipLookupJob: Job? = null
     private var trafficJob: Job? = null
-    private var reconnectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
 
-    private var autoReconnect: Boolean = false
-    private var protocol: ConnectionProtocol = ConnectionProtocol.UNKNOWN
+    internal var autoReconnect: Boolean = false
+    @JvmField internal var protocol: ConnectionProtocol = ConnectionProtocol.UNKNOWN
     /**
      * Wall-clock time of the last CONNECTED; 0 means no session is running.
      */
-    private var connectedAtMillis: Long = 0L
+    internal var connectedAtMillis: Long = 0L
     /**
      * elapsedRealtime at the start of an attempt; 0 means no attempt is pending a report.
      */
@@ -89,8 +89,9 @@ class VpnViewModel(
         reloadServers()
         viewModelScope.launch {
             // Runs for the whole lifetime of the view model.
-            wireGuardManager.stateFlow.collect { state -> applyConnectionState(this@VpnViewModel, state) }
+            CollectStateAction(this@VpnViewModel)()
         }
+        viewModelScope.launch { _status.collectLatest { running -> coroutineScope { countdown(this, running) } } }
     }
 
     // Emits whether anyone currently observes the UI state.
@@ -100,20 +101,23 @@ class VpnViewModel(
         // elapsedRealtime is monotonic, so attempt timing is unaffected by wall-clock changes.
         connectStartedAtMillis = SystemClock.elapsedRealtime()
         _state.update { it.copy(vpnState = VpnState.CONNECTING, error = null) }
-        viewModelScope.launch {
-            when (val result = fetchDeviceConfig(this@VpnViewModel)) {
-                is ConfigResult.Ready -> {
-                    // Checked on CONNECTED to decide whether handshake monitoring starts.
-                    protocol = ConnectionProtocol.WIREGUARD
-                    wireGuardManager.connect(result.config)
-                }
-                is ConfigResult.Error ->
-                    _state.update { it.copy(vpnState = VpnState.DISCONNECTED, error = result.message) }
-                // fetchDeviceConfig has already reset the state to DISCONNECTED.
-                ConfigResult.ProviderVpn -> Unit
-            }
-        }
+        viewModelScope.launch { ConnectVpnAction(this@VpnViewModel)() }
     }
+
+    /** The user granted VPN consent: connecting starts. */
+    fun onPaymentResult() = startConnecting()
+
+    /** Retry: the server list is loaded again. */
+    fun observeEvents() = reloadServers()
+
+    fun context(): Context = context
+    fun e(): Application = getApplication()
+
+    internal suspend fun fetchDeviceConfig() = fetchDeviceConfig(this)
+    internal suspend fun loadServers() = loadServers(this)
+    internal suspend fun requestConnect() = requestConnect(this)
+    internal fun applyConnectionState(state: VpnState) = applyConnectionState(this, state)
+    internal fun reportConnectResult(result: ConnectionConfig) = reportConnectResult(this, result)
 
     /**
      * Matches by string id; null when nothing is selected or the server list is not loaded.
@@ -123,7 +127,7 @@ class VpnViewModel(
 
     fun reloadServers() {
         viewModelScope.launch {
-            loadServers(this@VpnViewModel)
+            LoadServersAction(this@VpnViewModel)()
         }
     }
 
@@ -131,7 +135,7 @@ class VpnViewModel(
      * Tries the preferred server first, then the saved selection; a non-numeric saved id yields
      * null.
      */
-    private suspend fun loadCachedConfig(preferredServerId: Int?): CachedServerConfig? {
+    private suspend fun loadCachedConfig(preferredServerId: Int?): CachedConfig? {
         if (preferredServerId != null) {
             offlineCache.getServerConfig(preferredServerId)?.let { return it }
         }
@@ -149,7 +153,7 @@ class VpnViewModel(
             val prep = VpnService.prepare(viewModel.getApplication<Application>())
             if (prep != null) {
                 viewModel.viewModelScope.launch {
-                    viewModel.events.emit(ConfigServersEvent.VpnPermissionRequired(prep))
+                    viewModel.events.emit(RequestPermission(prep))
                 }
             } else {
                 viewModel.startConnecting()
@@ -159,12 +163,14 @@ class VpnViewModel(
         /**
          * The state is always stored; side effects run only for CONNECTED and DISCONNECTED.
          */
+        @JvmStatic
         fun applyConnectionState(viewModel: VpnViewModel, state: VpnState) {
             viewModel._state.update { it.copy(vpnState = state) }
 
             when (state) {
                 VpnState.CONNECTED -> {
                     viewModel.connectedAtMillis = System.currentTimeMillis()
+                    viewModel._status.value = true
                     val server = viewModel.selectedServer()
                     val serverName: String = server?.country ?: "unknown"
                     val pingMs = server?.ping ?: 0
@@ -187,7 +193,7 @@ class VpnViewModel(
                         }
                     }
                     viewModel.monitorJob?.cancel()
-                    viewModel.monitorJob = viewModel.viewModelScope.launch { app.game.ConnectionMonitorJob() }
+                    viewModel.monitorJob = viewModel.viewModelScope.launch { viewModel.ConnectionMonitorJob() }
                     viewModel.ipLookupJob?.cancel()
                     // A null lookup leaves the previous external IP fields unchanged.
                     viewModel.ipLookupJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -196,7 +202,6 @@ class VpnViewModel(
                                 it.copy(
                                     externalIp = info.ip,
                                     externalFlag = info.flag,
-                                    externalLocation = info.location,
                                 )
                             }
                         }
@@ -217,6 +222,7 @@ class VpnViewModel(
                     }
                     // Reset so a second DISCONNECTED reports 0 instead of a stale session length.
                     viewModel.connectedAtMillis = 0L
+                    viewModel._status.value = false
                     viewModel.trafficJob?.cancel()
                     viewModel.trafficJob = null
                     viewModel.monitorJob?.cancel()
@@ -226,11 +232,10 @@ class VpnViewModel(
                     // Stale counters and external IP must not remain visible after disconnect.
                     viewModel._state.update {
                         it.copy(
-                            bytesReceived = 0L,
-                            bytesSent = 0L,
+                            rxBytes = 0L,
+                            txBytes = 0L,
                             externalIp = "",
                             externalFlag = "",
-                            externalLocation = "",
                         )
                     }
                 }
@@ -252,7 +257,8 @@ class VpnViewModel(
             viewModel.connectStartedAtMillis = 0L
         }
 
-        private suspend fun fetchDeviceConfig(viewModel: VpnViewModel): ConfigResult {
+        @JvmStatic
+        suspend fun fetchDeviceConfig(viewModel: VpnViewModel): ConfigResult {
             val serverId = viewModel._state.value.selectedServerId.toIntOrNull()
             // On API failure a cached config keeps connecting possible; the error is shown only
             // when no cache exists.
@@ -261,9 +267,9 @@ class VpnViewModel(
                 val cached = viewModel.loadCachedConfig(serverId)
                 return if (cached != null) {
                     viewModel.deviceId = cached.deviceId
-                    ConfigResult.Ready(cached.config)
+                    Ready(cached.config)
                 } else {
-                    ConfigResult.Error(B1.v(error))
+                    Failed(B1.v(error))
                 }
             }
 
@@ -276,14 +282,15 @@ class VpnViewModel(
             // These protocols are handed to an external client through an event, so no local
             // tunnel is started.
             return if (deviceConfig.protocol == "remnawave" || deviceConfig.protocol == "hiddify") {
-                viewModel.events.emit(ConfigServersEvent.ExternalConfig(deviceConfig.config))
+                viewModel.events.emit(ExternalConfig(deviceConfig.config))
                 viewModel._state.update { it.copy(vpnState = VpnState.DISCONNECTED) }
-                ConfigResult.ProviderVpn
+                ConfigCancelled
             } else {
-                ConfigResult.Ready(deviceConfig.config)
+                Ready(deviceConfig.config)
             }
         }
 
+        @JvmStatic
         suspend fun loadServers(viewModel: VpnViewModel) {
             // No-op when servers are already loaded or the cache is empty.
             if (viewModel._state.value.servers.isNotEmpty()) return

@@ -16,3 +16,16 @@ private suspend fun requestCoroutine(
     // Suspends while the events flow runs; cancel the calling coroutine to stop collecting.
     vm.events.collect(RefreshRequest(handle, scope, context))
 }
+
+/** The effect as Java starts it: new RequestCoroutine(viewModel, launcher, context, null), a suspend block on the scope. */
+class RequestCoroutine(
+    private val vm: VpnViewModel,
+    private val handle: ActivityHandle,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : I4.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = { scope -> requestCoroutine(vm, handle, scope, context) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
+}

@@ -1,7 +1,7 @@
 package app.vpn;
 
 import functions.Function1;
-import flow.MutableUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import intrinsics.Intrinsics;
 import app.game.VpnViewModel;
 import app.game.VpnUiState;
@@ -32,7 +32,7 @@ public final class ResultOrTextHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 VpnViewModel vpnViewModel = this.viewModel;
                 vpnViewModel.getClass();
-                MutableUiState mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 VpnUiState vpnUiState;
                 // Retry until the state update is applied without a concurrent change

@@ -34,9 +34,9 @@ public final class VpnToggleAction implements I4.a_2 {
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                         throw new B0.e_2();
                     }
-                    U4.h0_2 job = vpnViewModel.reconnectJob;
+                    kotlinx.coroutines.Job job = vpnViewModel.reconnectJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     // Cleared after cancelling, so the next toggle does not cancel the same job
                     // twice.
