@@ -1,6 +1,6 @@
 package app.game;
 
-import X4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies each autoConnect value emitted by the repository into the view model's state. A fresh
@@ -10,21 +10,21 @@ public final class AutoConnectCollector extends B4.SuspendLambda implements I4.F
     public boolean autoConnect;
     public final ConfigViewModel viewModel;
 
-    public AutoConnectCollector(ConfigViewModel configViewModel, z4.Continuation continuation) {
+    public AutoConnectCollector(ConfigViewModel configViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = configViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) obj, (z4.Continuation) obj2);
-        v4.Unit unit = v4.Unit.INSTANCE;
+        AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.Unit.INSTANCE;
         autoConnectCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this.viewModel, continuation);
         autoConnectCollector.autoConnect = ((Boolean) obj).booleanValue();
         return autoConnectCollector;

@@ -1,8 +1,8 @@
 package app.game;
 
-import U4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X4.FlowKt;
-import X4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X4.OnEachFlow;
 import X4.ReadonlyStateFlow;
 import androidx.lifecycle.ViewModelKt;
@@ -27,12 +27,12 @@ public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
         // cleared. Each collector writes one field, so the three flows can arrive in any order.
         CoroutineScope j = ViewModelKt.getViewModelScope(this);
         AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.autoConnectFlow, autoConnectCollector, 3), j);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.autoConnect, autoConnectCollector, 3), j);
         CoroutineScope j2 = ViewModelKt.getViewModelScope(this);
         ConnectOnBootCollector connectOnBootCollector = new ConnectOnBootCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.connectOnBootFlow, connectOnBootCollector, 3), j2);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.connectOnBoot, connectOnBootCollector, 3), j2);
         CoroutineScope j3 = ViewModelKt.getViewModelScope(this);
         LangCollector langCollector = new LangCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.langFlow, langCollector, 3), j3);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.language, langCollector, 3), j3);
     }
 }

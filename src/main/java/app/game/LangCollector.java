@@ -1,6 +1,6 @@
 package app.game;
 
-import X4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies each language string emitted by the repository into the view model's state. A fresh
@@ -10,21 +10,21 @@ public final class LangCollector extends B4.SuspendLambda implements I4.Function
     public Object lang;
     public final ConfigViewModel viewModel;
 
-    public LangCollector(ConfigViewModel configViewModel, z4.Continuation continuation) {
+    public LangCollector(ConfigViewModel configViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = configViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LangCollector langCollector = (LangCollector) create((String) obj, (z4.Continuation) obj2);
-        v4.Unit unit = v4.Unit.INSTANCE;
+        LangCollector langCollector = (LangCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.Unit.INSTANCE;
         langCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z4.Continuation create(Object obj, z4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LangCollector langCollector = new LangCollector(this.viewModel, continuation);
         langCollector.lang = obj;
         return langCollector;

@@ -1,8 +1,20 @@
 package app.game
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Stores text as the language setting; any string is passed through.
  */
 internal suspend fun ConfigViewModel.saveTextPreferenceJob(text: String) {
   configStore.setLanguage(text)
+}
+
+/** The job as Java starts it: new SaveTextPreferenceJob(viewModel, text, null), launched in a scope. */
+class SaveTextPreferenceJob(
+  private val viewModel: ConfigViewModel,
+  private val text: String,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.saveTextPreferenceJob(text)
 }

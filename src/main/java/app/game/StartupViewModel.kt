@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class StartupViewModel(
     private val tokenManager: AuthTokenStore,
-    private val profileRepository: ApiRepository,
+    internal val profileRepository: ApiRepository,
     private val offlineCache: ServerConfigRepository
 ) : ViewModel() {
 
@@ -34,14 +34,14 @@ class StartupViewModel(
             // Load the stored token before any request fires.
             tokenManager.refreshToken()
 
-            if (tokenManager.cachedAccessToken == null) {
+            if (tokenManager.cachedToken == null) {
                 // No stored token: go to the Access Code screen.
                 _nav.value = "access_code"
                 return@launch
             }
             // Cached fast path: if a prior session already recorded an active
             // subscription, route straight to Home without a network call.
-            if (offlineCache.observeSettings() == true) {
+            if (offlineCache.getSubscriptionStatus() == true) {
                 _nav.value = "home"
                 return@launch
             }
@@ -90,5 +90,14 @@ class StartupViewModel(
                 _nav.value = "plans"
             }
         }
+    }
+
+    /** The profile, or null when it could not be loaded. */
+    internal suspend fun checkSession() = CheckSessionCoroutine(this).run()
+
+    companion object {
+        // Re-entered by the suspend frame ConnectContinuation.
+        @JvmStatic
+        suspend fun connect(viewModel: StartupViewModel) = viewModel.checkSession()
     }
 }
