@@ -1,9 +1,9 @@
 package app.game;
 
-import T3.Analytics;
+import app.analytics.Analytics;
 import U4.BuildersKt;
 import X4.FlowKt;
-import X4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X4.ReadonlyStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.api.AuthRepository;
@@ -14,7 +14,7 @@ import app.api.AuthRepository;
 public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authRepository;
     public final Analytics analytics;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AuthUiState> state;
     public final ReadonlyStateFlow stateFlow;
 
     public AuthViewModel(AuthRepository authRepository, Analytics analytics) {

@@ -1,5 +1,7 @@
 package app.game
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
@@ -7,12 +9,18 @@ import kotlinx.coroutines.flow.update
 internal class ConnectRequestAction(
     private val owner: AuthViewModel,
     private val server: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As Java starts it: new ConnectRequestAction(owner, phone, null), launched in a scope.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: AuthViewModel, server: String, completion: Continuation<*>?) : this(owner, server)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         // Clears any old error and marks loading before the request. Both outcomes reset
         // isLoading.
         owner.state.update { it.copy(isLoading = true, error = null) }
-        val result = owner.authRepository.sendCode(server)
+        val result = owner.authRepository.requestCode(server)
         result.onSuccess {
             owner.state.update { it.copy(isLoading = false, codeSent = true) }
         }

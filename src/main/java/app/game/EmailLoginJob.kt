@@ -1,5 +1,7 @@
 package app.game
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import com.galvavio.data.api.dto.EmailLoginResult
 import kotlinx.coroutines.flow.update
@@ -11,11 +13,11 @@ internal suspend fun AuthViewModel.emailLoginJob(
   onOtpRequired: (phone: String) -> Unit,
 ) {
   // Clears any earlier error; every outcome below ends loading first.
-  _state.update { it.copy(isLoading = true, error = null) }
+  state.update { it.copy(isLoading = true, error = null) }
   // isLoading is reset for Success and OtpRequired alike before either callback runs.
   authRepository.loginWithEmail(email, password).fold(
     onSuccess = { result ->
-      _state.update { it.copy(isLoading = false) }
+      state.update { it.copy(isLoading = false) }
       // Only a completed login is logged; an OTP challenge is not.
       when (result) {
         is EmailLoginResult.Success -> {
@@ -26,6 +28,20 @@ internal suspend fun AuthViewModel.emailLoginJob(
         is EmailLoginResult.OtpRequired -> onOtpRequired(result.phone)
       }
     },
-    onFailure = { err -> _state.update { it.copy(isLoading = false, error = B1.v(err)) } }
+    onFailure = { err -> state.update { it.copy(isLoading = false, error = B1.v(err)) } }
   )
+}
+
+/** The job as Java starts it: new EmailLoginJob(viewModel, email, password, onSuccess, onOtpRequired, null). */
+class EmailLoginJob(
+  private val viewModel: AuthViewModel,
+  private val email: String,
+  private val password: String,
+  private val onSuccess: Function1<*, *>,
+  private val onOtpRequired: Function1<*, *>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: CoroutineScope) =
+    viewModel.emailLoginJob(email, password, onSuccess as (Boolean) -> Unit, onOtpRequired as (String) -> Unit)
 }

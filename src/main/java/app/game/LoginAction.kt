@@ -1,5 +1,7 @@
 package app.game
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
@@ -9,10 +11,17 @@ internal class LoginAction(
     private val email: String,
     private val password: String,
     private val onResult: (Boolean) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As Java starts it: new LoginAction(owner, phone, code, onResult, null), launched in a scope.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(owner: AuthViewModel, email: String, password: String, onResult: Function1<*, *>, completion: Continuation<*>?) :
+        this(owner, email, password, onResult as (Boolean) -> Unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     public suspend operator fun invoke() {
         owner.state.update { it.copy(isLoading = true, error = null) }
-        val result = owner.authRepository.login(email, password)
+        val result = owner.authRepository.verifyCode(email, password)
         // State is updated and the event logged before onResult runs, so the callback sees
         // verifySuccess already true. onResult is never called on failure.
         result.onSuccess { hasSub ->

@@ -19,10 +19,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoryTest {
     private val backend = BackendStandIn()
+    private val savedUrl: String? = System.getProperty("galvavio.api.url")
 
     @Before fun start() { System.setProperty("galvavio.api.url", backend.start()) }
 
-    @After fun stop() = backend.stop()
+    @After fun stop() {
+        backend.stop()
+        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
+    }
 
     @Test fun orderGivesCheckoutPageAndOnlyPaymentActivatesSubscription() = runBlocking {
         val tokens = AuthTokenStore(RuntimeEnvironment.getApplication())

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartupViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(context)
     private val cache = ServerConfigRepository(context, Gson())
@@ -28,6 +29,7 @@ class StartupViewModelTest {
         tokens.clearAll()
         cache.dataStore.edit { it.clear() }
         backend.stop()
+        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
     }
 
     private fun route(): String? {
