@@ -4,10 +4,9 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import runtime.BooleanState;
 import runtime.State;
-import concurrency.CoroutineContextRef;
 import stdlib.Result;
-import stdlib.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 import app.game.AuthUiState;
 
@@ -27,7 +26,7 @@ public final class SubmitMessageCoroutine extends ContinuationImpl implements Su
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create((CoroutineContextRef) obj, (Continuation) obj2);
+        SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +41,7 @@ public final class SubmitMessageCoroutine extends ContinuationImpl implements Su
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
         if (((AuthUiState) this.authState.getValue()).codeSent) {
-            this.onSubmit.invoke(((Country) this.country.getValue()).code + ((String) this.phoneNumber.getValue()));
+            this.onSubmit.invoke(((Country) this.country.getValue()).dialCode + ((String) this.phoneNumber.getValue()));
         }
         return Unit.INSTANCE;
     }
