@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated androidx.lifecycle.ViewModelKt: j is getViewModelScope, handed on to the real one.
+// Stand-in for the obfuscated androidx.lifecycle.ViewModelKt: j is viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
