@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (a suspend lambda's type) under an invented name: it is the real type.
-package functions;
-
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
