@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setModifier, composer, headerMaterialized);
             // dirty & 0xe hands on only onBack's slot bits to the back-button call.
-            I.L_2.a(onBack, null, false, null, null, ProfileLambdaHolder.backIcon, composer, dirty & 0xe | 0x30000);
+            I.L_2.a(onBack, null, false, null, null, ProfileLambdaHolder.contentLambda, composer, dirty & 0xe | 0x30000);
             composer.q(true);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;

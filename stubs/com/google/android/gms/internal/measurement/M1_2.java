@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus.
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class M1_2 {
     public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Modifier.alpha, recorded. */
+    public static X.q_2 h(X.q_2 modifier, float alpha) {
+        return modifier.j(new X.Element("alpha", alpha));
     }
 }

@@ -1,0 +1,29 @@
+package P2;
+
+/** Screen pieces shared by the screens: a divider line, a remembered scroll state and the vertical scroll modifier. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LineDivider: a full-width 1dp line in the border colour; bit 1 of defaults leaves the modifier out. */
+    public static void s(X.q_2 modifier, L.q_2 composer, int changed, int defaults) {
+        X.q_2 base = (defaults & 1) != 0 || modifier == null ? X.n_2.b : modifier;
+        X.q_2 line = androidx.compose.foundation.layout.c_2.b(base.j(androidx.compose.foundation.layout.c_2.a), 1);
+        I.Nodes.layout(null, androidx.compose.foundation.a_2.a(line, e4.a_2.g, app.graphics.J_2.a), composer, null);
+    }
+
+    /** rememberScrollState, starting at 0. */
+    public static s.w0_2 M(L.q_2 composer) {
+        Object state = composer.I();
+        if (state == L.m_2.a) {
+            state = new s.w0_2(0);
+            composer.c0(state);
+        }
+        return (s.w0_2) state;
+    }
+
+    /** verticalScroll(state). */
+    public static X.q_2 U(X.q_2 modifier, s.w0_2 scrollState) {
+        return X.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
+    }
+}
