@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated R8 outline class: the key-hash setter tail, stringResource in its own group, Spacer then stringResource, and a data-class hash step.
+// Stand-in for the obfuscated R8 outline class: the key-hash setter tail, stringResource in its own group, Spacer then stringResource, and a data-class hash step, and s: AppCompatDelegate.applyAppLocales on one delegate.
 package b;
 
 public final class k_2 {
@@ -32,5 +32,9 @@ public final class k_2 {
     static String stringResource(int res, L.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(res);
+    }
+
+    /** applyAppLocales on one AppCompat delegate: none registers with h.a_2.b_3 here, so nothing arrives and nothing is done. */
+    public static void s(Object delegate) {
     }
 }

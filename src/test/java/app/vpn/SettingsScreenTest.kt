@@ -1,0 +1,36 @@
+package app.vpn
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @Test
+    fun supportScreenShowsItsTextsAndHandsTheTappedLanguageAndBackOn() {
+        val chosen = mutableListOf<Any?>()
+        var backs = 0
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ui.ComposeView(activity)
+        view.setContent(I4.e_2 { c, _ ->
+            SettingsScreenKt.SettingsScreen(object : I4.Function0 { override fun invoke() = backs++ }, null,
+                object : I4.Function1 { override fun invoke(p1: Any?) = chosen.add(p1) }, c as L.q_2, 0)
+        })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = view.screen()
+        for (text in listOf("Support", "We are here to help", "[Telegram @ExampleService_bot]", "Language", "[[RU] Русский]", "[[EN] English]")) {
+            assertTrue(text, screen.contains(text))
+        }
+        assertTrue(view.tap("[RU]"))
+        assertTrue(view.tap("Back"))
+        assertEquals(listOf("RU"), chosen)
+        assertEquals(1, backs)
+    }
+}
