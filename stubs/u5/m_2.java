@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's).
+// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's), F is rememberLauncherForActivityResult.
 package u5;
 
 public final class m_2 {
@@ -7,5 +7,16 @@ public final class m_2 {
 
     public static long y(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, always handing results to the latest callback. */
+    public static c.f_2 F(f.a_2 contract, I4.c_2 onResult, L.q_2 composer, int changed) {
+        Object launcher = composer.I();
+        if (launcher == L.m_2.a) {
+            launcher = new c.f_2(contract, onResult);
+            composer.c0(launcher);
+        }
+        ((c.f_2) launcher).onResult = onResult;
+        return (c.f_2) launcher;
     }
 }

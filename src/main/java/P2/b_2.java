@@ -1,6 +1,6 @@
 package P2;
 
-/** Screen pieces shared by the screens: a divider line, a remembered scroll state and the vertical scroll modifier. */
+/** Screen pieces shared by the screens: a divider line, the loading indicator, a remembered scroll state and the vertical scroll modifier. */
 public final class b_2 {
     private b_2() {
     }
@@ -25,5 +25,15 @@ public final class b_2 {
     /** verticalScroll(state). */
     public static X.q_2 U(X.q_2 modifier, s.w0_2 scrollState) {
         return X.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
+    }
+
+    /** LoadingIndicator: a centred spinner in the accent colour above the loading text. */
+    public static void g(int changed, L.q_2 composer) {
+        X.q_2 base = X.n_2.b;
+        I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            I.O0_2.a(androidx.compose.foundation.layout.c_2.h(base, 24), e4.a_2.b, 1.5f, 0L, 0, composer, 390, 0);
+            I.p1_2.b(b.k_2.i(base, 16, composer, 2131689573, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F0.I_2.a(e4.b_2.e, 0L, u5.m_2.y(13), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65534);
+        });
     }
 }
