@@ -33,4 +33,23 @@ class SettingsScreenTest {
         assertEquals(listOf("RU"), chosen)
         assertEquals(1, backs)
     }
+
+    @Test
+    fun countryPickerFiltersByTypedTextAndSelectsTheTappedCountry() {
+        val picked = mutableListOf<Any?>()
+        var dismissed = 0
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ui.ComposeView(activity)
+        view.setContent(I4.e_2 { c, _ ->
+            CountryPicker.showCountryPicker(I.e1_2(), { dismissed++ }, { picked.add(it) }, c as L.q_2, 0)
+        })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.type("", "ger"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("<: ger>\n- [🇩🇪 Germany +49]", view.screen())
+        assertTrue(view.tap("Germany"))
+        assertEquals("Germany", (picked.single() as Country).name)
+        assertEquals(1, dismissed)
+    }
 }

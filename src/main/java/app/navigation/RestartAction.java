@@ -1,0 +1,22 @@
+package app.navigation;
+
+/** Restarts the country picker (kind 7) with the arguments it was called with. */
+public final class RestartAction implements I4.e_2 {
+    private final Object sheetState;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function1 onSelect;
+    private final int changed;
+
+    public RestartAction(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.vpn.CountryPicker.showCountryPicker((I.e1_2) sheetState, onDismiss, onSelect, (L.q_2) composer, L.d_2.Y(changed | 1));
+        return v4.A_2.a;
+    }
+}

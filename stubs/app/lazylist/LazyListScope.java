@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListScope under another readable name, which calls items "item".
+package app.lazylist;
+
+public interface LazyListScope extends lazylist.LazyListScope {
+    default void item(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a_2 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+}
