@@ -38,11 +38,14 @@ class BackendStandIn {
         var status = "pending"
         var returnUrl: String? = null
     }
-    class Server(val id: Int, val name: String, val countryCode: String, val country: String, val city: String, val port: Int, val loadPercent: Int, val pingMs: Int) {
+    class Server(val id: Int, val name: String, val countryCode: String, val country: String, val city: String, val port: Int, val loadPercent: Int, val pingMs: Int,
+                 val protocol: String = "wireguard") {
         val publicKey = key()
     }
     class Device(val id: Int, val accountId: Int, val name: String, val deviceType: String, val server: Server, val address: String) {
         var status = "active"
+        var connection = "disconnected" // what the app last reported: connected / disconnected
+        var lastConnectedAt: OffsetDateTime? = null
         val privateKey = key()
         val publicKey = key()
     }
@@ -70,6 +73,7 @@ class BackendStandIn {
     private val servers = listOf(
         Server(1, "nl-ams-1", "NL", "Netherlands", "Amsterdam", 51820, 35, 42),
         Server(2, "de-fra-1", "DE", "Germany", "Frankfurt", 51821, 60, 55),
+        Server(3, "fi-hel-1", "FI", "Finland", "Helsinki", 443, 80, 70, "hiddify"), // served to other clients by a subscription URL
     )
     private val devices = mutableMapOf<Int, Device>()
     private val games = mutableMapOf<Int, Game>()
@@ -77,6 +81,9 @@ class BackendStandIn {
 
     /** Connection attempts the app reported, in order (the `connection_attempt` objects). */
     val connectionAttempts: List<JsonObject> get() = synchronized(this) { attempts.toList() }
+
+    /** What the app last reported of each device's connection (`connected` / `disconnected`), by device id. */
+    val deviceConnections: Map<Int, String> get() = synchronized(this) { devices.mapValues { it.value.connection } }
 
     init {
         val demo = addAccount("Demo", "+79990000001", "demo@example.com", "demo-pass", false)
@@ -159,9 +166,9 @@ class BackendStandIn {
                 return json(mapOf("otp_required" to true, "phone" to account.phone))
             }
             "GET ipapi/json" -> {
-                val serverId = attempts.lastOrNull { str("outcome", it) == "SUCCESS" }?.get("server_id")?.takeIf { !it.isJsonNull }?.asInt
+                val serverId = attempts.lastOrNull { str("outcome", it).equals("success", true) }?.get("server_id")?.takeIf { !it.isJsonNull }?.asInt
                 val exit = servers.find { it.id == serverId } ?: servers[0]
-                return json(mapOf("ip" to "127.0.0.1", "country_code" to exit.countryCode))
+                return json(mapOf("ip" to "127.0.0.1", "country_code" to exit.countryCode, "city" to exit.city))
             }
             "GET checkout.example/pay/#" -> {
                 val order = orders[id] ?: throw HttpError(404, "Order not found")
@@ -250,10 +257,12 @@ class BackendStandIn {
             }
             "DELETE devices/#" -> ok().also { devices.remove(ownDevice(id, me).id) }
             "POST devices/#/deactivate" -> ok().also { ownDevice(id, me).status = "inactive" }
+            "POST devices/#/connected" -> ok().also { ownDevice(id, me).apply { connection = "connected"; lastConnectedAt = now() } }
+            "POST devices/#/disconnected" -> ok().also { ownDevice(id, me).connection = "disconnected" }
             "GET servers" -> {
                 val protocol = url.queryParameter("protocol")
-                json(mapOf("servers" to servers.filter { protocol == null || protocol == "wireguard" }.map {
-                    mapOf("id" to it.id, "name" to it.name, "country" to it.country, "city" to it.city, "protocol" to "wireguard", "status" to "online",
+                json(mapOf("servers" to servers.filter { protocol == null || protocol == it.protocol }.map {
+                    mapOf("id" to it.id, "name" to it.name, "country" to it.country, "city" to it.city, "protocol" to it.protocol, "status" to "online",
                         "flag" to flag(it.countryCode), "ip_address" to "127.0.0.1", "port" to it.port, "load_percent" to it.loadPercent, "ping_ms" to it.pingMs)
                 }))
             }
@@ -328,15 +337,18 @@ class BackendStandIn {
     private fun ownDevice(id: Int, me: Account) = devices[id]?.takeIf { it.accountId == me.id } ?: throw HttpError(404, "Device not found")
 
     private fun device(d: Device) = mapOf("id" to d.id, "name" to d.name, "device_type" to d.deviceType, "status" to d.status,
-        "public_key" to d.publicKey, "wg_client_ip" to d.address,
-        "server" to mapOf("id" to d.server.id, "name" to d.server.name, "country" to d.server.country, "city" to d.server.city, "protocol" to "wireguard"))
+        "public_key" to d.publicKey, "wg_client_ip" to d.address, "connection_status" to d.connection, "last_connected_at" to d.lastConnectedAt?.toString(),
+        "server" to mapOf("id" to d.server.id, "name" to d.server.name, "country" to d.server.country, "city" to d.server.city, "protocol" to d.server.protocol))
 
     private fun deviceWithConfigs(d: Device, me: Account): MockResponse {
         activeSubscription(me) ?: throw HttpError(403, "No active subscription")
         val text = "[Interface]\nPrivateKey = ${d.privateKey}\nAddress = ${d.address}/32\n\n" +
             "[Peer]\nPublicKey = ${d.server.publicKey}\nEndpoint = 127.0.0.1:${d.server.port}\nAllowedIPs = 0.0.0.0/0"
-        return json(mapOf("device" to device(d), "configs" to if (d.status != "active") emptyList() else listOf(mapOf("protocol" to "wireguard", "priority" to 1, "text" to text,
-            "server" to mapOf("id" to d.server.id, "country" to d.server.country, "ip_address" to "127.0.0.1", "port" to d.server.port)))))
+        val server = mapOf("id" to d.server.id, "country" to d.server.country, "ip_address" to "127.0.0.1", "port" to d.server.port)
+        // Other protocols are run by other clients, from a subscription URL.
+        val config = if (d.server.protocol == "wireguard") mapOf("protocol" to "wireguard", "priority" to 1, "text" to text, "server" to server)
+            else mapOf("protocol" to d.server.protocol, "priority" to 1, "sub_url" to "${baseUrl}sub/${d.id}", "server" to server)
+        return json(mapOf("device" to device(d), "configs" to if (d.status != "active") emptyList() else listOf(config)))
     }
 
     private fun game(g: Game): Map<String, Any?> {

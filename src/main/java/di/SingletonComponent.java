@@ -13,6 +13,7 @@ import app.api.VpnSessionContext;
 import app.config.AuthTokenStore;
 import app.config.ServerConfigRepository;
 import app.config.SettingsRepository;
+import app.game.VpnViewModel;
 import app.vpn.wireguard.WireGuardManager;
 
 import com.google.gson.Gson;
@@ -69,6 +70,12 @@ public final class SingletonComponent {
         this.wireGuardManagerProvider = once(() -> new WireGuardManager(application));
         this.settingsProvider = once(() -> new SettingsRepository(application));
         this.serverConfigRepositoryProvider = once(() -> new ServerConfigRepository(application, gsonProvider.get()));
+    }
+
+    /** The VPN screens' view model, built from the providers above. */
+    public VpnViewModel vpnViewModel() {
+        return new VpnViewModel(application, deviceRepositoryProvider.get(), wireGuardManagerProvider.get(), settingsProvider.get(),
+            serverConfigRepositoryProvider.get(), analyticsProvider.get(), vpnSessionContextProvider.get());
     }
 
     /** A provider that creates its object on the first get() and returns that one afterwards. */

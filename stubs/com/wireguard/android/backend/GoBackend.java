@@ -1,5 +1,6 @@
 // Stand-in for wireguard-android's GoBackend: a device that, once VPN consent is given, brings one tunnel UP on a parsed config,
 // makes its handshake at once and again every 2 minutes (REKEY_AFTER_TIME), and counts the handshake bytes it sends (148) and receives (92).
+// A test can play an unreachable server with setServerAnswers(false): initiations go out, no handshake is made.
 package com.wireguard.android.backend;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import com.wireguard.config.Config;
 
 public final class GoBackend {
     private static final long REKEY_AFTER_MILLIS = 120_000L;
+
+    private static volatile boolean serverAnswers = true;
 
     private final Context context;
     private Tunnel current;
@@ -38,11 +41,18 @@ public final class GoBackend {
         return now;
     }
 
+    public static void setServerAnswers(boolean answers) {
+        serverAnswers = answers;
+    }
+
     public synchronized Statistics getStatistics(Tunnel tunnel) {
         if (current != tunnel) {
             return new Statistics(0, 0, 0);
         }
         long handshakes = 1 + (System.currentTimeMillis() - upSince) / REKEY_AFTER_MILLIS;
+        if (!serverAnswers) {
+            return new Statistics(0, 148 * handshakes, 0);
+        }
         return new Statistics(92 * handshakes, 148 * handshakes, upSince + (handshakes - 1) * REKEY_AFTER_MILLIS);
     }
 }

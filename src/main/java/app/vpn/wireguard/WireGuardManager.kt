@@ -1,6 +1,7 @@
 package app.vpn.wireguard
 
 import android.content.Context
+import android.os.SystemClock
 import app.vpn.VpnState
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
@@ -74,13 +75,13 @@ class WireGuardManager(context: Context) {
 
     /** Waits up to [timeoutMs] for a handshake; true once one is made while the tunnel is up. */
     suspend fun waitForHandshake(timeoutMs: Long): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMs
+        val deadline = SystemClock.elapsedRealtime() + timeoutMs
         while (_state.value == Tunnel.State.UP) {
             if (handshakeAgeMillis() < REJECT_AFTER_MILLIS) {
                 _stateFlow.value = VpnState.CONNECTED
                 return true
             }
-            if (System.currentTimeMillis() >= deadline) return false
+            if (SystemClock.elapsedRealtime() >= deadline) return false
             delay(250L)
         }
         return false
