@@ -97,7 +97,7 @@ class VpnViewModelTest {
         ShadowVpnService.setPrepareResult(null) // the user has allowed the VPN
         val (vm, _) = open("DEMO1234")
         VpnToggleAction(vm, 0).b()
-        until { vm.uiState.value.vpnState == VpnState.CONNECTED && vm.uiState.value.externalIp.isNotEmpty() }
+        until { vm.uiState.value.vpnState == VpnState.CONNECTED && vm.uiState.value.externalIp.isNotEmpty() && vm.uiState.value.sessionTime.isNotEmpty() }
         assertTrue(vm.uiState.value.rxBytes > 0)
         assertEquals("\uD83C\uDDF3\uD83C\uDDF1", vm.uiState.value.externalFlag) // the exit server is in NL
         assertEquals(Tunnel.State.UP, tunnel.state.first())
@@ -125,6 +125,14 @@ class VpnViewModelTest {
         assertEquals("android.net.vpn.action.CONFIRM", (consent.input as Intent).action)
         ShadowVpnService.setPrepareResult(null)
         consent.answer(ActivityResult(Activity.RESULT_OK, null))
+        until { vm.uiState.value.vpnState == VpnState.CONNECTED }
+    }
+
+    @Test
+    fun autoConnectOnOpenWhenTheSettingIsOn() = runBlocking {
+        ShadowVpnService.setPrepareResult(null)
+        component.settingsProvider.get().setAutoConnect(true)
+        val (vm, _) = open("DEMO1234")
         until { vm.uiState.value.vpnState == VpnState.CONNECTED }
     }
 
