@@ -43,5 +43,6 @@ class ApiRepositoryTest {
         backend.markPaid(order.id)
         assertEquals(returnUrl, open().header("Location"))
         assertEquals("Month", repo.getProfile().getOrThrow().activeSubscription?.tariff?.name)
+        tokens.clearAll()
     }
 }
