@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: A = DataStore's preferencesDataStore delegate.
+// Stand-in for an obfuscated merged class of statics: A = DataStore's preferencesDataStore delegate; C = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package I2;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -12,5 +12,10 @@ public final class b_2 {
         return new v1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
             context -> kotlin.collections.CollectionsKt.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created by the factory the first time. */
+    public static androidx.lifecycle.ViewModel C(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, L.q_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus.
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus; q = Hilt's EntryPoints.get (arguments swapped).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class M1_2 {
     public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static <T> T q(Class<T> entryPoint, Object component) {
+        if (component instanceof components.GeneratedComponentManager) {
+            component = ((components.GeneratedComponentManager) component).generatedComponent();
+        }
+        return entryPoint.cast(component);
     }
 }

@@ -1,0 +1,34 @@
+package inject;
+
+import androidx.lifecycle.ViewModel;
+
+import app.game.ConfigViewModel;
+import app.game.StartupViewModel;
+
+import di.SingletonComponent;
+
+import java.util.Set;
+
+import managers.ActivityViewModel;
+
+/** Builds each of the app's view models from the application's component. */
+public final class ViewModelBuilder {
+    /** The view models built here; the activity's factory asks the builder for these and no others. */
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class);
+
+    private final SingletonComponent singleton;
+
+    public ViewModelBuilder(SingletonComponent singleton, int kind, ActivityViewModel retained) {
+        this.singleton = singleton;
+    }
+
+    public ViewModel build(Class<?> modelClass) {
+        if (modelClass == StartupViewModel.class) {
+            return new StartupViewModel(singleton.tokenManagerProvider.get(), singleton.apiRepositoryProvider.get(), singleton.serverConfigRepositoryProvider.get());
+        }
+        if (modelClass == ConfigViewModel.class) {
+            return new ConfigViewModel(singleton.settingsProvider.get());
+        }
+        throw new IllegalArgumentException("No view model builder for " + modelClass.getName());
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for navigation-compose's NavHost (merged class, d): builds the graph once, then shows the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner.
+package a;
+
+import I1.C_2;
+import I1.j_2;
+import app.nav.NavGraphBuilder;
+
+public final class a_2 {
+    private static final animation.AnimatedScope SCOPE = new animation.AnimatedScope() {
+    };
+
+    private a_2() {
+    }
+
+    public static void d(C_2 navController, String startDestination, X.q_2 modifier, Object contentAlignment, String route, I4.c_2 enter, I4.c_2 exit, I4.c_2 popEnter, I4.c_2 popExit, I4.c_2 sizeTransform, kotlin.jvm.functions.Function1 builder, L.q_2 composer, int changed, int changed1, int defaults) {
+        composer.T(-1217442925);
+        if (navController.graph == null) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            builder.invoke(graph);
+            navController.setGraph(graph.destinations, startDestination);
+        }
+        j_2 entry = (j_2) navController.current.getValue();
+        composer.O(-1217442924, 0, entry, null);
+        Object outer = composer.locals.put(G1.b_2.LOCAL, entry);
+        try {
+            ((T.a_2) entry.destination.content).i(SCOPE, entry, composer, 0);
+        } finally {
+            composer.locals.put(G1.b_2.LOCAL, outer);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+}

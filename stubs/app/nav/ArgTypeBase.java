@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavType base.
+package app.nav;
+
+public class ArgTypeBase {
+}
