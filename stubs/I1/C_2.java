@@ -73,6 +73,13 @@ public class C_2 {
     /** The top entry, read by the NavHost in composition. */
     public final L.j0_2 current = new L.j0_2(null);
     public List<Destination> graph;
+    /** The NavHost's back handler: enabled while there is an entry to pop. */
+    public final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            n();
+        }
+    };
 
     public C_2(Context context) {
         this.context = context;
@@ -82,6 +89,9 @@ public class C_2 {
     public void setGraph(List<Destination> graph, String startRoute) {
         if (this.graph == null) {
             this.graph = graph;
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(back);
+            }
             navigate(startRoute, null);
         }
     }
@@ -107,6 +117,7 @@ public class C_2 {
                 }
                 entries.add(new navhost.NavBackEntry(d, route, args, context));
                 current.setValue(entries.get(entries.size() - 1));
+                back.setEnabled(entries.size() > 1);
                 return;
             }
         }
@@ -120,6 +131,7 @@ public class C_2 {
         }
         pop();
         current.setValue(entries.get(entries.size() - 1));
+        back.setEnabled(entries.size() > 1);
         return true;
     }
 

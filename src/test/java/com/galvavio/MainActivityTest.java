@@ -1,12 +1,17 @@
 package com.galvavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.game.StartupViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,12 +30,19 @@ public class MainActivityTest {
         TestBackend.start();
     }
 
+    /** The outer graph's routes (app.core.NavHostLambda) are not in the build yet, so the first screen is empty. */
     @Test
-    public void anInviteLinkReachesTheRootComposable() {
+    public void startsWithItsComposeViewAndBuildsViewModelsFromTheAppComponent() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("samplenet://invite?from=Ann%20Lee&plan=Family"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("", view.screen());
+        StartupViewModel startup = new ViewModelProvider(activity).get(StartupViewModel.class);
+        for (int i = 0; i < 50 && startup.getNav().getValue() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(startup.getNav().getValue());
     }
 }
