@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus; q = Hilt's EntryPoints.get (arguments swapped).
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,10 @@ public final class M1_2 {
             component = ((components.GeneratedComponentManager) component).generatedComponent();
         }
         return entryPoint.cast(component);
+    }
+
+    /** Modifier.alpha, recorded. */
+    public static X.q_2 h(X.q_2 modifier, float alpha) {
+        return modifier.j(new X.Element("alpha", alpha));
     }
 }
