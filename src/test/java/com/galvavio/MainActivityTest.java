@@ -27,7 +27,7 @@ import ui.ComposeView;
 public class MainActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
-        TestBackend.start();
+        TestBackend.INSTANCE.start();
     }
 
     /** The outer graph's routes (app.core.NavHostLambda) are not in the build yet, so the first screen is empty. */

@@ -1,0 +1,19 @@
+package com.galvavio
+
+import backend.BackendStandIn
+
+/** One backend stand-in for the app tests; the app reads its address when it is built, so start() goes in @BeforeClass. */
+object TestBackend {
+    val backend = BackendStandIn()
+    private val url by lazy { backend.start() }
+
+    fun start() {
+        System.setProperty("galvavio.api.url", url)
+    }
+
+    /** The push token the backend holds for the session of [authToken], waiting up to 5 s for [expected]. */
+    fun fcmTokenOf(authToken: String, expected: String): String? {
+        for (i in 0 until 100) if (backend.fcmTokenOf(authToken) != expected) Thread.sleep(50)
+        return backend.fcmTokenOf(authToken)
+    }
+}
