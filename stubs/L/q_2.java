@@ -45,6 +45,8 @@ public class q_2 {
         final int hash;
         int slot;
         int child;
+        /** Whether the last I() read a kept slot (which c0 then replaces) rather than missing past the end. */
+        boolean read;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -241,20 +243,22 @@ public class q_2 {
     /** rememberedValue: L.m_2.a when inserting or past the group's slots. */
     public Object I() {
         Frame f = top();
-        if (f.inserting || f.slot >= f.group.slots.size()) {
+        f.read = !f.inserting && f.slot < f.group.slots.size();
+        if (!f.read) {
             return m_2.a;
         }
         return f.group.slots.get(f.slot++);
     }
 
-    /** updateRememberedValue: appends when inserting or at the end, else replaces the slot I() read last. */
+    /** updateRememberedValue: appends when inserting or when I() found no slot, else replaces the slot I() read last. */
     public void c0(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.inserting || f.slot >= slots.size() || f.slot == 0) {
+        if (f.inserting || !f.read) {
             slots.add(f.slot, value);
             f.slot++;
         } else {
+            f.read = false;
             Object old = slots.set(f.slot - 1, value);
             if (old != value) {
                 forget(old);

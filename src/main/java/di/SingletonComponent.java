@@ -13,6 +13,7 @@ import app.api.VpnSessionContext;
 import app.config.AuthTokenStore;
 import app.config.ServerConfigRepository;
 import app.config.SettingsRepository;
+import app.network.SocketClient;
 import app.vpn.wireguard.WireGuardManager;
 
 import com.google.gson.Gson;
@@ -22,6 +23,8 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application's component: each provider creates its object once, on first use, and then
@@ -44,6 +47,8 @@ public final class SingletonComponent {
 
     public final Provider<GameRepository> gameRepositoryProvider;
 
+    public final Provider<SocketClient> socketClientProvider;
+
     public final Provider<Analytics> analyticsProvider;
 
     public final Provider<VpnSessionContext> vpnSessionContextProvider;
@@ -62,6 +67,7 @@ public final class SingletonComponent {
         this.authRepositoryProvider = once(() -> new AuthRepository(application, apiServiceProvider.get(), tokenManagerProvider.get()));
         this.deviceRepositoryProvider = once(() -> new DeviceRepository(apiServiceProvider.get()));
         this.gameRepositoryProvider = once(() -> new GameRepository(apiServiceProvider.get()));
+        this.socketClientProvider = once(() -> new SocketClient(new OkHttpClient(), gsonProvider.get()));
         this.analyticsProvider = once(() -> new Analytics(application));
         // Telemetry reports outlive any screen, so they run in the application's own scope.
         this.vpnSessionContextProvider = once(() -> new VpnSessionContext(apiServiceProvider.get(),

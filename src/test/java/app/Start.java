@@ -54,6 +54,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             System.setProperty("galvavio.api.url", backend.start());
+            System.setProperty("galvavio.games.url", System.getProperty("galvavio.api.url").replace("http", "ws") + "cable?token=");
             open(null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

@@ -9,6 +9,7 @@ object TestBackend {
 
     fun start() {
         System.setProperty("galvavio.api.url", url)
+        System.setProperty("galvavio.games.url", url.replace("http", "ws") + "cable?token=")
     }
 
     /** The push token the backend holds for the session of [authToken], waiting up to 5 s for [expected]. */

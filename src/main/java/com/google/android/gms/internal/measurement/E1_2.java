@@ -1,9 +1,22 @@
-// Stand-in for an obfuscated merged class of statics: U = Hilt's Contexts.getApplication.
+// Obfuscated merged class of statics: U stands in for Hilt's Contexts.getApplication; p, m, v, a, r, b, w are the project's own games screen.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+
+import app.game.GameLoader;
+import app.game.GamesState;
+import app.game.GamesViewModel;
+import app.vpn.GameComposable;
+import app.vpn.GameStateComposable;
+import app.vpn.MultiActionRunner;
+import app.vpn.StateContent;
+import app.vpn.ViewModelFunctionReference;
+
+import com.galvavio.data.api.dto.GameDto;
+import com.galvavio.data.api.dto.GameStateDto;
+import com.galvavio.data.api.dto.StatsDto;
 
 public final class E1_2 {
     /** The application behind a context, unwrapping ContextWrappers. */
@@ -16,5 +29,157 @@ public final class E1_2 {
             unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
         }
         return (Application) unwrapped;
+    }
+
+    /** The games screen: back, title and plans over the games content. */
+    public static void p(GamesViewModel viewModel, I4.a_2 onBack, I4.a_2 onPlans, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.u_2(w.i.b, X.b_2.B), androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+                button("Back", true, onBack, composer);
+                text(d3.v0_2.f0(2131689651, composer), composer);
+                button("Plans", true, onPlans, composer);
+            });
+            m(viewModel, composer, 0);
+        });
+    }
+
+    /** The games content: the error, the stats, the game being played and, with none running, creating or joining one. */
+    public static void m(GamesViewModel viewModel, L.q_2 composer, int changed) {
+        composer.U(-1411502101);
+        L.b0_2 type = remember("tictactoe", composer);
+        L.b0_2 word = remember("", composer);
+        L.b0_2 code = remember("", composer);
+        GamesState state = (GamesState) d3.v0_2.P(viewModel.state, composer).getValue();
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.isLoading) {
+            I.O0_2.a(null, e4.a_2.b, 1.5f, 0L, 0, composer, 0, 0);
+        }
+        StatsDto stats = state.stats;
+        text(d3.v0_2.f0(2131689648, composer), composer);
+        w("Points", String.valueOf(stats.getPoints()), composer, 0);
+        w("Played", String.valueOf(stats.getGamesPlayed()), composer, 0);
+        w("Won", String.valueOf(stats.getGamesWon()), composer, 0);
+        w("Best streak", String.valueOf(stats.getBestStreak()), composer, 0);
+        if (state.game != null) {
+            v(state.game, state.myMark, state.isMyTurn(), position -> {
+                viewModel.makeMove((Integer) position);
+                return v4.A_2.a;
+            }, composer, 0);
+        }
+        if (state.game == null || state.isFinished()) {
+            I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+                button(("tictactoe".equals(type.getValue()) ? "* " : "") + "Tic-tac-toe", true, () -> set(type, "tictactoe"), composer);
+                button(("hangman".equals(type.getValue()) ? "* " : "") + "Hangman", true, () -> set(type, "hangman"), composer);
+            });
+            if ("hangman".equals(type.getValue())) {
+                field("Word", word, composer);
+            }
+            button("Create", true, new MultiActionRunner(new ViewModelFunctionReference(2, 0, GamesViewModel.class, viewModel, "createGame",
+                    "createGame(Ljava/lang/String;Ljava/lang/String;)V"), type, word, 2), composer);
+            field("Room code", code, composer);
+            button("Join", true, () -> U4.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+                    (scope, continuation) -> new GameLoader((String) code.getValue(), viewModel).run(continuation), 3), composer);
+        }
+        composer.s().d = new StateContent(viewModel, changed, 0);
+    }
+
+    /** One game: its room code, whose move it is or how it ended, and its board. */
+    public static void v(GameDto game, String myMark, boolean myTurn, I4.c_2 onMove, L.q_2 composer, int changed) {
+        composer.U(-1411502102);
+        text("Room code: " + game.getRoomCode(), composer);
+        String status = game.getStatus();
+        if ("waiting".equals(status)) {
+            status = "Waiting for the second player";
+        } else if ("playing".equals(status)) {
+            status = myTurn ? "Your move (" + myMark + ")" : "Opponent's move";
+        } else if ("finished".equals(status)) {
+            status = "draw".equals(game.getWinner()) ? "Draw" : game.getWinner().equals(myMark) ? "You won" : "You lost";
+        }
+        text(status, composer);
+        if ("hangman".equals(game.getGameType())) {
+            r(game.getState(), myMark, myTurn, onMove, composer, 0);
+        } else {
+            a(game.getBoard(), myTurn, onMove, composer, 0);
+        }
+        composer.s().d = new GameComposable(game, myMark, myTurn, onMove, changed, 0);
+    }
+
+    /** The tic-tac-toe board: three rows of marks; a free cell shows its number and, when enabled, sends its position. */
+    public static void a(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+        for (int row = 0; row < 3; row++) {
+            int first = row * 3;
+            I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+                for (int cell = first; cell < first + 3; cell++) {
+                    int position = cell;
+                    char mark = board.charAt(cell);
+                    button(mark == '-' ? String.valueOf(cell + 1) : String.valueOf(mark), enabled && mark == '-', () -> onMove.m(position), composer);
+                }
+            });
+        }
+    }
+
+    /** Hangman: the masked word, the mistakes and, for the guesser, a key per letter not yet guessed. */
+    public static void r(GameStateDto state, String myMark, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+        composer.U(-1411502103);
+        text(String.join(" ", state.getMasked().split("")), composer);
+        text("Mistakes: " + state.getWrong() + " / " + state.getMax(), composer);
+        if ("X".equals(myMark)) {
+            text("Your word is being guessed", composer);
+        } else {
+            I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+                for (char letter = 'A'; letter <= 'Z'; letter++) {
+                    char key = letter;
+                    b(key, enabled && state.getGuessed().indexOf(key) < 0, () -> onMove.m((int) key), composer, 0);
+                }
+            });
+        }
+        composer.s().d = new GameStateComposable(state, myMark, enabled, onMove, changed, 0);
+    }
+
+    /** A letter key. */
+    public static void b(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+        button(String.valueOf(symbol), enabled, onClick, composer);
+    }
+
+    /** A stats row: its label and value. */
+    public static void w(String label, String value, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+    }
+
+    private static void text(String text, L.q_2 composer) {
+        I.p1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.AppTypography.body, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.q_2 composer) {
+        I.p1_2.b(label, androidx.compose.foundation.a_2.d(X.n_2.b, enabled, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, e4.AppTypography.label, composer, 0, 0, 0);
+    }
+
+    /** A text field labelled by the text in its decoration box. */
+    private static void field(String label, L.b0_2 value, L.q_2 composer) {
+        C.k_2.a((String) value.getValue(), text -> set(value, text), null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
+                null, new T.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
+                    text(label, composer);
+                    return ((I4.e_2) inner).k(c, 0);
+                }, false), composer, 0, 0, 0);
+    }
+
+    private static L.b0_2 remember(Object initial, L.q_2 composer) {
+        Object state = composer.I();
+        if (state == L.m_2.a) {
+            state = L.d_2.N(initial, L.W_2.u);
+            composer.c0(state);
+        }
+        return (L.b0_2) state;
+    }
+
+    private static Object set(L.b0_2 state, Object value) {
+        state.setValue(value);
+        return v4.A_2.a;
     }
 }
