@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated merged class of statics: B is the screens' fade-in alpha, already at its target (no animation runs).
+// Stand-in for an obfuscated merged class of statics: B is the screens' fade-in alpha, already at its target (no animation runs);
+// c is the project's own family members screen (u5.SubscriptionPanel.SubscriptionPanelContent).
 package u5;
 
 public final class d_2 {
@@ -7,5 +8,10 @@ public final class d_2 {
 
     public static float B(L.q_2 composer) {
         return 1f;
+    }
+
+    public static void c(java.util.List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick, I4.a_2 onRequestContacts,
+            app.game.MembersRepository viewModel, L.q_2 composer, int changed) {
+        SubscriptionPanel.SubscriptionPanelContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, composer, changed);
     }
 }

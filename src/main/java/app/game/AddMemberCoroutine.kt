@@ -4,7 +4,7 @@ import com.galvavio.data.api.dto.AddMemberRequest
 import com.galvavio.data.api.dto.MemberBody
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MembersRepository.addMember(name: String, email: String) {
+internal suspend fun MembersRepository.addMember(name: String, email: String?) {
     _uiState.update { it.copy(isLoading = true) }
     // runCatching catches every Throwable, so a failed call ends up in error instead of
     // propagating.

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import app.game.MemberItem;
 import com.galvavio.data.api.dto.VpnConfigDto;
 import java.util.List;
 import kotlin.Pair;
@@ -22,5 +23,14 @@ public final class SubscriptionPanel {
             }
         }
         return best == null ? null : new Pair<>(best.getProtocol(), best.toConfigString());
+    }
+
+    /** A family member's row: name (the phone when there is none), phone, status and a remove button. */
+    public static void Content(MemberItem member, I4.a_2 onRemove, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+            u5.SubscriptionPanel.text(member.name != null ? member.name : member.phone, composer);
+            u5.SubscriptionPanel.text(member.phone + " · " + member.status, composer);
+            u5.SubscriptionPanel.button("Remove", onRemove, composer);
+        });
     }
 }

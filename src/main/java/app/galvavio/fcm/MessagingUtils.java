@@ -73,7 +73,7 @@ import d3.v0_2;
 import app.vpn.I0_2;
 import app.vpn.N0_2;
 import app.vpn.P0_2;
-import app.vpn.x_2;
+import app.vpn.SearchCallbacks;
 
 import app.graphics.J_2;
 import app.graphics.P_2;
@@ -1440,7 +1440,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SearchScreen(I4.a_2 onBack, g4.G_2 viewModel, L.q_2 composer, int changed) {
+    public static final void SearchScreen(I4.a_2 onBack, app.game.MembersRepository viewModel, L.q_2 composer, int changed) {
         composer.U(-1580321366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1452,7 +1452,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             // viewModel's slot is always set to 16 (2 << 3) without any check.
             dirty |= 0x10;
         }
-        g4.G_2 usedViewModel;
+        app.game.MembersRepository usedViewModel;
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.N();
             usedViewModel = viewModel;
@@ -1480,14 +1480,14 @@ public abstract class MessagingUtils implements H0.e_2 {
                 F1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a()
                         : F1.a_2.q;
-                androidx.lifecycle.W_2 created = I2.b_2.C(g4.G_2.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.W_2 created = I2.b_2.C(app.game.MembersRepository.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (g4.G_2) created;
+                usedViewModel = (app.game.MembersRepository) created;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();
-            b0_2 uiState = v0_2.P(usedViewModel.e, composer);
+            b0_2 uiState = v0_2.P(usedViewModel.getUiState(), composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.S(1918755459);
             Object rememberedQuery = composer.I();
@@ -1503,7 +1503,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             boolean viewModelChanged = composer.i(usedViewModel);
             Object rememberedResult = composer.I();
             if (viewModelChanged || rememberedResult == empty) {
-                rememberedResult = new d4.v_2(usedViewModel, 0);
+                rememberedResult = new app.vpn.ActionCallback(usedViewModel, 0);
                 composer.c0(rememberedResult);
             }
             I4.c_2 onResult = (I4.c_2) rememberedResult;
@@ -1554,7 +1554,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             LineDivider(null, composer, 0, 1);
             // Three cases: when d is false, a prompt whose button is wired to launcher; when e is
             // true, a loading indicator; otherwise the search field and the results.
-            if (!((app.game.A_2) uiState.getValue()).d) {
+            if (!((app.game.MembersState) uiState.getValue()).getPermissionGranted()) {
                 composer.S(2110509552);
                 String title = v0_2.f0(2131689576, composer);
                 String message = v0_2.f0(2131689575, composer);
@@ -1570,32 +1570,32 @@ public abstract class MessagingUtils implements H0.e_2 {
                 composer.q(false);
                 a.a_2.f(title, message, buttonText, onRequest, null, composer, 0);
                 composer.q(false);
-            } else if (((app.game.A_2) uiState.getValue()).e) {
+            } else if (((app.game.MembersState) uiState.getValue()).isRefreshing()) {
                 composer.S(2111028585);
                 LoadingIndicator(0, composer);
                 composer.q(false);
             } else {
                 composer.S(2111169201);
                 String currentQuery = (String) query.getValue();
-                int resultCount = ((app.game.A_2) uiState.getValue()).c.size();
+                int resultCount = ((app.game.MembersState) uiState.getValue()).getFilteredItems().size();
                 composer.S(899391111);
                 boolean queryHandlerChanged = composer.i(usedViewModel);
                 Object rememberedQueryChange = composer.I();
                 if (queryHandlerChanged || rememberedQueryChange == empty) {
-                    rememberedQueryChange = new x_2(usedViewModel, query, 0);
+                    rememberedQueryChange = new SearchCallbacks(usedViewModel, query, 0);
                     composer.c0(rememberedQueryChange);
                 }
                 I4.c_2 onQueryChange = (I4.c_2) rememberedQueryChange;
                 composer.q(false);
                 SearchField(currentQuery, resultCount, onQueryChange, composer, 0);
                 LineDivider(null, composer, 0, 1);
-                if (((app.game.A_2) uiState.getValue()).c.isEmpty()) {
+                if (((app.game.MembersState) uiState.getValue()).getFilteredItems().isEmpty()) {
                     composer.S(2111564234);
                     EmptyResults((String) query.getValue(), composer, 0);
                     composer.q(false);
                 } else {
                     composer.S(2111671370);
-                    List results = ((app.game.A_2) uiState.getValue()).c;
+                    List results = ((app.game.MembersState) uiState.getValue()).getFilteredItems();
                     composer.S(899406414);
                     boolean clickChanged = composer.g(actionText) | composer.i(context);
                     Object rememberedClick = composer.I();
