@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import backend.BackendStandIn;
 
+import com.galvavio.ContactsStandIn;
 import com.galvavio.MainActivity;
 import com.galvavio.NoctaApp;
 import com.galvavio.fcm.NoctaMessagingService;
@@ -21,6 +22,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.List;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -54,6 +57,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             System.setProperty("galvavio.api.url", backend.start());
+            ContactsStandIn.register(new Pair<>("Anna Petrova", "+79990000011"), new Pair<>("Boris Ivanov", "+79990000012"), new Pair<>("Anton Smirnov", "+79990000013"));
             open(null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -94,11 +98,18 @@ public final class Start {
                     case "code":
                         System.out.println("SMS code for " + arg + ": " + backend.codeFor(arg));
                         break;
+                    case "allow":
+                    case "deny":
+                        say(!c.f_2.launched.isEmpty(), "Nothing asks for a permission");
+                        if (!c.f_2.launched.isEmpty()) {
+                            c.f_2.launched.get(0).answer(cmd[0].equals("allow"));
+                        }
+                        break;
                     case "paid":
                         backend.markPaid(Integer.parseInt(arg));
                         break;
                     default:
-                        System.out.println("Commands: tap <text>, type <field>=<text>, back, open <url>, boot, push <title>|<body>, service <action>, wait <seconds>, code <phone>, paid <orderId>, quit");
+                        System.out.println("Commands: tap <text>, type <field>=<text>, back, open <url>, boot, push <title>|<body>, service <action>, wait <seconds>, code <phone>, allow, deny, paid <orderId>, quit");
                         continue;
                 }
                 print();
@@ -137,6 +148,9 @@ public final class Start {
             NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             for (Notification n : shadowOf(notifications).getAllNotifications()) {
                 System.out.println("(notification) " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
+            }
+            for (Intent opened; (opened = shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens) " + opened + " " + opened.getExtras());
             }
             System.out.println("----\n" + screen().screen() + "\n----");
         }
