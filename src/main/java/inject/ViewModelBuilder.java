@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.game.ConfigViewModel;
 import app.game.GamesViewModel;
+import app.game.MembersRepository;
 import app.game.StartupViewModel;
 
 import di.SingletonComponent;
@@ -15,7 +16,7 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class);
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class);
 
     private final SingletonComponent singleton;
 
@@ -32,6 +33,9 @@ public final class ViewModelBuilder {
         }
         if (modelClass == GamesViewModel.class) {
             return new GamesViewModel(singleton.gameRepositoryProvider.get(), singleton.socketClientProvider.get(), singleton.tokenManagerProvider.get(), singleton.gsonProvider.get());
+        }
+        if (modelClass == MembersRepository.class) {
+            return new MembersRepository(singleton.application, singleton.apiServiceProvider.get());
         }
         throw new IllegalArgumentException("No view model builder for " + modelClass.getName());
     }
