@@ -19,6 +19,7 @@ import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import di.SingletonComponent
 import events.RefreshRequest
+import inject.ViewModelBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -64,6 +65,9 @@ class VpnViewModelTest {
         component.serverConfigRepositoryProvider.get().dataStore.edit { it.clear() }
     }
 
+    /** The view model as the activity's factory builds it. */
+    private fun newViewModel() = ViewModelBuilder(component, 0, null).build(VpnViewModel::class.java) as VpnViewModel
+
     /** Lets the main looper run (100 ms of its clock a step) until [done], for up to 10 s. */
     private fun until(done: () -> Boolean) {
         repeat(400) {
@@ -77,7 +81,7 @@ class VpnViewModelTest {
     /** Logs in and opens the VPN tab as the screen does: its state observed, its events carried out; waits for the server list. */
     private fun open(accessCode: String): Pair<VpnViewModel, c.f_2> {
         runBlocking { component.authRepositoryProvider.get().loginWithAccessCode(accessCode).getOrThrow() }
-        val vm = component.vpnViewModel()
+        val vm = newViewModel()
         val consent = c.f_2(f.a_2(1)) { ResultOrTextHandler(vm, 0).invoke(it) }
         screen.launch { vm.uiState.collect {} }
         screen.launch { vm.eventFlow.collect(RefreshRequest(consent, this, app)) }
@@ -159,7 +163,7 @@ class VpnViewModelTest {
         vm.uiState.update { it.copy(selectedServerId = finland.serverId) }
         ServerDeleter(vm, finland, null).run()
         assertEquals("3", component.serverConfigRepositoryProvider.get().selectedServerId.first())
-        val next = component.vpnViewModel() // as on the next start
+        val next = newViewModel() // as on the next start
         until { next.uiState.value.selectedServerId == "3" }
         next.viewModelScope.cancel()
 
