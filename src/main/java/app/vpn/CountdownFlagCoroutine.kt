@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Counts the counter down once per second, then sets the flag; does nothing if the flag is already set.
-private suspend fun countdownFlag(flag: MutableState<Boolean>, counter: MutableIntState) {
+suspend fun countdownFlag(flag: MutableState<Boolean>, counter: MutableIntState) {
     if (flag.value) return
     // A counter already at zero or below sets the flag at once, without any delay.
     while (counter.intValue > 0) {

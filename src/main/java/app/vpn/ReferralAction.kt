@@ -12,7 +12,7 @@ import android.content.Context
 
 // Click handler with two kinds: 0 copies the referral code to the clipboard,
 // 1 submits the entered code to the view model.
-private class ReferralAction : () -> Unit {
+class ReferralAction : () -> Unit {
     constructor(context: Context, referralCode: String, scope: CoroutineScope, state: MutableState<Boolean>) {
         // Here the state holds a Boolean flag, and scope is a coroutine scope used to reset it.
         this.kind = 0

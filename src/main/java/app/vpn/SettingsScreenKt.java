@@ -54,15 +54,15 @@ public abstract class SettingsScreenKt {
             Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
             // Current language code, recomputed when the configuration changes
             composer.S(-303952445);
-            boolean configurationChanged = composer.g(configuration);
+            boolean configurationChanged = composer.g(configuration) | composer.g(h.a_2.a);
             Object rememberedCode = composer.I();
             if (configurationChanged || rememberedCode == empty) {
                 e1.h_2 locales;
-                // On API 33 and above the list comes from e1.h_2.b. Below that it comes from
-                // h.a_2.a, falling back to e1.h_2.b when that is null.
+                // The list comes from h.a_2.a, falling back to e1.h_2.b when that is null; a new
+                // list, like a new configuration, reads it again.
                 if (Build.VERSION.SDK_INT >= 33) {
                     h.a_2.a();
-                    locales = e1.h_2.b;
+                    locales = h.a_2.a != null ? h.a_2.a : e1.h_2.b;
                 } else {
                     locales = h.a_2.a;
                     if (locales == null) {
