@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ui.ComposeView
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** Each screen composed in MainActivity, its view model made by the app's factory, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +93,12 @@ class LoginAndSettingsScreensTest {
         otp.type("Code", if (code == "0000") "1111" else "0000")
         otp.tap("Confirm")
         otp.await("Invalid code")
-        otp.type("Code", code)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        otp.await("[Resend code]")
+        otp.tap("Resend code")
+        otp.await("Resend code in 30 s")
+        awaitMain { TestBackend.backend.codeFor("+4915550100") != code }
+        otp.type("Code", TestBackend.backend.codeFor("+4915550100")!!)
         otp.tap("Confirm")
         awaitMain { results.size == 2 }
         assertEquals(listOf("+4915550100", false), results)
