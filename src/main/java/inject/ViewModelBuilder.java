@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
+import app.game.MembersRepository;
 import app.game.StartupViewModel;
 
 import di.SingletonComponent;
@@ -15,7 +16,7 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, AuthViewModel.class);
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, MembersRepository.class, AuthViewModel.class);
 
     private final SingletonComponent singleton;
 
@@ -29,6 +30,9 @@ public final class ViewModelBuilder {
         }
         if (modelClass == ConfigViewModel.class) {
             return new ConfigViewModel(singleton.settingsProvider.get());
+        }
+        if (modelClass == MembersRepository.class) {
+            return new MembersRepository(singleton.application, singleton.apiServiceProvider.get());
         }
         if (modelClass == AuthViewModel.class) {
             return new AuthViewModel(singleton.authRepositoryProvider.get(), singleton.analyticsProvider.get());
