@@ -17,7 +17,7 @@ public class ComposeView extends View {
     public static final Object LocalView = "LocalView";
 
     private static final Set<ComposeView> live = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    private static Handler handler;
 
     private Object content;
     private androidx.compose.runtime.Composer composer;
@@ -79,22 +79,25 @@ public class ComposeView extends View {
     /** A state write or a collected value: every live composition runs again once, on the main looper. */
     public static void scheduleRecompose() {
         synchronized (ComposeView.class) {
-            if (scheduled) {
-                return;
+            // A run still queued covers this write; one dropped with its looper's queue (a test's end) does not.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
             }
-            scheduled = true;
+            if (!handler.hasCallbacks(RECOMPOSE)) {
+                handler.post(RECOMPOSE);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<ComposeView> views;
-            synchronized (ComposeView.class) {
-                scheduled = false;
-                views = new ArrayList<>(live);
-            }
-            for (ComposeView view : views) {
-                view.recompose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeView> views;
+        synchronized (ComposeView.class) {
+            views = new ArrayList<>(live);
+        }
+        for (ComposeView view : views) {
+            view.recompose();
+        }
+    };
 
     public androidx.compose.runtime.Composer getComposer() {
         return composer;

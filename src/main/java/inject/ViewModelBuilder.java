@@ -2,6 +2,7 @@ package inject;
 
 import androidx.lifecycle.ViewModel;
 
+import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
 import app.game.GamesViewModel;
 import app.game.MembersRepository;
@@ -17,7 +18,7 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class,
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class, AuthViewModel.class,
         VpnViewModel.class);
 
     private final SingletonComponent singleton;
@@ -38,6 +39,9 @@ public final class ViewModelBuilder {
         }
         if (modelClass == MembersRepository.class) {
             return new MembersRepository(singleton.application, singleton.apiServiceProvider.get());
+        }
+        if (modelClass == AuthViewModel.class) {
+            return new AuthViewModel(singleton.authRepositoryProvider.get(), singleton.analyticsProvider.get());
         }
         if (modelClass == VpnViewModel.class) {
             return new VpnViewModel(singleton.application, singleton.deviceRepositoryProvider.get(), singleton.wireGuardManagerProvider.get(),
