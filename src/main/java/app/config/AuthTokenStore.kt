@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class AuthTokenStore(val context: Context) {
     @JvmField
@@ -12,26 +14,28 @@ class AuthTokenStore(val context: Context) {
     @Volatile
     @JvmField
     var cachedToken: String? = null
+    /** One load, save or clear at a time: a load started before a save must not put the old token back after it. */
+    private val lock = Mutex()
 
     init {
         // Touches the store's data flow once at construction.
         AuthDataStores.getDataStore2(context).data
     }
 
-    suspend fun refreshToken() {
+    suspend fun refreshToken(): Unit = lock.withLock {
         val data = AuthDataStores.getDataStore2(context).data
         // Null when the flow completes without emitting; the cast fails if the mapping emits a
         // non-string.
         cachedToken = ErrorCatchingFlow(data, this, 0).firstOrNull() as String?
     }
 
-    suspend fun saveToken(token: String) {
+    suspend fun saveToken(token: String): Unit = lock.withLock {
         // Set before the write, so a failing edit still leaves the new token cached.
         cachedToken = token
         AuthDataStores.getDataStore2(context).edit { settings -> settings[tokenPreference] = token }
     }
 
-    suspend fun clearAll() {
+    suspend fun clearAll(): Unit = lock.withLock {
         cachedToken = null
         @Suppress("UNCHECKED_CAST")
         AuthDataStores.getDataStore2(context).edit(LastConfigRemover(this, null) as suspend (MutablePreferences) -> Unit)

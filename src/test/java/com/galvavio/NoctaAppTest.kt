@@ -27,7 +27,6 @@ class NoctaAppTest {
     @Test
     fun startLoadsTheStoredTokenAndRegistersThePushToken() = runBlocking {
         (app.generatedComponent() as SingletonComponent).authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow()
-        app.tokenManager.refreshToken() // the app's start may still be loading the store it found empty
         val authToken = app.tokenManager.cachedToken!!
         // A new process knows only what is stored.
         app.tokenManager.cachedToken = null

@@ -45,7 +45,6 @@ class NoctaMessagingServiceTest {
         val service = Robolectric.buildService(NoctaMessagingService::class.java).create().get()
         service.onNewToken("push-logged-out")
         (service.generatedComponent() as ServiceComponent).singleton.authRepositoryProvider.get().loginWithAccessCode("FREE5678").getOrThrow()
-        service.tokenManager.refreshToken() // the app's start may still be loading the store it found empty
         val authToken = service.tokenManager.cachedToken!!
         service.onNewToken("push-logged-in")
         assertEquals("push-logged-in", TestBackend.fcmTokenOf(authToken, "push-logged-in"))
