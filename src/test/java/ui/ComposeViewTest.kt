@@ -2,11 +2,13 @@ package ui
 
 import android.app.Activity
 import android.os.Looper
+import com.galvavio.TestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeViewTest {
+    @get:Rule val state = TestState()
+
     // A counter written the way the project's composables are: a remembered state, a clickable row
     // showing it, and an effect that lives only while the count is 0.
     @Test

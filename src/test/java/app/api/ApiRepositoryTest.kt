@@ -2,6 +2,7 @@ package app.api
 
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.TestState
 import com.galvavio.data.api.dto.AccessCodeRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +20,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoryTest {
+    @get:Rule val state = TestState()
     private val backend = BackendStandIn()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
 
     @Before fun start() { System.setProperty("galvavio.api.url", backend.start()) }
 
-    @After fun stop() {
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    @After fun stop() = backend.stop()
 
     @Test fun orderGivesCheckoutPageAndOnlyPaymentActivatesSubscription() = runBlocking {
         val tokens = AuthTokenStore(RuntimeEnvironment.getApplication())
@@ -47,6 +46,5 @@ class ApiRepositoryTest {
         backend.markPaid(order.id)
         assertEquals(returnUrl, open().header("Location"))
         assertEquals("Month", repo.getProfile().getOrThrow().activeSubscription?.tariff?.name)
-        tokens.clearAll()
     }
 }

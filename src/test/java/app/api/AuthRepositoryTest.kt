@@ -2,12 +2,14 @@ package app.api
 
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.TestState
 import com.galvavio.data.api.dto.EmailLoginResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
+    @get:Rule val state = TestState()
     private val backend = BackendStandIn()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var tokens: AuthTokenStore

@@ -1,21 +1,20 @@
 package app.auth
 
-import app.config.AuthTokenStore
 import app.config.SettingsRepository
 import app.game.AppSettingsState
 import app.game.ConfigViewModel
-import app.game.awaitMain
 import app.navigation.ViewModelCallback
-import androidx.datastore.preferences.core.edit
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,16 +34,11 @@ class LoginAndSettingsScreensTest {
         @BeforeClass @JvmStatic fun backend() = TestBackend.start()
     }
 
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
     private val results = mutableListOf<Any?>()
     private val record = object : I4.Function1 { override fun invoke(p1: Any?) = results.add(p1) }
     private val none = object : I4.a_2 { override fun b(): Any? = null }
-
-    @After
-    fun clear() = runBlocking<Unit> {
-        AuthTokenStore(context).clearAll()
-        SettingsRepository(context).dataStore.edit { it.clear() }
-    }
 
     private fun show(screen: (L.q_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,7 +49,7 @@ class LoginAndSettingsScreensTest {
         return view
     }
 
-    private fun ComposeView.await(text: String) = awaitMain { screen().contains(text) }.also { assertTrue(screen(), screen().contains(text)) }
+    private fun ComposeView.await(text: String) = awaitMain({ screen() }) { screen().contains(text) }
 
     @Test
     fun splashSendsAUserWithoutTokenToTheAccessCode() {
@@ -147,7 +141,7 @@ class LoginAndSettingsScreensTest {
             awaitMain { selected(code) }
             assertTrue(selected(code) && !selected(other))
         }
-        awaitMain { runBlocking { SettingsRepository(context).language.first() } == "RU" }
-        assertEquals("RU", runBlocking { SettingsRepository(context).language.first() })
+        awaitMain { awaitOffMain { SettingsRepository(context).language.first() } == "RU" }
+        assertEquals("RU", awaitOffMain { SettingsRepository(context).language.first() })
     }
 }

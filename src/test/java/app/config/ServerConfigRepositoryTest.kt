@@ -2,13 +2,14 @@ package app.config
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import com.galvavio.TestState
 import com.galvavio.data.api.dto.ServerDto
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ServerConfigRepositoryTest {
-    // The store is one per process, so later tests start from an empty one.
-    @After
-    fun clearStore() = runBlocking<Unit> { ServerConfigRepository(RuntimeEnvironment.getApplication(), Gson()).dataStore.edit { it.clear() } }
+    @get:Rule val state = TestState()
 
     @Test
     fun serverListSelectionAndDeviceConfigSurviveInTheOfflineCache() = runBlocking {

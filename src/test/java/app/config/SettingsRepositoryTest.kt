@@ -1,10 +1,10 @@
 package app.config
 
-import androidx.datastore.preferences.core.edit
+import com.galvavio.TestState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
-    // The store is one per process, so later tests start from an empty one.
-    @After
-    fun clearStore() = runBlocking<Unit> { SettingsRepository(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+    @get:Rule val state = TestState()
 
     @Test
     fun settingsWrittenAreReadBackFromTheStoreOpenedAgain() = runBlocking {

@@ -6,13 +6,15 @@ import app.api.ApiClient
 import app.api.AuthRepository
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.TestState
+import com.galvavio.awaitMain
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(context)
     private val vm = AuthViewModel(AuthRepository(context, ApiClient.create(tokens), tokens), Analytics(context))
@@ -29,11 +31,7 @@ class AuthViewModelTest {
     private val callback = object : I4.Function1 { override fun invoke(p1: Any?): Any? = results.add(p1) }
 
     @After
-    fun clear() = runBlocking<Unit> {
-        tokens.clearAll()
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    fun stop() = backend.stop()
 
     /** Launches a job in the view model's scope the way the screens' Java actions do, and waits for its end. */
     private fun run(job: suspend (CoroutineScope) -> Unit) {

@@ -1,34 +1,22 @@
 package app.game
 
-import android.os.Looper
 import app.config.SettingsRepository
 import app.navigation.ViewModelCallback
-import androidx.datastore.preferences.core.edit
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper until [done] holds (the view models' work hops between it and the store's threads). */
-fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigViewModelTest {
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-
-    @After
-    fun clearStore() = runBlocking<Unit> { SettingsRepository(context).dataStore.edit { it.clear() } }
 
     @Test
     fun switchesAndLanguageAreStoredAndShownAgainAfterARestart() {
@@ -40,7 +28,7 @@ class ConfigViewModelTest {
         assertEquals(AppSettingsState("EN", true, true), vm.stateFlow.value)
 
         val store = SettingsRepository(context)
-        assertEquals("EN", runBlocking { store.language.first() })
+        assertEquals("EN", awaitOffMain { store.language.first() })
         val again = ConfigViewModel(store)
         ViewModelCallback(again, 2).invoke(false)
         awaitMain { again.stateFlow.value == AppSettingsState("EN", true, false) }

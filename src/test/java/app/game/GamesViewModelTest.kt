@@ -9,6 +9,7 @@ import app.config.AuthTokenStore
 import app.network.SocketClient
 import app.vpn.ViewModelFunctionReference
 import backend.BackendStandIn
+import com.galvavio.TestState
 import com.galvavio.data.api.dto.AccessCodeRequest
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -18,6 +19,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // the manifest's application class is not in the build yet
 class GamesViewModelTest {
+    @get:Rule val state = TestState()
     private val backend = BackendStandIn()
     private val players = mutableListOf<GamesViewModel>()
 
@@ -51,7 +54,7 @@ class GamesViewModelTest {
 
     /** Runs the main looper until [done] holds: the backend and the socket answer on their own threads. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -5,12 +5,15 @@ import app.api.ApiClient
 import app.config.AuthTokenStore
 import backend.BackendStandIn
 import com.galvavio.ContactsStandIn
+import com.galvavio.TestState
+import com.galvavio.awaitMain
 import com.galvavio.data.api.dto.AccessCodeRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,17 +22,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MembersRepositoryTest {
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(context)
     private val api = ApiClient.create(tokens).also { tokens.cachedToken = runBlocking { it.accessCodeLogin(AccessCodeRequest("DEMO1234")).token } }
 
     @After
-    fun stop() {
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    fun stop() = backend.stop()
 
     /** The members screen with [vm], composed in an activity. */
     private fun screen(vm: MembersRepository): ui.ComposeView {
@@ -62,7 +62,6 @@ class MembersRepositoryTest {
     @Test
     fun aContactPickedAfterThePermissionBecomesAMember() {
         ContactsStandIn.register("Boris" to "+79990000012", "Anna" to "+79990000011")
-        c.f_2.launched.clear()
         val view = screen(MembersRepository(context, api))
         assertTrue(view.tap("Add member"))
         awaitMain { view.tap("Choose from contacts") }

@@ -1,16 +1,18 @@
 package app.game
 
-import androidx.datastore.preferences.core.edit
 import app.api.ApiClient
 import app.api.ApiRepository
 import app.config.AuthTokenStore
 import app.config.ServerConfigRepository
 import backend.BackendStandIn
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import com.galvavio.data.api.dto.AccessCodeRequest
 import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +20,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartupViewModelTest {
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(context)
     private val cache = ServerConfigRepository(context, Gson())
 
     @After
-    fun clear() = runBlocking<Unit> {
-        tokens.clearAll()
-        cache.dataStore.edit { it.clear() }
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    fun stop() = backend.stop()
 
     private fun route(): String? {
         val vm = StartupViewModel(AuthTokenStore(context), ApiRepository(ApiClient.create(tokens)), cache)
@@ -42,10 +39,10 @@ class StartupViewModelTest {
     fun routesByTokenAndSubscription() {
         assertEquals("access_code", route())
 
-        runBlocking { tokens.saveToken(ApiClient.create(tokens).accessCodeLogin(AccessCodeRequest("FREE5678")).token!!) }
+        awaitOffMain { tokens.saveToken(ApiClient.create(tokens).accessCodeLogin(AccessCodeRequest("FREE5678")).token!!) }
         assertEquals("plans", route())
 
-        runBlocking { cache.setSubscriptionActive(true) }
+        awaitOffMain { cache.setSubscriptionActive(true) }
         assertEquals("home", route())
     }
 }

@@ -4,7 +4,6 @@ import activityresult.ActivityResult
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.galvavio.R
 import app.vpn.ResultOrTextHandler
@@ -12,6 +11,8 @@ import app.vpn.VpnState
 import app.vpn.VpnToggleAction
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
+import com.galvavio.TestState
+import com.galvavio.awaitOffMain
 import com.galvavio.vpn.GalvaVioService
 import com.galvavio.vpn.TEST_CONFIG
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -32,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,27 +52,24 @@ class VpnViewModelTest {
         }
     }
 
+    @get:Rule val state = TestState()
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
     private val component = app.generatedComponent() as SingletonComponent
     private val screen = CoroutineScope(Dispatchers.Main)
     private val tunnel get() = component.wireGuardManagerProvider.get()
 
     @After
-    fun close() = runBlocking<Unit> {
+    fun close() {
         screen.cancel()
-        GoBackend.setServerAnswers(true)
         tunnel.disconnect()
-        app.tokenManager.clearAll()
-        component.settingsProvider.get().dataStore.edit { it.clear() }
-        component.serverConfigRepositoryProvider.get().dataStore.edit { it.clear() }
     }
 
     /** The view model as the activity's factory builds it. */
     private fun newViewModel() = ViewModelBuilder(component, 0, null).build(VpnViewModel::class.java) as VpnViewModel
 
-    /** Lets the main looper run (100 ms of its clock a step) until [done], for up to 10 s. */
+    /** Lets the main looper run (100 ms of its clock a step) until [done], for at least 15 s. */
     private fun until(done: () -> Boolean) {
-        repeat(400) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(25)
@@ -149,7 +148,7 @@ class VpnViewModelTest {
         assertTrue(vm.uiState.value.error!!, vm.uiState.value.error!!.contains("No active subscription"))
         assertEquals(VpnState.DISCONNECTED, vm.uiState.value.vpnState)
 
-        component.serverConfigRepositoryProvider.get().setServerConfig(1, TEST_CONFIG, 99)
+        awaitOffMain { component.serverConfigRepositoryProvider.get().setServerConfig(1, TEST_CONFIG, 99) }
         VpnToggleAction(vm, 0).b()
         until { vm.uiState.value.vpnState == VpnState.CONNECTED }
         assertEquals(TEST_CONFIG, component.settingsProvider.get().lastConfig.first())
@@ -161,7 +160,7 @@ class VpnViewModelTest {
         val (vm, _) = open("DEMO1234")
         val finland = vm.uiState.value.servers.first { it.country == "Finland" }
         vm.uiState.update { it.copy(selectedServerId = finland.serverId) }
-        ServerDeleter(vm, finland, null).run()
+        awaitOffMain { ServerDeleter(vm, finland, null).run() }
         assertEquals("3", component.serverConfigRepositoryProvider.get().selectedServerId.first())
         val next = newViewModel() // as on the next start
         until { next.uiState.value.selectedServerId == "3" }

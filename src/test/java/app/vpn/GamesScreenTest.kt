@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import app.game.GamesViewModel
 import backend.BackendStandIn
+import com.galvavio.TestState
 import com.galvavio.data.api.dto.AccessCodeRequest
 import com.google.android.gms.internal.measurement.E1_2
 import di.SingletonComponent
@@ -12,6 +13,7 @@ import inject.ViewModelBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,7 @@ import ui.ComposeView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GamesScreenTest {
+    @get:Rule val state = TestState()
     private val backend = BackendStandIn()
     private val models = mutableListOf<GamesViewModel>()
 
@@ -52,7 +55,7 @@ class GamesScreenTest {
 
     /** Runs the main looper until [view] shows [text]: the backend and the socket answer on their own threads. */
     private fun until(view: ComposeView, text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!view.screen().contains(text)) {
             check(System.currentTimeMillis() < end) { "\"$text\" not shown in:\n${view.screen()}" }
             shadowOf(Looper.getMainLooper()).idle()

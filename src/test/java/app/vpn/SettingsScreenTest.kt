@@ -2,8 +2,10 @@ package app.vpn
 
 import android.app.Activity
 import android.os.Looper
+import com.galvavio.TestState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @get:Rule val state = TestState()
     @Test
     fun supportScreenShowsItsTextsAndHandsTheTappedLanguageAndBackOn() {
         val chosen = mutableListOf<Any?>()

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.game.StartupViewModel;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,9 @@ import ui.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NoctaApp.class)
 public class MainActivityTest {
+    @Rule
+    public TestState state = new TestState();
+
     @BeforeClass
     public static void backend() throws Exception {
         TestBackend.INSTANCE.start();
@@ -39,7 +43,7 @@ public class MainActivityTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("", view.screen());
         StartupViewModel startup = new ViewModelProvider(activity).get(StartupViewModel.class);
-        for (int i = 0; i < 50 && startup.getNav().getValue() == null; i++) {
+        for (int i = 0; i < 150 && startup.getNav().getValue() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -4,9 +4,9 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import di.SingletonComponent
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +18,8 @@ class NoctaAppTest {
         @BeforeClass @JvmStatic fun backend() = TestBackend.start()
     }
 
+    @get:Rule val state = TestState()
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
-
-    // The store is one per process, so later tests start logged out.
-    @After
-    fun logOut() = runBlocking { app.tokenManager.clearAll() }
 
     @Test
     fun startLoadsTheStoredTokenAndRegistersThePushToken() = runBlocking {

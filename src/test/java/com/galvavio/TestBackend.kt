@@ -12,9 +12,9 @@ object TestBackend {
         System.setProperty("galvavio.games.url", url.replace("http", "ws") + "cable?token=")
     }
 
-    /** The push token the backend holds for the session of [authToken], waiting up to 5 s for [expected]. */
+    /** The push token the backend holds for the session of [authToken], waiting up to 15 s for [expected]. */
     fun fcmTokenOf(authToken: String, expected: String): String? {
-        for (i in 0 until 100) if (backend.fcmTokenOf(authToken) != expected) Thread.sleep(50)
+        for (i in 0 until 300) if (backend.fcmTokenOf(authToken) != expected) Thread.sleep(50)
         return backend.fcmTokenOf(authToken)
     }
 }

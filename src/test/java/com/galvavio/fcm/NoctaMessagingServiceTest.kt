@@ -3,10 +3,12 @@ package com.galvavio.fcm
 import android.app.NotificationManager
 import android.content.Intent
 import com.galvavio.TestBackend
+import com.galvavio.TestState
 import di.ServiceComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,8 @@ class NoctaMessagingServiceTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() = TestBackend.start()
     }
+
+    @get:Rule val state = TestState()
 
     private fun push(vararg extras: Pair<String, String>) {
         val intent = Intent("com.google.firebase.MESSAGING_EVENT")
@@ -48,6 +52,5 @@ class NoctaMessagingServiceTest {
         val authToken = service.tokenManager.cachedToken!!
         service.onNewToken("push-logged-in")
         assertEquals("push-logged-in", TestBackend.fcmTokenOf(authToken, "push-logged-in"))
-        service.tokenManager.clearAll()
     }
 }

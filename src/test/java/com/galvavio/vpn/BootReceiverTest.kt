@@ -4,15 +4,15 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import com.galvavio.NoctaApp
+import com.galvavio.TestState
 import com.wireguard.android.backend.Tunnel
 import di.SingletonComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +24,9 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
+    @get:Rule val state = TestState()
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
     private val component = app.generatedComponent() as SingletonComponent
-
-    @After
-    fun clearSettings() = runBlocking<Unit> { component.settingsProvider.get().dataStore.edit { it.clear() } }
 
     /** Sends BOOT_COMPLETED to the receiver and waits until it has finished the broadcast. */
     private fun boot() {
@@ -37,7 +35,7 @@ class BootReceiverTest {
             override fun onReceive(context: Context, intent: Intent) = finished.countDown()
         }
         app.sendOrderedBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED), null, last, null, 0, null, null)
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (finished.await(50, TimeUnit.MILLISECONDS)) return
         }

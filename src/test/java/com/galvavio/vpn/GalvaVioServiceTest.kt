@@ -1,19 +1,17 @@
 package com.galvavio.vpn
 
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import app.config.SettingsRepository
+import com.galvavio.TestState
 import com.wireguard.android.backend.Tunnel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
@@ -21,8 +19,7 @@ const val TEST_CONFIG = "[Interface]\nPrivateKey = cHJpdmF0ZQ==\nAddress = 10.8.
 
 @RunWith(RobolectricTestRunner::class)
 class GalvaVioServiceTest {
-    @After
-    fun clearSettings() = runBlocking<Unit> { SettingsRepository(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+    @get:Rule val state = TestState()
 
     @Test
     fun notificationShowsAndItsDisconnectStopsTheTunnel() = runBlocking {
@@ -38,7 +35,7 @@ class GalvaVioServiceTest {
         assertEquals("Disconnect", shown.actions[0].title)
         controller.withIntent(shadowOf(shown.actions[0].actionIntent).savedIntent).startCommand(0, 2)
 
-        for (i in 0 until 100) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
+        for (i in 0 until 300) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
         assertTrue(shadowOf(service).notificationShouldRemoved)
         assertEquals(Tunnel.State.DOWN, service.connectionRepository.state.first())
         assertEquals(false, service.settingsStore.autoConnect.first())

@@ -1,0 +1,57 @@
+package com.galvavio
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.config.AuthTokenStore
+import app.config.ServerConfigRepository
+import app.config.SettingsRepository
+import com.google.gson.Gson
+import com.wireguard.android.backend.GoBackend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What a test leaves behind in the process for the next one, undone after each test: the three stores (each one per
+ * process), the tunnel stand-in's answering, unanswered launches and the addresses of the backend and outside hosts.
+ */
+class TestState : ExternalResource() {
+    private val addresses = listOf("galvavio.api.url", "galvavio.games.url", "galvavio.ipapi.url").associateWith { System.getProperty(it) }
+
+    override fun after() {
+        val context = RuntimeEnvironment.getApplication()
+        awaitOffMain {
+            AuthTokenStore(context).clearAll()
+            SettingsRepository(context).dataStore.edit { it.clear() }
+            ServerConfigRepository(context, Gson()).dataStore.edit { it.clear() }
+        }
+        GoBackend.setServerAnswers(true)
+        synchronized(c.f_2.launched) { c.f_2.launched.clear() }
+        addresses.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
+    }
+}
+
+/**
+ * Runs [block] on an IO thread while the main looper runs, and gives its result. A store runs an edit's change in the
+ * context of the edit's caller, so an edit made on the main thread (a view model's) holds up every later one until the
+ * main looper runs: blocking the main thread on a store (runBlocking there) can wait for ever.
+ */
+fun <T> awaitOffMain(block: suspend () -> T): T {
+    val result = CoroutineScope(Dispatchers.IO).async { block() }
+    awaitMain { result.isCompleted }
+    return runBlocking { result.await() }
+}
+
+/** Runs the main looper until [done] holds (the app's work hops between it and other threads); fails after 15 s with [shown]. */
+fun awaitMain(shown: () -> Any? = { "" }, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out: ${shown()}")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
