@@ -31,12 +31,14 @@ class MembersRepositoryTest {
     @After
     fun stop() = backend.stop()
 
-    /** The members screen with [vm], composed in an activity. */
+    /** The members screen with [vm], composed in an activity, once the members it loads when created are shown. */
     private fun screen(vm: MembersRepository): ui.ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ui.ComposeView(activity).also { view ->
             view.setContent(I4.e_2 { c, _ -> u5.SubscriptionPanel.SubscriptionPanelContent(null, false, I4.a_2 { }, null, null, null, vm, c as L.q_2, 0) })
             activity.setContentView(view)
+            // A member added before that load ends would be replaced by the list the load brings.
+            awaitMain { !vm.uiState.value.isLoading }
         }
     }
 
