@@ -24,7 +24,10 @@ class NoctaMessagingServiceTest {
 
     @get:Rule val state = TestState()
 
+    /** Delivers a push; pushes come at least a millisecond apart, as the app's notification id is the time in ms. */
     private fun push(vararg extras: Pair<String, String>) {
+        val now = System.currentTimeMillis()
+        while (System.currentTimeMillis() == now) Thread.yield()
         val intent = Intent("com.google.firebase.MESSAGING_EVENT")
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         Robolectric.buildService(NoctaMessagingService::class.java, intent).create().startCommand(0, 1)
