@@ -77,7 +77,10 @@ class VpnViewModelTest {
         throw AssertionError("timed out")
     }
 
-    /** Logs in and opens the VPN tab as the screen does: its state observed, its events carried out; waits for the server list. */
+    /**
+     * Logs in and opens the VPN tab as the screen does: its state observed, its events carried out; waits for the server
+     * list and the pings the view model measures in place of the ones the backend lists (42, 55 and 70 ms).
+     */
     private fun open(accessCode: String): Pair<VpnViewModel, c.f_2> {
         runBlocking { component.authRepositoryProvider.get().loginWithAccessCode(accessCode).getOrThrow() }
         val vm = newViewModel()
@@ -85,7 +88,7 @@ class VpnViewModelTest {
         screen.launch { vm.uiState.collect {} }
         screen.launch { vm.eventFlow.collect(RefreshRequest(consent, this, app)) }
         screen.coroutineContext[kotlinx.coroutines.Job]!!.invokeOnCompletion { vm.viewModelScope.cancel() }
-        until { vm.uiState.value.servers.size == 3 && vm.uiState.value.servers.all { it.ping < 42 } }
+        until { vm.uiState.value.servers.size == 3 && vm.uiState.value.servers.none { it.ping in listOf(42, 55, 70) } }
         return vm to consent
     }
 
