@@ -1,6 +1,11 @@
 package com.galvavio
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import app.config.AuthTokenStore
 import app.config.ServerConfigRepository
@@ -16,13 +21,32 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What a test leaves behind in the process for the next one, undone after each test: the three stores (each one per
- * process), the tunnel stand-in's answering, unanswered launches and the addresses of the backend and outside hosts.
+ * What a test leaves behind in the process for the next one, undone after each test: the screens of the activities it
+ * made (their compositions would go on running with every later state write) and their view models, the three stores
+ * (each one per process), the tunnel stand-in's answering, unanswered launches and the addresses of the backend and
+ * outside hosts.
  */
 class TestState : ExternalResource() {
     private val addresses = listOf("galvavio.api.url", "galvavio.games.url", "galvavio.ipapi.url").associateWith { System.getProperty(it) }
+    private val activities = mutableListOf<Activity>()
+    private val made = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
+    override fun before() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(made)
 
     override fun after() {
+        // Robolectric destroys no activity at a test's end: their screens leave the window, as on destroy.
+        for (activity in activities) {
+            activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+            (activity as? ComponentActivity)?.viewModelStore?.clear()
+        }
         val context = RuntimeEnvironment.getApplication()
         awaitOffMain {
             AuthTokenStore(context).clearAll()
