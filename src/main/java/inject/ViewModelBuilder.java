@@ -3,6 +3,7 @@ package inject;
 import androidx.lifecycle.ViewModel;
 
 import app.game.ConfigViewModel;
+import app.game.ProfileViewModel;
 import app.game.StartupViewModel;
 
 import di.SingletonComponent;
@@ -14,7 +15,7 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class);
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, ProfileViewModel.class);
 
     private final SingletonComponent singleton;
 
@@ -28,6 +29,9 @@ public final class ViewModelBuilder {
         }
         if (modelClass == ConfigViewModel.class) {
             return new ConfigViewModel(singleton.settingsProvider.get());
+        }
+        if (modelClass == ProfileViewModel.class) {
+            return new ProfileViewModel(singleton.apiRepositoryProvider.get(), singleton.authRepositoryProvider.get(), singleton.serverConfigRepositoryProvider.get());
         }
         throw new IllegalArgumentException("No view model builder for " + modelClass.getName());
     }

@@ -15,7 +15,7 @@ import com.galvavio.data.api.dto.TariffDto
  * of propagating to the caller.
  */
 class ApiRepository(
-    private val api: ApiService
+    val api: ApiService
 ) {
 
     suspend fun getProfile(): Result<ProfileDto> = runCatching {

@@ -7,7 +7,7 @@ class LoadMembersCoroutine2(
 ) {
     suspend fun run() {
         // Leaves isLoading alone. On failure only error is set, and previous pendingInvites stay.
-        viewModel.profileRepository.getTariffs2()
+        viewModel.profileRepository.getPendingInvites()
             .onSuccess { invites ->
                 viewModel.mutableState.update { it.copy(pendingInvites = invites) }
             }

@@ -30,13 +30,13 @@ class LoadProfileCoroutine(
             .onFailure { error ->
                 viewModel.mutableState.update {
                     // Network errors are hidden when cached data is available offline.
-                    val offline = error is IOException && viewModel.offlineCache.observeSettings() == true
+                    val offline = error is IOException && viewModel.offlineCache.getSubscriptionStatus() == true
                     // isOffline follows the cached setting whatever the error type. Only hiding
                     // the message needs an IOException.
                     it.copy(
                         isLoading = false,
                         error = B1.v(error).takeUnless { offline },
-                        isOffline = viewModel.offlineCache.observeSettings() == true,
+                        isOffline = viewModel.offlineCache.getSubscriptionStatus() == true,
                     )
                 }
             }

@@ -8,7 +8,9 @@ import app.config.ServerConfigRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.google.android.gms.internal.measurement.B1
 
 class ProfileViewModel(
     val profileRepository: ApiRepository,
@@ -26,6 +28,21 @@ class ProfileViewModel(
         viewModelScope.launch {
             LoadProfileCoroutine(this@ProfileViewModel).run()
         }
+    }
+
+    /** The plans screen's apply-code entry point (ProfileCallback 0): a refused code becomes the error. */
+    fun applyReferral(code: String) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(saving = true, error = null) }
+            profileRepository.applyReferral(code)
+                .onSuccess { mutableState.update { it.copy(saving = false) } }
+                .onFailure { e -> mutableState.update { it.copy(saving = false, error = B1.v(e)) } }
+        }
+    }
+
+    /** The payment-method screen's entry point: creates the order and hands the checkout URL to onUrl. */
+    fun checkout(tariffId: String, onUrl: (String) -> Unit) {
+        viewModelScope.launch { YooKassaCheckoutCoroutine(this@ProfileViewModel, tariffId, onUrl).run() }
     }
 
     suspend fun refreshMember(inviteToken: Int) {

@@ -1,12 +1,17 @@
 package app.game
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
 class SafeActionCoroutine(
     private val viewModel: ProfileViewModel,
-    private val action: RouteAction,
-) {
+    private val action: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
         // Logout and the action happen only if refresh returns without throwing. Any exception

@@ -2,7 +2,7 @@ package app.navigation
 
 import E3.q_2
 import I1.C_2
-import U4.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import app.game.ProfileViewModel
 
 /** Действие перехода на главный экран. */
@@ -16,11 +16,13 @@ class HomeNavigationAction(
   /** Навигация приложения. */
   val navigator: C_2,
 
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+
 ) : suspend (x_2) -> Unit {
   override suspend fun invoke(scope: x_2) {
     // Home opens only after refreshMember returns; if it throws, navigation is skipped.
     service.refreshMember(
-      step = step,
+      inviteToken = step,
     )
     navigator.l("home", q_2(15))
   }

@@ -1,30 +1,29 @@
 package app.navigation;
 
-import navhost.NavController;
+import I1.C_2;
 
-import coroutines.CoroutineContextRef;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineDelays;
 
 import functions.ActionCallback;
 
 import app.game.ProfileViewModel;
 
-import scopes.ContextScope;
 
 import core.Unit;
 
 /**
- * Variant 0 starts SelectTariffCoroutine and any other value starts VerifyCoroutine. Both get the
+ * Variant 0 starts HomeNavigationAction (accept) and any other value RefreshAction (decline). Both get the
  * same view model, tariff index and navigator and run in the scope passed in.
  */
 public final class LaunchCoroutine implements ActionCallback {
     public final int variant;
-    public final CoroutineContextRef scope;
+    public final CoroutineScope scope;
     public final ProfileViewModel viewModel;
     public final int tariffIndex;
-    public final NavController navigator;
+    public final C_2 navigator;
 
-    public LaunchCoroutine(ContextScope contextScope, ProfileViewModel profileViewModel, int i, NavController navController, int i2) {
+    public LaunchCoroutine(CoroutineScope contextScope, ProfileViewModel profileViewModel, int i, C_2 navController, int i2) {
         this.variant = i2;
         this.scope = contextScope;
         this.viewModel = profileViewModel;
@@ -37,10 +36,10 @@ public final class LaunchCoroutine implements ActionCallback {
         switch (this.variant) {
             case 0:
                 // Mask 3 leaves the first two launch parameters at their defaults.
-                CoroutineDelays.launch$default(this.scope, null, null, new SelectTariffCoroutine(this.viewModel, this.tariffIndex, this.navigator, null), 3);
+                CoroutineDelays.launch$default(this.scope, null, null, new HomeNavigationAction(this.viewModel, this.tariffIndex, this.navigator, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineDelays.launch$default(this.scope, null, null, new VerifyCoroutine(this.viewModel, this.tariffIndex, this.navigator, null), 3);
+                CoroutineDelays.launch$default(this.scope, null, null, new RefreshAction(this.viewModel, this.tariffIndex, this.navigator, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import I1.C_2
-import U4.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import app.game.ProfileViewModel
 
 /** Выполняет запрос модели и возвращается на предыдущий экран. */
@@ -15,11 +15,13 @@ class RefreshAction(
   /** Навигация приложения. */
   val navigator: C_2,
 
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+
 ) : suspend (x_2) -> Unit {
   override suspend fun invoke(scope: x_2) {
     // Back navigation waits for revokeInvite to return; if it throws, the screen stays.
     service.revokeInvite(
-      step = step,
+      inviteToken = step,
     )
     navigator.n()
   }

@@ -7,7 +7,9 @@ import android.webkit.WebViewClient;
 
 import functions.ActionCallback;
 import runtime.BooleanState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+
+import app.game.YooKassaCheckoutCoroutine;
 
 public final class PaymentWebViewClient extends WebViewClient {
     public final BooleanState loading;
@@ -44,7 +46,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         if (scheme == null || host == null || !"https".equalsIgnoreCase(scheme)) {
             return false;
         }
-        String lowerHost = host.toLowerCase(java.util.Locale.ROOT);
-        return lowerHost.equals("checkout.example") || lowerHost.endsWith(".checkout.example");
+        // The app's own return URL (the one sent with the checkout) is the one detected.
+        return host.equalsIgnoreCase(Uri.parse(YooKassaCheckoutCoroutine.RETURN_URL).getHost());
     }
 }

@@ -6,14 +6,8 @@ import android.webkit.WebView;
 import functions.Function1;
 import functions.ActionCallback;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazylist.LazyListScope;
-import listitems.ItemContentLambda;
-import lists.ItemTypeLambda;
 import runtime.BooleanState;
 import stdlib.Unit;
-import app.form.ListItemKey;
-import java.util.List;
 
 public final class ViewFactory implements Function1 {
     public final int variant;
@@ -41,13 +35,6 @@ public final class ViewFactory implements Function1 {
                 webView.loadUrl((String) this.data);
                 return webView;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                KeyLambda keyLambda = new KeyLambda(11);
-                List list = (List) this.data;
-                int size = list.size();
-                ListItemKey listItemKey = new ListItemKey(4, keyLambda, list);
-                lazyListScope.items(size, listItemKey, new ItemTypeLambda(8, list), new ComposableLambda(-632812321, new ItemContentLambda(list, (Function1) this.extra, this.callback, 1), true));
                 return Unit.INSTANCE;
         }
     }
