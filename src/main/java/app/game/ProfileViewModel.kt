@@ -21,7 +21,7 @@ class ProfileViewModel(
      * Coroutines in this package update mutableState directly. Views read only uiState.
      */
     val mutableState = MutableStateFlow(ProfileUiState())
-    val uiState: StateFlow<ProfileUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<ProfileUiState> = mutableState.asStateFlow()
 
     init {
         // The profile starts loading as soon as the view model is created.

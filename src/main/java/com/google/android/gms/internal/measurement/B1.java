@@ -1,9 +1,40 @@
-// Stand-in for the static helper R8 merged into this class: v gives the text shown for an error.
+// A class R8 merged: v stands in for a library helper (the text shown for an error); b is the project's free-subscription screen.
 package com.google.android.gms.internal.measurement;
 
 public final class B1 {
     public static String v(Throwable error) {
         String message = error.getMessage();
         return message != null ? message : error.toString();
+    }
+
+    /** Free subscription: the profile's referral code, copied to the clipboard ("Copied" for 1.5 s) or shared through a chooser. */
+    public static void b(I4.a_2 onBack, app.game.ProfileViewModel viewModel, L.q_2 composer, int changed) {
+        app.game.ProfileViewModel vm = viewModel != null ? viewModel : (app.game.ProfileViewModel) I2.ScreenComponents.viewModel(app.game.ProfileViewModel.class, composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.galvavio.data.api.dto.ProfileDto profile = ((app.game.ProfileUiState) L.d_2.collectAsState(vm.uiState, null, composer).getValue()).profile;
+        String code = profile != null && profile.getReferralCode() != null ? profile.getReferralCode() : "...";
+        Object copied = composer.I();
+        if (copied == L.m_2.a) {
+            copied = L.d_2.N(false, null);
+            composer.c0(copied);
+        }
+        L.b0_2 copiedFlag = (L.b0_2) copied;
+        I2.ScreenComponents.column(composer, () -> {
+            I2.ScreenComponents.button("Back", onBack, composer);
+            I2.ScreenComponents.text("Free subscription", composer);
+            I2.ScreenComponents.text("Invite friends with your code", composer);
+            I2.ScreenComponents.text(code, composer);
+            I2.ScreenComponents.button("Copy", () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("referral", code));
+                copiedFlag.setValue(true);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> copiedFlag.setValue(false), 1500);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) copiedFlag.getValue()) {
+                I2.ScreenComponents.text("Copied", composer);
+            }
+            I2.ScreenComponents.button("Share", new app.vpn.MultiActionRunner(context, "Share", "https://samplenet.example/ref/" + code, 1), composer);
+        });
     }
 }

@@ -1,0 +1,38 @@
+// The merged class R8 made of project composables: WebViewContent (the checkout page), with the view it hosts in the place of the library's AndroidView.
+package L4;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import I2.ScreenComponents;
+import app.vpn.ViewFactory;
+
+public final class TariffDetailScreen {
+    private TariffDetailScreen() {
+    }
+
+    /** The checkout page in a WebView (ViewFactory 0); its client runs onPaid when the payment returns to the app. */
+    public static void WebViewContent(String url, I4.a_2 onBack, I4.a_2 onPaid, L.q_2 composer, int changed) {
+        Object loading = composer.I();
+        if (loading == L.m_2.a) {
+            loading = L.d_2.N(true, null);
+            composer.c0(loading);
+        }
+        Object webView = composer.I();
+        if (webView == L.m_2.a) {
+            webView = new ViewFactory(url, loading, onPaid::invoke, 0).invoke(composer.l(AndroidCompositionLocals_androidKt.b));
+            composer.c0(webView);
+        }
+        boolean pageLoading = (Boolean) ((L.b0_2) loading).getValue();
+        WebView view = (WebView) webView;
+        ScreenComponents.column(composer, () -> {
+            ScreenComponents.button("Back", onBack, composer);
+            if (pageLoading) {
+                ScreenComponents.text("Loading...", composer);
+            }
+            I.Nodes.layout(null, X.n_2.b.j(new X.Element("view", view)), composer, null);
+        });
+    }
+}
