@@ -1,13 +1,43 @@
+// The merged class R8 made of project composables: TariffDetailContent (the splash route) and WebViewContent (the checkout page), with the view it hosts in the place of the library's AndroidView.
 package L4;
 
-import app.game.StartupViewModel;
+import android.content.Context;
+import android.webkit.WebView;
 
-/** The start screen (route splash) with its view model looked up when none is given. */
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import I2.ScreenComponents;
+import app.game.StartupViewModel;
+import app.vpn.ViewFactory;
+
 public final class TariffDetailScreen {
     private TariffDetailScreen() {
     }
 
     public static void TariffDetailContent(I4.c_2 navigate, StartupViewModel viewModel, L.q_2 composer, int changed) {
         app.tariff.TariffDetailScreen.Content(navigate, o0.ComposeUiHelpers.viewModel(StartupViewModel.class, viewModel, composer), composer, changed);
+    }
+
+    /** The checkout page in a WebView (ViewFactory 0); its client runs onPaid when the payment returns to the app. */
+    public static void WebViewContent(String url, I4.a_2 onBack, I4.a_2 onPaid, L.q_2 composer, int changed) {
+        Object loading = composer.I();
+        if (loading == L.m_2.a) {
+            loading = L.d_2.N(true, null);
+            composer.c0(loading);
+        }
+        Object webView = composer.I();
+        if (webView == L.m_2.a) {
+            webView = new ViewFactory(url, loading, onPaid::invoke, 0).invoke(composer.l(AndroidCompositionLocals_androidKt.b));
+            composer.c0(webView);
+        }
+        boolean pageLoading = (Boolean) ((L.b0_2) loading).getValue();
+        WebView view = (WebView) webView;
+        ScreenComponents.column(composer, () -> {
+            ScreenComponents.button("Back", onBack, composer);
+            if (pageLoading) {
+                ScreenComponents.text("Loading...", composer);
+            }
+            I.Nodes.layout(null, X.n_2.b.j(new X.Element("view", view)), composer, null);
+        });
     }
 }

@@ -6,6 +6,7 @@ import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
 import app.game.GamesViewModel;
 import app.game.MembersRepository;
+import app.game.ProfileViewModel;
 import app.game.StartupViewModel;
 import app.game.VpnViewModel;
 
@@ -19,7 +20,7 @@ import managers.ActivityViewModel;
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
     public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class, AuthViewModel.class,
-        VpnViewModel.class);
+        VpnViewModel.class, ProfileViewModel.class);
 
     private final SingletonComponent singleton;
 
@@ -47,6 +48,9 @@ public final class ViewModelBuilder {
             return new VpnViewModel(singleton.application, singleton.deviceRepositoryProvider.get(), singleton.wireGuardManagerProvider.get(),
                 singleton.settingsProvider.get(), singleton.serverConfigRepositoryProvider.get(), singleton.analyticsProvider.get(),
                 singleton.vpnSessionContextProvider.get());
+        }
+        if (modelClass == ProfileViewModel.class) {
+            return new ProfileViewModel(singleton.apiRepositoryProvider.get(), singleton.authRepositoryProvider.get(), singleton.serverConfigRepositoryProvider.get());
         }
         throw new IllegalArgumentException("No view model builder for " + modelClass.getName());
     }
