@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val state = TestState()
+
     @Test
     fun supportScreenShowsItsTextsAndHandsTheTappedLanguageAndBackOn() {
         val chosen = mutableListOf<Any?>()
