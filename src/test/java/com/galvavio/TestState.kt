@@ -39,7 +39,10 @@ class TestState : ExternalResource() {
         override fun onActivityDestroyed(activity: Activity) {}
     }
 
-    override fun before() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(made)
+    init {
+        // From the rule's construction on, so that activities the test's fields make are seen as well.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(made)
+    }
 
     override fun after() {
         // Robolectric destroys no activity at a test's end: their screens leave the window, as on destroy.
