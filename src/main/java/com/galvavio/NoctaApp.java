@@ -32,6 +32,9 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
 
     public boolean injected = false;
 
+    /** The job of the start's StartupJob, for whoever must wait for the start to end. */
+    public kotlinx.coroutines.Job startup;
+
     public final SingletonComponentManager componentManager = new SingletonComponentManager(new ComponentHelper(this));
 
     /**
@@ -60,6 +63,6 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Fire-and-forget on the IO dispatcher; onCreate does not wait for the job.
-        CoroutineHelpers.launch(CoroutineHelpers.scopeOf(IoDispatcher.instance), null, null, new StartupJob(this, null), 3);
+        this.startup = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(IoDispatcher.instance), null, null, new StartupJob(this, null), 3);
     }
 }

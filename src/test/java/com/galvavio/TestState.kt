@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
+ * Each test begins once the app's start has ended: StartupJob loads the stored token on the IO dispatcher and, when it
+ * finds one, sends the push token; overlapping a test, it would see the test's own login.
+ *
  * What a test leaves behind in the process for the next one, undone after each test: the screens of the activities it
  * made (their compositions would go on running with every later state write) and their view models, the three stores
  * (each one per process), the tunnel stand-in's answering, unanswered launches and the addresses of the backend and
@@ -42,6 +45,7 @@ class TestState : ExternalResource() {
     init {
         // From the rule's construction on, so that activities the test's fields make are seen as well.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(made)
+        (RuntimeEnvironment.getApplication() as? NoctaApp)?.startup?.let { start -> awaitMain { start.isCompleted } }
     }
 
     override fun after() {
