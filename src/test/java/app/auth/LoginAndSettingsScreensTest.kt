@@ -136,12 +136,13 @@ class LoginAndSettingsScreensTest {
             app.vpn.SettingsScreenKt.SettingsScreen(none, null, object : I4.Function1 { override fun invoke(p1: Any?) = choose.invoke(p1) }, c, 0)
         }
         fun selected(code: String) = (view.find("text", "[$code]").element("text").args[1] as F0.I_2).color == e4.AppColors.accent
-        for ((code, other) in listOf("EN" to "RU", "RU" to "EN")) {
+        // RU, the stored default, comes first, so the last choice read back is told from the default.
+        for ((code, other) in listOf("RU" to "EN", "EN" to "RU")) {
             view.tap("[$code]")
             awaitMain { selected(code) }
             assertTrue(selected(code) && !selected(other))
         }
-        awaitMain { awaitOffMain { SettingsRepository(context).language.first() } == "RU" }
-        assertEquals("RU", awaitOffMain { SettingsRepository(context).language.first() })
+        awaitMain { awaitOffMain { SettingsRepository(context).language.first() } == "EN" }
+        assertEquals("EN", awaitOffMain { SettingsRepository(context).language.first() })
     }
 }
