@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated merged class of statics: B is the screens' fade-in alpha, already at its target (no animation runs);
-// c is the project's own family members screen (u5.SubscriptionPanel.SubscriptionPanelContent).
+// c is the project's own family members screen (u5.SubscriptionPanel.SubscriptionPanelContent); D is IntSize.toSize.
 package u5;
 
 public final class d_2 {
@@ -13,5 +13,10 @@ public final class d_2 {
     public static void c(java.util.List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick, I4.a_2 onRequestContacts,
             app.game.MembersRepository viewModel, L.q_2 composer, int changed) {
         SubscriptionPanel.SubscriptionPanelContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, composer, changed);
+    }
+
+    /** IntSize.toSize: the packed int width/height become the packed float width/height of a Size. */
+    public static long D(long size) {
+        return ((long) Float.floatToRawIntBits(R0.j_2.c(size)) << 32) | (Float.floatToRawIntBits(R0.j_2.b(size)) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: e is LazyColumn (every item composed, each a node marked "item" with its key), q is clipToBounds.
+// Stand-in for an obfuscated merged class of statics: e is LazyColumn (every item composed, each a node marked "item" with its key), q is clipToBounds, I is Offset.isUnspecified.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -39,5 +39,10 @@ public final class i2_2 {
 
     public static X.q_2 q(X.q_2 modifier) {
         return modifier.j(new X.Element("clipToBounds"));
+    }
+
+    /** Offset.isUnspecified: both halves of the packed offset are NaN. */
+    public static boolean I(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L;
     }
 }
