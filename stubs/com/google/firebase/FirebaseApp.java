@@ -6,12 +6,16 @@ import android.content.Context;
 public final class FirebaseApp {
     private static FirebaseApp defaultApp;
 
+    /** The application context it was initialised with. */
+    public Context context;
+
     private FirebaseApp() {
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (defaultApp == null) {
             defaultApp = new FirebaseApp();
+            defaultApp.context = context.getApplicationContext();
         }
         return defaultApp;
     }

@@ -8,6 +8,9 @@ import java.util.UUID;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
+    /** The transport factory's provider (l): no datatransport backend is present, so it gives null. */
+    public static final java.util.function.Supplier<Object> l = () -> null;
+
     private String token;
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {

@@ -1,0 +1,9 @@
+// Stand-in for savedstate's view-tree lambdas: r is a view's parent view, s the owner tagged on a view.
+package Q1;
+
+import android.view.View;
+
+public final class g_2 {
+    public static final I4.c_2 r = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final I4.c_2 s = view -> ((View) view).getTag(2131296448) instanceof f_2 ? ((View) view).getTag(2131296448) : null;
+}

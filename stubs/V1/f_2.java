@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportFactory.
+package V1;
+
+public interface f_2 {
+}

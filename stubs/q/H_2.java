@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's ExitTransition.
+package q;
+
+public class H_2 {
+}
