@@ -7,6 +7,11 @@ public final class DataClassSupport {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
+    /** The next step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String finishToString(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);
