@@ -57,7 +57,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.form.o_2;
 
@@ -70,9 +70,9 @@ import com.galvavio.data.api.dto.ServerDto;
 
 import d3.v0_2;
 
-import app.vpn.I0_2;
-import app.vpn.N0_2;
-import app.vpn.P0_2;
+import app.vpn.Plan;
+import app.vpn.SubscriptionInfo;
+import app.vpn.VpnServer;
 import app.vpn.SearchCallbacks;
 
 import app.graphics.J_2;
@@ -1471,16 +1471,16 @@ public abstract class MessagingUtils implements H0.e_2 {
                 usedViewModel = viewModel;
             } else {
                 composer.T(1890788296);
-                c0_2 owner = G1.b_2.a(composer);
+                ViewModelStoreOwner owner = G1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o4.f_2 factory = o0.c_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = o0.c_2.o(owner, composer);
                 composer.T(1729797275);
-                F1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : F1.a_2.q;
-                androidx.lifecycle.W_2 created = I2.b_2.C(app.game.MembersRepository.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = I2.b_2.C(app.game.MembersRepository.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 usedViewModel = (app.game.MembersRepository) created;
@@ -1509,7 +1509,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             I4.c_2 onResult = (I4.c_2) rememberedResult;
             composer.q(false);
             c.f_2 launcher = u5.m_2.F(contract, onResult, composer, 0);
-            A_2 unit = A_2.a;
+            Object unit = A_2.a;
             composer.S(1918767566);
             // The | runs composer.i(launcher) even when uiState reports a change.
             boolean effectChanged = composer.g(uiState) | composer.i(launcher);
@@ -1602,7 +1602,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     if (clickChanged || rememberedClick == empty) {
                         // The click handler is rebuilt when actionText or context reports a
                         // change.
-                        rememberedClick = new V4.d_2(context, 5, actionText);
+                        rememberedClick = new app.core.NavHostLambda(context, 5, actionText);
                         composer.c0(rememberedClick);
                     }
                     I4.c_2 onItemClick = (I4.c_2) rememberedClick;
@@ -1911,14 +1911,14 @@ public abstract class MessagingUtils implements H0.e_2 {
                 }
                 L.d_2.U(setModifier, composer, materializedListModifier);
                 composer.S(-1948527072);
-                for (I0_2 plan : (ArrayList<I0_2>) plans) {
-                    boolean selected = Intrinsics.a(plan.a, (String) selectedPlanId.getValue());
-                    boolean current = Intrinsics.a(plan.a, currentPlanId);
-                    x4.b_2 planFeatures = (x4.b_2) plan.e;
-                    String planId = plan.a;
-                    String planTitle = plan.b;
-                    String planSubtitle = plan.c;
-                    String planDetail = plan.d;
+                for (Plan plan : (ArrayList<Plan>) plans) {
+                    boolean selected = Intrinsics.a(plan.id, (String) selectedPlanId.getValue());
+                    boolean current = Intrinsics.a(plan.id, currentPlanId);
+                    x4.b_2 planFeatures = (x4.b_2) plan.features;
+                    String planId = plan.id;
+                    String planTitle = plan.name;
+                    String planSubtitle = plan.price;
+                    String planDetail = plan.period;
                     c4.r_2 planItem = new c4.r_2(planId, planTitle, planSubtitle, planDetail, planFeatures);
                     composer.S(1793867140);
                     // (dirty & 0x1c00) == 2048 means onSelectPlan's slot reported a change. The
@@ -1926,7 +1926,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(plan);
                     Object rememberedClick = composer.I();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new V4.d_2(onSelectPlan, 9, plan);
+                        rememberedClick = new app.core.NavHostLambda(onSelectPlan, 9, plan);
                         composer.c0(rememberedClick);
                     }
                     I4.c_2 onPlanClick = (I4.c_2) rememberedClick;
@@ -2072,7 +2072,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SubscriptionScreen(N0_2 subscription, I4.a_2 onBack, I4.a_2 onChangePlan,
+    public static final void SubscriptionScreen(SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan,
             I4.a_2 onManageMembers, L.q_2 composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onChangePlan, "onChangePlan");
@@ -2133,11 +2133,11 @@ public abstract class MessagingUtils implements H0.e_2 {
             float horizontalPadding = 24;
             String planLabel = b.k_2.i(base, horizontalPadding, composer, 2131689867, composer);
             String changePlanLabel = b.k_2.h(composer, 273817889, 2131689861, composer, false);
-            LabeledValueRow(planLabel, subscription.a, changePlanLabel, onChangePlan, composer,
+            LabeledValueRow(planLabel, subscription.plan, changePlanLabel, onChangePlan, composer,
                     shiftedDirty & 0x1c00);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
             float rowSpacing = 20;
-            LabeledValueRow(b.k_2.i(base, rowSpacing, composer, 2131689865, composer), String.valueOf(subscription.b),
+            LabeledValueRow(b.k_2.i(base, rowSpacing, composer, 2131689865, composer), String.valueOf(subscription.members),
                     v0_2.f0(2131689862, composer), onManageMembers, composer, dirty & 0x1c00);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
             String thirdLabel = b.k_2.i(base, rowSpacing, composer, 2131689868, composer);
@@ -2152,7 +2152,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             composer.q(false);
             // 3456 = 0xd80 sets both low bits in the actionLabel and onAction slots, because the
             // label is the constant null and the action is a lambda remembered once.
-            LabeledValueRow(thirdLabel, subscription.c, null, thirdAction, composer, 3456);
+            LabeledValueRow(thirdLabel, subscription.status, null, thirdAction, composer, 3456);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
             String fourthLabel = b.k_2.i(base, rowSpacing, composer, 2131689866, composer);
             composer.S(273848239);
@@ -2163,7 +2163,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             I4.a_2 fourthAction = (I4.a_2) rememberedFourthAction;
             composer.q(false);
-            LabeledValueRow(fourthLabel, subscription.d, null, fourthAction, composer, 3456);
+            LabeledValueRow(fourthLabel, subscription.nextBilling, null, fourthAction, composer, 3456);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
             composer.q(true);
         }
@@ -2365,7 +2365,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * A missing country falls back to the name, then to "Unknown". A missing flag uses the fixed
      * fallback, missing ping and load become 0, and the last argument is always false.
      */
-    public static final P0_2 toServerItem(ServerDto dto) {
+    public static final VpnServer toServerItem(ServerDto dto) {
         String id = String.valueOf(dto.getId());
         String country = dto.getCountry();
         if (country == null) {
@@ -2380,7 +2380,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         int ping = pingMs != null ? pingMs.intValue() : 0;
         Integer loadPercent = dto.getLoadPercent();
         int load = loadPercent != null ? loadPercent.intValue() : 0;
-        return new P0_2(id, country, displayFlag, ping, load, false);
+        return new VpnServer(id, country, displayFlag, ping, load, false);
     }
 
     /**

@@ -31,6 +31,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.galvavio.MainActivity;
 
 public final class NoctaMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
 
@@ -70,7 +71,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         // Runs on every message; creating a channel with an existing ID does not add a second
         // channel. Importance 3 is IMPORTANCE_DEFAULT.
         systemService.createNotificationChannel(new NotificationChannel("noct_push", "SampleNet Notifications", 3));
-        Intent intent = new Intent().setClassName(this, "com.galvavio.MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing MainActivity is
         // brought forward rather than stacked.
         intent.setFlags(603979776);
