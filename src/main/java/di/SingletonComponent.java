@@ -13,7 +13,7 @@ import app.api.VpnSessionContext;
 import app.config.AuthTokenStore;
 import app.config.ServerConfigRepository;
 import app.config.SettingsRepository;
-import app.game.VpnViewModel;
+import app.network.SocketClient;
 import app.vpn.wireguard.WireGuardManager;
 
 import com.google.gson.Gson;
@@ -23,6 +23,8 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application's component: each provider creates its object once, on first use, and then
@@ -45,6 +47,8 @@ public final class SingletonComponent {
 
     public final Provider<GameRepository> gameRepositoryProvider;
 
+    public final Provider<SocketClient> socketClientProvider;
+
     public final Provider<Analytics> analyticsProvider;
 
     public final Provider<VpnSessionContext> vpnSessionContextProvider;
@@ -63,6 +67,7 @@ public final class SingletonComponent {
         this.authRepositoryProvider = once(() -> new AuthRepository(application, apiServiceProvider.get(), tokenManagerProvider.get()));
         this.deviceRepositoryProvider = once(() -> new DeviceRepository(apiServiceProvider.get()));
         this.gameRepositoryProvider = once(() -> new GameRepository(apiServiceProvider.get()));
+        this.socketClientProvider = once(() -> new SocketClient(new OkHttpClient(), gsonProvider.get()));
         this.analyticsProvider = once(() -> new Analytics(application));
         // Telemetry reports outlive any screen, so they run in the application's own scope.
         this.vpnSessionContextProvider = once(() -> new VpnSessionContext(apiServiceProvider.get(),
@@ -70,12 +75,6 @@ public final class SingletonComponent {
         this.wireGuardManagerProvider = once(() -> new WireGuardManager(application));
         this.settingsProvider = once(() -> new SettingsRepository(application));
         this.serverConfigRepositoryProvider = once(() -> new ServerConfigRepository(application, gsonProvider.get()));
-    }
-
-    /** The VPN screens' view model, built from the providers above. */
-    public VpnViewModel vpnViewModel() {
-        return new VpnViewModel(application, deviceRepositoryProvider.get(), wireGuardManagerProvider.get(), settingsProvider.get(),
-            serverConfigRepositoryProvider.get(), analyticsProvider.get(), vpnSessionContextProvider.get());
     }
 
     /** A provider that creates its object on the first get() and returns that one afterwards. */

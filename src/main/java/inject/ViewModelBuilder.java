@@ -2,10 +2,13 @@ package inject;
 
 import androidx.lifecycle.ViewModel;
 
+import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
+import app.game.GamesViewModel;
 import app.game.MembersRepository;
 import app.game.ProfileViewModel;
 import app.game.StartupViewModel;
+import app.game.VpnViewModel;
 
 import di.SingletonComponent;
 
@@ -16,7 +19,8 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, MembersRepository.class, ProfileViewModel.class);
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class, AuthViewModel.class,
+        VpnViewModel.class, ProfileViewModel.class);
 
     private final SingletonComponent singleton;
 
@@ -31,8 +35,19 @@ public final class ViewModelBuilder {
         if (modelClass == ConfigViewModel.class) {
             return new ConfigViewModel(singleton.settingsProvider.get());
         }
+        if (modelClass == GamesViewModel.class) {
+            return new GamesViewModel(singleton.gameRepositoryProvider.get(), singleton.socketClientProvider.get(), singleton.tokenManagerProvider.get(), singleton.gsonProvider.get());
+        }
         if (modelClass == MembersRepository.class) {
             return new MembersRepository(singleton.application, singleton.apiServiceProvider.get());
+        }
+        if (modelClass == AuthViewModel.class) {
+            return new AuthViewModel(singleton.authRepositoryProvider.get(), singleton.analyticsProvider.get());
+        }
+        if (modelClass == VpnViewModel.class) {
+            return new VpnViewModel(singleton.application, singleton.deviceRepositoryProvider.get(), singleton.wireGuardManagerProvider.get(),
+                singleton.settingsProvider.get(), singleton.serverConfigRepositoryProvider.get(), singleton.analyticsProvider.get(),
+                singleton.vpnSessionContextProvider.get());
         }
         if (modelClass == ProfileViewModel.class) {
             return new ProfileViewModel(singleton.apiRepositoryProvider.get(), singleton.authRepositoryProvider.get(), singleton.serverConfigRepositoryProvider.get());
