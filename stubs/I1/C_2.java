@@ -149,4 +149,7 @@ public class C_2 {
     private void pop() {
         entries.remove(entries.size() - 1).getViewModelStore().clear();
     }
+
+    /** The navigator provider (navigatorProvider). */
+    public final N_2 v = new N_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: A = DataStore's preferencesDataStore delegate; C = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// Stand-in for an obfuscated merged class of statics: A = DataStore's preferencesDataStore delegate; C = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras); r = Modifier.clickable, c = Canvas.
 package I2;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -17,5 +17,15 @@ public final class b_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created by the factory the first time. */
     public static androidx.lifecycle.ViewModel C(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, L.q_2 composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** Modifier.clickable with a ripple: records onClick. */
+    public static X.q_2 r(X.q_2 modifier, boolean enabled, long rippleColor, float radius, I4.a_2 onClick, int mask) {
+        return enabled ? modifier.j(new X.Element("click", onClick)) : modifier;
+    }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn. */
+    public static void c(X.q_2 modifier, I4.c_2 onDraw, L.q_2 composer, int changed) {
+        I.Nodes.layout(null, modifier, composer, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated kotlin.text.StringsKt: t0 is isBlank, i0 is contains(other, ignoreCase), H0 is trim, G0(n, s) is take(s, n).
+// Stand-in for the obfuscated kotlin.text.StringsKt: t0 is isBlank, i0 is contains(other, ignoreCase), H0 is trim, G0(n, s) is take(s, n), j0 is contains(char).
 package R4;
 
 public final class j_2 {
@@ -19,5 +19,10 @@ public final class j_2 {
 
     public static String G0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** contains(char). */
+    public static boolean j0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

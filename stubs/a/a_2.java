@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (merged class, d): builds the graph once, then shows the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner.
+// Stand-in for navigation-compose's NavHost (merged class, d): builds the graph once, then shows the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner. f is the project's permission prompt.
 package a;
 
 import I1.C_2;
@@ -29,5 +29,14 @@ public final class a_2 {
         }
         composer.q(false);
         composer.q(false);
+    }
+
+    /** The project's permission prompt (merged here): title, message and a button that asks. */
+    public static void f(String title, String message, String buttonText, I4.a_2 onRequest, X.q_2 modifier, L.q_2 composer, int changed) {
+        I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
+            I2.ScreenComponents.text(title, composer);
+            I2.ScreenComponents.text(message, composer);
+            I2.ScreenComponents.button(buttonText, onRequest, composer);
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's), F is rememberLauncherForActivityResult.
+// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's), F is rememberLauncherForActivityResult, d is Modifier.border.
 package u5;
 
 public final class m_2 {
@@ -18,5 +18,10 @@ public final class m_2 {
         }
         ((c.f_2) launcher).onResult = onResult;
         return (c.f_2) launcher;
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn. */
+    public static X.q_2 d(X.q_2 modifier, int width, long color, app.graphics.J_2 shape) {
+        return modifier;
     }
 }

@@ -13,7 +13,6 @@ import app.compose.ComposableLambda;
 
 import app.coroutines.CoroutineDelays;
 
-import app.flow.MutableUiState;
 
 import app.form.FormItem;
 import app.form.ListItemContent;
@@ -77,8 +76,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Q_2;
 
 import com.google.android.gms.internal.measurement.B1;
-import com.google.android.gms.internal.measurement.h0_2;
-import com.google.android.gms.internal.measurement.m0_2;
 
 import java.util.List;
 
@@ -231,7 +228,7 @@ public final class NavHostLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(vpnServer, "server");
                 VpnViewModel vpnViewModel = (VpnViewModel) this.first;
                 vpnViewModel.getClass();
-                MutableUiState mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
                 Object value;
                 // Retry until the selected server id is stored without a concurrent update in between.
                 do {
@@ -249,9 +246,7 @@ public final class NavHostLambda implements Function1 {
                 Bundle bundle = new Bundle();
                 // The event records the server's country under the "server" key.
                 bundle.putString("server", serverName);
-                m0_2 measurementClient = analytics.measurement.client;
-                measurementClient.getClass();
-                measurementClient.a(new h0_2(measurementClient, null, "server_selected", bundle, false));
+                analytics.logEvent("server_selected", bundle);
                 NavController navigator = (NavController) this.second;
                 // Navigation to home happens last, after state, launch and analytics have been
                 // handled.

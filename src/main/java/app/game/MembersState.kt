@@ -9,7 +9,7 @@ data class MembersState(
     val isLoading: Boolean = false,
     val members: List<MemberItem> = emptyList(),
     val error: String? = null,
-    val items: List<ContactItem> = emptyList(),
+    @JvmField val items: List<ContactItem> = emptyList(),
     val filteredItems: List<ContactItem> = emptyList(),
     val isRefreshing: Boolean = false,
     val permissionGranted: Boolean = false,

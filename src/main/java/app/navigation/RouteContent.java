@@ -48,7 +48,7 @@ import J4.Intrinsics;
 
 import o0.ComposeUiHelpers;
 
-import P2.MessagingUtils;
+import app.galvavio.fcm.MessagingUtils;
 
 import u5.PhoneInputScreen;
 import u5.SubscriptionPanel;
@@ -101,7 +101,7 @@ public final class RouteContent implements I4.g_2 {
                         composer.T(1729797275);
                         // Owners that are not HasDefaultViewModelProviderFactory get F1.a_2.q in
                         // this argument instead of their own default.
-                        ViewModel viewModel = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner, factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a() : F1.a_2.q, composer);
+                        ViewModel viewModel = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner, factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : F1.a_2.q, composer);
                         composer.q(false);
                         composer.q(false);
                         State uiState = ComposeComponents.collectAsState(((ProfileViewModel) viewModel).uiState, composer);
@@ -324,7 +324,7 @@ public final class RouteContent implements I4.g_2 {
                     if (viewModelStoreOwner2 != null) {
                         o4.f_2 factory2 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner2, composer2);
                         composer2.T(1729797275);
-                        ViewModel viewModel2 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner2, factory2, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).a() : F1.a_2.q, composer2);
+                        ViewModel viewModel2 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner2, factory2, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : F1.a_2.q, composer2);
                         composer2.q(false);
                         composer2.q(false);
                         ProfileViewModel vm = (ProfileViewModel) viewModel2;
@@ -352,7 +352,7 @@ public final class RouteContent implements I4.g_2 {
                         if (dirty12 || rememberedValue12 == L.m_2.a) {
                             // Code 0 is the accept action and code 1 the decline action; both take
                             // identical captures.
-                            InviteAction acceptAction = new InviteAction((Z4.c_2) rememberedScope, vm, inviteId, navController, 0);
+                            LaunchCoroutine acceptAction = new LaunchCoroutine((Z4.c_2) rememberedScope, vm, inviteId, navController, 0);
                             composer2.c0(acceptAction);
                             rememberedValue12 = acceptAction;
                         }
@@ -364,7 +364,7 @@ public final class RouteContent implements I4.g_2 {
                         boolean dirty13 = composer2.i(rememberedScope) | composer2.i(vm) | composer2.e(inviteId) | composer2.i(navController);
                         Object rememberedValue13 = composer2.I();
                         if (dirty13 || rememberedValue13 == L.m_2.a) {
-                            rememberedValue13 = new InviteAction((Z4.c_2) rememberedScope, vm, inviteId, navController, 1);
+                            rememberedValue13 = new LaunchCoroutine((Z4.c_2) rememberedScope, vm, inviteId, navController, 1);
                             composer2.c0(rememberedValue13);
                         }
                         I4.a_2 onDecline = (I4.a_2) rememberedValue13;
@@ -404,7 +404,7 @@ public final class RouteContent implements I4.g_2 {
                     }
                     I4.a_2 onBack6 = (I4.a_2) rememberedValue15;
                     composer.q(false);
-                    MessagingUtils.MessagingScreen(onBack6, null, composer, 0);
+                    MessagingUtils.SearchScreen(onBack6, null, composer, 0);
                     return Unit.a;
                 case 7:
                     composer = (q_2) composerArg;
@@ -434,7 +434,7 @@ public final class RouteContent implements I4.g_2 {
                         stackEntry2.T(1729797275);
                         // GamesViewModel is fetched from the same owner lookup as the profile
                         // routes, only with a different class.
-                        ViewModel viewModel3 = ScreenComponents.viewModel(GamesViewModel.class, viewModelStoreOwner3, factory3, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).a() : F1.a_2.q, stackEntry2);
+                        ViewModel viewModel3 = ScreenComponents.viewModel(GamesViewModel.class, viewModelStoreOwner3, factory3, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : F1.a_2.q, stackEntry2);
                         stackEntry2.q(false);
                         stackEntry2.q(false);
                         GamesViewModel gamesViewModel = (GamesViewModel) viewModel3;
@@ -540,13 +540,13 @@ public final class RouteContent implements I4.g_2 {
                     if (viewModelStoreOwner4 != null) {
                         o4.f_2 factory4 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner4, composer2);
                         composer2.T(1729797275);
-                        ViewModel viewModel4 = ScreenComponents.viewModel(ConfigViewModel.class, viewModelStoreOwner4, factory4, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).a() : F1.a_2.q, composer2);
+                        ViewModel viewModel4 = ScreenComponents.viewModel(ConfigViewModel.class, viewModelStoreOwner4, factory4, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : F1.a_2.q, composer2);
                         composer2.q(false);
                         composer2.q(false);
                         ConfigViewModel configViewModel = (ConfigViewModel) viewModel4;
                         // The settings state is read once per composition to get selectedOption. A
                         // new emission recomposes and passes the fresh value.
-                        State settings = ComposeComponents.collectAsState(configViewModel.settings, composer2);
+                        State settings = ComposeComponents.collectAsState(configViewModel.stateFlow, composer2);
                         composer2.S(1245447799);
                         boolean dirty23 = composer2.i(navController);
                         Object rememberedValue23 = composer2.I();
@@ -556,7 +556,7 @@ public final class RouteContent implements I4.g_2 {
                         }
                         I4.a_2 onBack11 = (I4.a_2) rememberedValue23;
                         composer2.q(false);
-                        String selectedOption = ((AppSettingsState) settings.getValue()).selectedOption;
+                        String selectedOption = ((AppSettingsState) settings.getValue()).lang;
                         composer2.S(1245451477);
                         // Keyed on configViewModel alone, because the callback captures no
                         // navController.
@@ -686,7 +686,7 @@ public final class RouteContent implements I4.g_2 {
                     if (viewModelStoreOwner5 != null) {
                         o4.f_2 factory5 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner5, composer7);
                         composer7.T(1729797275);
-                        ViewModel viewModel5 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner5, factory5, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).a() : F1.a_2.q, composer7);
+                        ViewModel viewModel5 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner5, factory5, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : F1.a_2.q, composer7);
                         composer7.q(false);
                         composer7.q(false);
                         ProfileViewModel vm2 = (ProfileViewModel) viewModel5;

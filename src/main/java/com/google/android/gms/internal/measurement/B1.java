@@ -1,4 +1,4 @@
-// A class R8 merged: v and d stand in for library helpers (the text shown for an error; Play services' Tasks.await); b is the project's free-subscription screen.
+// A class R8 merged: v and d stand in for library helpers (the text shown for an error; Play services' Tasks.await), u is listOf; b is the project's free-subscription screen, c its plan row.
 package com.google.android.gms.internal.measurement;
 
 public final class B1 {
@@ -41,5 +41,27 @@ public final class B1 {
             }
             I2.ScreenComponents.button("Share", new app.vpn.MultiActionRunner(context, "Share", "https://samplenet.example/ref/" + code, 1), composer);
         });
+    }
+
+    /** The project's plan row: title, price, period and features; a click selects the plan. */
+    public static void c(c4.r_2 plan, boolean selected, boolean current, I4.c_2 onClick, X.q_2 modifier, L.q_2 composer, int changed) {
+        X.q_2 row = I.Nodes.or(modifier).j(new X.Element("click", (I4.a_2) () -> onClick.m(plan)));
+        I.Nodes.layout(null, row, composer, () -> {
+            I2.ScreenComponents.text((selected ? "> " : "") + plan.b, composer);
+            I2.ScreenComponents.text(plan.c + " / " + plan.d, composer);
+            if (current) {
+                I2.ScreenComponents.text("Current plan", composer);
+            }
+            if (plan.e != null) {
+                for (Object feature : plan.e) {
+                    I2.ScreenComponents.text(String.valueOf(feature), composer);
+                }
+            }
+        });
+    }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List u(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Obfuscated merged class of statics: U stands in for Hilt's Contexts.getApplication; p, m, v, a, r, b, w are the project's own games screen.
+// Obfuscated merged class of statics: U stands in for Hilt's Contexts.getApplication; p, m, v, a, r, b, w are the project's own games screen, t its promo-code field.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Application;
@@ -181,5 +181,15 @@ public final class E1_2 {
     private static Object set(L.b0_2 state, Object value) {
         state.setValue(value);
         return v4.A_2.a;
+    }
+
+    /** The project's promo-code field: the code as typed and an apply button, which does nothing while busy. */
+    public static void t(String code, I4.c_2 onChange, I4.a_2 onApply, boolean busy, X.q_2 modifier, L.q_2 composer, int changed) {
+        I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
+            I2.ScreenComponents.text("Promo code", composer);
+            C.k_2.a(code, onChange, X.n_2.b, !busy, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
+                    new app.graphics.P_2(e4.AppColors.accent), null, composer, 0, 0, 0);
+            I2.ScreenComponents.button("Apply", busy ? (I4.a_2) () -> v4.A_2.a : onApply, composer);
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped).
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped); c is the project's screen header.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,14 @@ public final class M1_2 {
     /** Modifier.alpha, recorded. */
     public static X.q_2 h(X.q_2 modifier, float alpha) {
         return modifier.j(new X.Element("alpha", alpha));
+    }
+
+    /** The project's screen header: a back button, the title and the subtitle. */
+    public static void c(String title, String subtitle, I4.a_2 onBack, X.q_2 modifier, L.q_2 composer, int changed) {
+        I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
+            I2.ScreenComponents.button("Back", onBack, composer);
+            I2.ScreenComponents.text(title, composer);
+            I2.ScreenComponents.text(subtitle, composer);
+        });
     }
 }

@@ -1,0 +1,20 @@
+package c4;
+
+/** Restart lambda: re-invokes LineDivider with the arguments of the original call. */
+public final class m_2 implements I4.e_2 {
+    public final X.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public m_2(X.q_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.galvavio.fcm.MessagingUtils.LineDivider(modifier, (L.q_2) composer, L.d_2.Y(this.changed | 1), defaults);
+        return v4.A_2.a;
+    }
+}

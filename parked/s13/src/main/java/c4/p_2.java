@@ -1,0 +1,18 @@
+package c4;
+
+/** Restart lambda: re-invokes BlinkingCursor with the arguments of the original call. */
+public final class p_2 implements I4.e_2 {
+    public final long color;
+    public final int changed;
+
+    public p_2(long color, int changed) {
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.galvavio.fcm.MessagingUtils.BlinkingCursor(color, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        return v4.A_2.a;
+    }
+}

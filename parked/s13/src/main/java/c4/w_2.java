@@ -1,0 +1,39 @@
+package c4;
+
+/** Restart lambda: re-invokes LabeledValueRow (five arguments) or SubscriptionScreen (kind 6) with the arguments of the original call. */
+public final class w_2 implements I4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final I4.a_2 action;
+    public final int changed;
+    public final int kind;
+
+    public w_2(String label, String value, String actionLabel, I4.a_2 onAction, int changed) {
+        this.first = label;
+        this.second = value;
+        this.third = actionLabel;
+        this.action = onAction;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    public w_2(app.vpn.SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan, I4.a_2 onManageMembers, int changed, int kind) {
+        this.first = subscription;
+        this.second = onBack;
+        this.third = onChangePlan;
+        this.action = onManageMembers;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        if (kind == 6) {
+            app.galvavio.fcm.MessagingUtils.SubscriptionScreen((app.vpn.SubscriptionInfo) first, (I4.a_2) second, (I4.a_2) third, action, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        } else {
+            app.galvavio.fcm.MessagingUtils.LabeledValueRow((String) first, (String) second, (String) third, action, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        }
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package d4;
+
+/** Restart lambda: kind 2 re-invokes SearchScreen, kind 3 ResultList, with the arguments of the original call. */
+public final class f_2 implements I4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        if (kind == 2) {
+            app.galvavio.fcm.MessagingUtils.SearchScreen((I4.a_2) first, (app.game.MembersRepository) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        } else {
+            app.galvavio.fcm.MessagingUtils.ResultList((java.util.List) first, (I4.c_2) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        }
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package d4;
+
+/** Restart lambda: re-invokes LoadingIndicator with the arguments of the original call. */
+public final class y_2 implements I4.e_2 {
+    public final int changed;
+
+    public y_2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.galvavio.fcm.MessagingUtils.LoadingIndicator(L.d_2.Y(this.changed | 1), (L.q_2) composer);
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package q;
+
+/** Restart lambda: re-invokes MessagingUtils.PlanSelector with the arguments of the original call. */
+public final class d_2 implements I4.e_2 {
+    public final String targetState;
+    public final X.q_2 modifier;
+    public final I4.c_2 transitionSpec;
+    public final X.d_2 contentAlignment;
+    public final String label;
+    public final I4.c_2 contentKey;
+    public final T.a_2 content;
+    public final int changed;
+
+    public d_2(String targetState, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, int changed) {
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.galvavio.fcm.MessagingUtils.PlanSelector(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        return v4.A_2.a;
+    }
+}

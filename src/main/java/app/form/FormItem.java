@@ -1,0 +1,5 @@
+package app.form;
+
+/** An item a row shows and hands to its click (the plan row's c4.r_2). */
+public abstract class FormItem {
+}

@@ -1,0 +1,20 @@
+package app.vpn;
+
+/** The contacts screen's effect: asks for the contacts permission while it is not granted. */
+public final class A_2 implements I4.e_2 {
+    public final c.f_2 launcher;
+    public final L.b0_2 uiState;
+
+    public A_2(c.f_2 launcher, L.b0_2 uiState, Object continuation) {
+        this.launcher = launcher;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (!((app.game.MembersState) uiState.getValue()).getPermissionGranted()) {
+            launcher.t("android.permission.READ_CONTACTS");
+        }
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package d4;
+
+/** The permission prompt's button (kind 0): asks for the contacts permission. */
+public final class w_2 implements I4.a_2 {
+    public final c.f_2 launcher;
+    public final int kind;
+
+    public w_2(c.f_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        launcher.t("android.permission.READ_CONTACTS");
+        return v4.A_2.a;
+    }
+}
