@@ -13,12 +13,15 @@ import app.config.AuthTokenStore
 import app.config.ServerConfigRepository
 import app.vpn.PaymentWebViewClient
 import backend.BackendStandIn
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import com.galvavio.data.api.dto.AccessCodeRequest
 import com.google.android.gms.internal.measurement.B1
 import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,17 +31,13 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
+    @get:Rule val state = TestState()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(activity)
 
     @After
-    fun clear() = runBlocking<Unit> {
-        tokens.clearAll()
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    fun stop() = backend.stop()
 
     private fun show(content: (L.q_2) -> Unit): ui.ComposeView {
         val view = ui.ComposeView(activity)
@@ -51,7 +50,7 @@ class ProfileScreensTest {
     @Test
     fun freeSubscriptionCopiesTheReferralCodeForAWhileAndSharesIt() {
         val api = ApiClient.create(tokens)
-        runBlocking { tokens.saveToken(api.accessCodeLogin(AccessCodeRequest("DEMO1234")).token!!) }
+        awaitOffMain { tokens.saveToken(api.accessCodeLogin(AccessCodeRequest("DEMO1234")).token!!) }
         val vm = ProfileViewModel(ApiRepository(api), AuthRepository(activity.application, api, tokens), ServerConfigRepository(activity, Gson()))
         awaitMain { vm.uiState.value.profile != null }
         val code = vm.uiState.value.profile!!.referralCode!!

@@ -3,7 +3,6 @@ package app.game
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Q_2
 import app.api.ApiClient
 import app.api.ApiRepository
@@ -13,6 +12,9 @@ import app.config.ServerConfigRepository
 import app.navigation.LaunchCoroutine
 import app.vpn.PaymentWebViewClient
 import backend.BackendStandIn
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import com.galvavio.data.api.dto.AccessCodeRequest
 import com.galvavio.data.api.dto.AddMemberRequest
 import com.galvavio.data.api.dto.MemberBody
@@ -23,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,22 +35,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
+    @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val savedUrl: String? = System.getProperty("galvavio.api.url")
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
     private val tokens = AuthTokenStore(context)
     private val api = ApiClient.create(tokens)
     private val cache = ServerConfigRepository(context, Gson())
 
     @After
-    fun clear() = runBlocking<Unit> {
-        tokens.clearAll()
-        cache.dataStore.edit { it.clear() }
-        backend.stop()
-        if (savedUrl == null) System.clearProperty("galvavio.api.url") else System.setProperty("galvavio.api.url", savedUrl)
-    }
+    fun stop() = backend.stop()
 
-    private fun login(code: String) = runBlocking { tokens.saveToken(api.accessCodeLogin(AccessCodeRequest(code)).token!!) }
+    private fun login(code: String) = awaitOffMain { tokens.saveToken(api.accessCodeLogin(AccessCodeRequest(code)).token!!) }
 
     private fun vm(code: String) = login(code).let { ProfileViewModel(ApiRepository(api), AuthRepository(context, api, tokens), cache) }.also {
         awaitMain { it.uiState.value.profile != null }
@@ -129,7 +127,7 @@ class ProfileViewModelTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = I1.C_2(activity)
         nav.setGraph(listOf(I1.C_2.Destination("home", null, null), I1.C_2.Destination("invite_accept/{inviteId}/{from}/{plan}", null, null)), "home")
-        fun invite() = runBlocking { login("DEMO1234"); api.addMember(AddMemberRequest(MemberBody("+79990000003", "Free"))) }
+        fun invite() = login("DEMO1234").also { runBlocking { api.addMember(AddMemberRequest(MemberBody("+79990000003", "Free"))) } }
         invite()
         val vm = vm("FREE5678")
         nav.navigate("invite_accept/0/Demo/Month", null)

@@ -3,10 +3,12 @@ package com.galvavio.fcm
 import android.app.NotificationManager
 import android.content.Intent
 import com.galvavio.TestBackend
+import com.galvavio.TestState
 import di.ServiceComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,12 @@ class NoctaMessagingServiceTest {
         @BeforeClass @JvmStatic fun backend() = TestBackend.start()
     }
 
+    @get:Rule val state = TestState()
+
+    /** Delivers a push; pushes come at least a millisecond apart, as the app's notification id is the time in ms. */
     private fun push(vararg extras: Pair<String, String>) {
+        val now = System.currentTimeMillis()
+        while (System.currentTimeMillis() == now) Thread.yield()
         val intent = Intent("com.google.firebase.MESSAGING_EVENT")
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         Robolectric.buildService(NoctaMessagingService::class.java, intent).create().startCommand(0, 1)
@@ -45,10 +52,8 @@ class NoctaMessagingServiceTest {
         val service = Robolectric.buildService(NoctaMessagingService::class.java).create().get()
         service.onNewToken("push-logged-out")
         (service.generatedComponent() as ServiceComponent).singleton.authRepositoryProvider.get().loginWithAccessCode("FREE5678").getOrThrow()
-        service.tokenManager.refreshToken() // the app's start may still be loading the store it found empty
         val authToken = service.tokenManager.cachedToken!!
         service.onNewToken("push-logged-in")
         assertEquals("push-logged-in", TestBackend.fcmTokenOf(authToken, "push-logged-in"))
-        service.tokenManager.clearAll()
     }
 }
