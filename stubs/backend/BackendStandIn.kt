@@ -85,6 +85,9 @@ class BackendStandIn {
     /** What the app last reported of each device's connection (`connected` / `disconnected`), by device id. */
     val deviceConnections: Map<Int, String> get() = synchronized(this) { devices.mapValues { it.value.connection } }
 
+    /** While true the network is down: every request's connection is dropped before an answer. */
+    @Volatile var offline = false
+
     init {
         val demo = addAccount("Demo", "+79990000001", "demo@example.com", "demo-pass", false)
         demo.subscription = Subscription(nextId++, tariffs[0], now().plusDays(30))
@@ -93,6 +96,7 @@ class BackendStandIn {
         addAccount("Otp", "+79990000002", "otp@example.com", "otp-pass", true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@BackendStandIn) {
+                if (offline) return@synchronized MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
                 try {
                     route(request)
                 } catch (e: HttpError) {

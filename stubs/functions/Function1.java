@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: it is the real type.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: it is the real type (through I4.Function1, so also I4.c_2); implement invoke.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends I4.Function1 {
+    @Override
+    Object invoke(Object value);
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to the real checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to the real checkNotNullParameter and areEqual.
 package intrinsics;
 
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

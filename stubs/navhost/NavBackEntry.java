@@ -4,7 +4,7 @@ package navhost;
 import android.content.Context;
 import android.os.Bundle;
 
-public class NavBackEntry extends I1.NavBackStackEntry {
+public class NavBackEntry extends NavState {
     public NavBackEntry(I1.C_2.Destination destination, String route, android.os.Bundle arguments, Context context) {
         super(destination, route, arguments, context);
     }

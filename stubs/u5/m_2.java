@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's), F is rememberLauncherForActivityResult.
+// Stand-in for an obfuscated merged class of statics: y is Int.sp (a TextUnit packed like Compose's), F is rememberLauncherForActivityResult; r is the app's own byte-count text (B, KB, MB, GB).
 package u5;
 
 public final class m_2 {
@@ -18,5 +18,20 @@ public final class m_2 {
         }
         ((c.f_2) launcher).onResult = onResult;
         return (c.f_2) launcher;
+    }
+
+    /** A byte count as text: 512B, 1.5KB, 2.0MB, 1.2GB. */
+    public static String r(long bytes) {
+        if (bytes < 1024) {
+            return bytes + "B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f%s", value, units[unit]);
     }
 }

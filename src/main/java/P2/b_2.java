@@ -1,6 +1,6 @@
 package P2;
 
-/** Screen pieces shared by the screens: a divider line, the loading indicator, a remembered scroll state and the vertical scroll modifier. */
+/** Screen pieces shared by the screens: a divider line, the loading indicator, a bracketed text button, a remembered scroll state, the vertical scroll modifier and rememberNavController. */
 public final class b_2 {
     private b_2() {
     }
@@ -10,6 +10,22 @@ public final class b_2 {
         X.q_2 base = (defaults & 1) != 0 || modifier == null ? X.n_2.b : modifier;
         X.q_2 line = androidx.compose.foundation.layout.c_2.b(base.j(androidx.compose.foundation.layout.c_2.a), 1);
         I.Nodes.layout(null, androidx.compose.foundation.a_2.a(line, e4.a_2.g, app.graphics.J_2.a), composer, null);
+    }
+
+    /** rememberNavController: one controller per call site, for the composition's context. */
+    public static navhost.NavController L(I1.M_2[] navigators, L.q_2 composer) {
+        Object controller = composer.I();
+        if (controller == L.m_2.a) {
+            controller = new app.nav.NavController((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.c0(controller);
+        }
+        return (navhost.NavController) controller;
+    }
+
+    /** BracketButton: the label in brackets, in the given colour; a tap runs onClick. */
+    public static void r(String label, I4.a_2 onClick, X.q_2 modifier, long color, boolean filled, boolean small, L.q_2 composer, int changed, int defaults) {
+        I.p1_2.b("[" + label + "]", androidx.compose.foundation.a_2.d(I.Nodes.or(modifier), true, null, onClick, 0), color, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, e4.b_2.f, composer, 0, 0, 0);
     }
 
     /** rememberScrollState, starting at 0. */

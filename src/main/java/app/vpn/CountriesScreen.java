@@ -45,7 +45,7 @@ public final class CountriesScreen implements I4.g_2 {
         Object remembered = composer.I();
         L.W_2 empty = L.m_2.a;
         if (i3 || remembered == empty) {
-            remembered = new V4.d_2(vpnViewModel, 7, navController);
+            remembered = new app.core.NavHostLambda(vpnViewModel, 7, navController);
             composer.c0(remembered);
         }
         I4.c_2 function1 = (I4.c_2) remembered;

@@ -48,29 +48,29 @@ public abstract class NavGraphKt {
             // still valid. In that case the passed values are kept.
             if ((i & 1) == 0 || composer.x()) {
                 composer.T(1890788296);
-                androidx.lifecycle.c0_2 viewModelOwner = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwner = G1.b_2.a(composer);
                 // Composing outside any ViewModelStoreOwner fails here instead of creating an
                 // unscoped view model.
                 if (viewModelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o4.f_2 provider = o0.c_2.o(viewModelOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory provider = o0.c_2.o(viewModelOwner, composer);
                 composer.T(1729797275);
                 // Only owners of type androidx.lifecycle.j_2 contribute their own creation extras.
-                F1.b_2 extras = viewModelOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelOwner).a() : F1.a_2.q;
-                androidx.lifecycle.W_2 created = I2.b_2.C(VpnViewModel.class, viewModelOwner, provider, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : F1.a_2.q;
+                androidx.lifecycle.ViewModel created = I2.b_2.C(VpnViewModel.class, viewModelOwner, provider, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vpnViewModel2 = (VpnViewModel) created;
                 composer.T(1890788296);
-                androidx.lifecycle.c0_2 viewModelOwner2 = G1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwner2 = G1.b_2.a(composer);
                 if (viewModelOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o4.f_2 provider2 = o0.c_2.o(viewModelOwner2, composer);
+                androidx.lifecycle.ViewModelProvider.Factory provider2 = o0.c_2.o(viewModelOwner2, composer);
                 composer.T(1729797275);
-                F1.b_2 extras2 = viewModelOwner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelOwner2).a() : F1.a_2.q;
-                androidx.lifecycle.W_2 created2 = I2.b_2.C(ProfileViewModel.class, viewModelOwner2, provider2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = viewModelOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner2).getDefaultViewModelCreationExtras() : F1.a_2.q;
+                androidx.lifecycle.ViewModel created2 = I2.b_2.C(ProfileViewModel.class, viewModelOwner2, provider2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
                 profileViewModel2 = (ProfileViewModel) created2;
@@ -82,7 +82,7 @@ public abstract class NavGraphKt {
             composer.r();
             // A fresh controller for the tab content. The outer navController is kept apart and
             // handed to the scaffold content as a second controller.
-            I1.C_2 innerNavController = P2.b_2.L(new I1.M_2[0], composer);
+            navhost.NavController innerNavController = P2.b_2.L(new I1.M_2[0], composer);
             L.b0_2 vpnState = d3.v0_2.P(vpnViewModel2.uiState, composer);
             L.b0_2 profileState = d3.v0_2.P(profileViewModel2.uiState, composer);
             f.a_2 contract = new f.a_2(1);
@@ -109,7 +109,7 @@ public abstract class NavGraphKt {
             I4.c_2 function12 = (I4.c_2) remembered2;
             composer.q(false);
             c.f_2 notificationLauncher = u5.m_2.F(contract2, function12, composer, 48);
-            v4.A_2 unit = v4.A_2.a;
+            Object unit = v4.A_2.a;
             composer.S(361744432);
             boolean i9 = composer.i(context) | composer.i(notificationLauncher);
             Object remembered3 = composer.I();

@@ -5,10 +5,9 @@ import android.os.Build;
 
 import suspending.ContinuationImpl;
 import functions.SuspendFunction2;
-import concurrency.CoroutineContextRef;
 import stdlib.Result;
-import stdlib.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import progress.ActivityHandle;
 import content.ContextCompat;
 
@@ -24,7 +23,7 @@ public final class NotificationPermissionCoroutine extends ContinuationImpl impl
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((CoroutineContextRef) obj, (Continuation) obj2);
+        NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -109,7 +109,7 @@ public abstract class ServerSelectorKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J4.l_2.a(((VpnServer) found).id, selectedId));
+            } while (!J4.l_2.a(((VpnServer) found).serverId, selectedId));
             // The search stops at the first id match, so with duplicate ids the earliest entry
             // wins. An empty list or no match leaves this null.
             VpnServer selectedServer = (VpnServer) found;
@@ -153,7 +153,7 @@ public abstract class ServerSelectorKt {
             String serverName;
             // Falls back to an em dash when nothing is selected or the selected server has no
             // name.
-            if (selectedServer == null || (serverName = selectedServer.name) == null) {
+            if (selectedServer == null || (serverName = selectedServer.country) == null) {
                 serverName = "\u2014";
             }
             p1_2.b(d3.v0_2.g0(2131689586, new Object[]{serverName}, composer), fillWidth, 0L, 0L, null, null, null,

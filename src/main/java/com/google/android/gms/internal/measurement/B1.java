@@ -1,7 +1,11 @@
-// A class R8 merged: v stands in for a library helper (the text shown for an error); b is the project's free-subscription screen.
+// A class R8 merged: v and u stand in for library helpers (the text shown for an error; kotlin's listOf(one)); b is the project's free-subscription screen.
 package com.google.android.gms.internal.measurement;
 
 public final class B1 {
+    public static java.util.List u(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static String v(Throwable error) {
         String message = error.getMessage();
         return message != null ? message : error.toString();

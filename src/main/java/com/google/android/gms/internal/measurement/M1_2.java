@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped).
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped); b is the project's own landing screen (hero).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,21 @@ public final class M1_2 {
     /** Modifier.alpha, recorded. */
     public static X.q_2 h(X.q_2 modifier, float alpha) {
         return modifier.j(new X.Element("alpha", alpha));
+    }
+
+    /** The landing screen: the app's pitch and its three ways on: back to the access code, log in by phone, log in by e-mail. */
+    public static void b(I4.a_2 onBack, I4.a_2 onPhone, I4.a_2 onEmail, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            text("Fast and private VPN", e4.b_2.d, null, composer);
+            text("One tap to connect, servers in many countries", e4.b_2.e, null, composer);
+            text("Log in by phone", e4.b_2.d, onPhone, composer);
+            text("Log in by e-mail", e4.b_2.d, onEmail, composer);
+            text("I have an access code", e4.b_2.f, onBack, composer);
+        });
+    }
+
+    private static void text(String text, F0.I_2 style, I4.a_2 onClick, L.q_2 composer) {
+        X.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0);
+        I.p1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
 }

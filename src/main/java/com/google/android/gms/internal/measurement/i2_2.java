@@ -1,5 +1,12 @@
-// Stand-in for an obfuscated merged class of statics: e is LazyColumn (every item composed, each a node marked "item" with its key), q is clipToBounds.
+// Stand-in for an obfuscated merged class of statics: e is LazyColumn (every item composed, each a node marked "item" with its key), q is clipToBounds; d, b, h, i, j and m are the project's own VPN status screen (home tab).
 package com.google.android.gms.internal.measurement;
+
+import app.vpn.BooleanComposable;
+import app.vpn.ComposableFlagInvoker;
+import app.vpn.FlagComposable;
+import app.vpn.ScreenComposable;
+import app.vpn.StatusComposable;
+import app.vpn.VpnState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +42,86 @@ public final class i2_2 {
                 }
             }
         });
+    }
+
+    /**
+     * The home tab: the connection state, the power button, the chosen server, the session's time, traffic and
+     * external IP while connected, the error with Retry, and the way to a plan when there is no subscription.
+     */
+    public static void d(VpnState state, int ping, String country, String flag, int load, boolean canConnect, String tx, String rx,
+            String session, String ip, String externalFlag, String error, boolean subscribed, I4.a_2 onToggle, I4.a_2 onPlans,
+            I4.a_2 onRetry, L.q_2 composer, int changed, int defaults) {
+        composer.U(-1786340471);
+        I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            h(state, canConnect, ping, composer, 0);
+            j(canConnect || state != VpnState.DISCONNECTED, onToggle, composer, 0);
+            i(flag, e4.a_2.b, country, externalFlag, ping, load, state, ip, composer, 0);
+            if (state == VpnState.CONNECTED) {
+                m("Session", session, composer, 0);
+                m("Download", rx, composer, 0);
+                m("Upload", tx, composer, 0);
+                m("IP", (externalFlag.isEmpty() ? "" : externalFlag + " ") + ip, composer, 0);
+            }
+            if (error != null) {
+                m("Error", error, composer, 0);
+                b("Retry", onRetry, composer, 0);
+            }
+            if (!subscribed) {
+                b("Get a subscription", onPlans, composer, 0);
+            }
+        });
+        composer.s().d = new ScreenComposable(state, ping, country, flag, load, canConnect, tx, rx, session, ip, externalFlag, error, subscribed,
+                onToggle, onPlans, onRetry, changed, defaults);
+    }
+
+    /** A text button. */
+    public static void b(String label, I4.a_2 onClick, L.q_2 composer, int changed) {
+        I.p1_2.b(label, androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, e4.b_2.d, composer, 0, 0, 0);
+    }
+
+    /** The connection state in words, with the ping while connected; a hint while no server can be connected to. */
+    public static void h(VpnState state, boolean canConnect, int ping, L.q_2 composer, int changed) {
+        composer.U(-1786340472);
+        String[] words = {"DISCONNECTED", "CONNECTING", "HANDSHAKING", "CONNECTED"};
+        text(words[state.ordinal()] + (state == VpnState.CONNECTED ? " · " + ping + " ms" : ""), e4.b_2.d, composer);
+        if (!canConnect && state == VpnState.DISCONNECTED) {
+            text("Loading servers…", e4.b_2.f, composer);
+        }
+        composer.s().d = new FlagComposable(state, canConnect, ping, changed);
+    }
+
+    /** The chosen server: flag and country, ping and load; with the exit's flag and IP while connected. */
+    public static void i(String flag, long color, String country, String externalFlag, int ping, int load, VpnState state, String ip,
+            L.q_2 composer, int changed) {
+        composer.U(-1786340473);
+        I.Nodes.layout(null, androidx.compose.foundation.a_2.a(X.n_2.b, color, null), composer, () -> {
+            text(flag + " " + country, e4.b_2.d, composer);
+            text(ping + " ms · load " + load + "%", e4.b_2.f, composer);
+        });
+        composer.s().d = new StatusComposable(flag, color, country, externalFlag, ping, load, state, ip, changed);
+    }
+
+    /** The power button: connects or disconnects. */
+    public static void j(boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+        composer.U(-1786340474);
+        I.p1_2.b("⏻ VPN", androidx.compose.foundation.a_2.d(X.n_2.b, enabled, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, e4.b_2.d, composer, 0, 0, 0);
+        composer.s().d = new BooleanComposable(enabled, onClick, changed);
+    }
+
+    /** A row of the session's figures: its label and value. */
+    public static void m(String label, String value, L.q_2 composer, int changed) {
+        composer.U(-1786340475);
+        I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+            text(label, e4.b_2.f, composer);
+            text(value, e4.b_2.e, composer);
+        });
+        composer.s().d = new ComposableFlagInvoker(changed, 1, label, value);
+    }
+
+    private static void text(String text, F0.I_2 style, L.q_2 composer) {
+        I.p1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
 
     public static X.q_2 q(X.q_2 modifier) {

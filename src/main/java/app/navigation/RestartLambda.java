@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.game.ProfileViewModel;
+import app.game.VpnViewModel;
+import app.vpn.NavGraphKt;
+
+/** Recomposes the tab graph (kind 5) with the same controller and view models. */
+public final class RestartLambda implements I4.e_2 {
+    public final I1.C_2 navController;
+    public final VpnViewModel vpnViewModel;
+    public final ProfileViewModel profileViewModel;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, int changed, int kind) {
+        this.navController = navController;
+        this.vpnViewModel = vpnViewModel;
+        this.profileViewModel = profileViewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        NavGraphKt.AppNavGraph(navController, vpnViewModel, profileViewModel, (L.q_2) composer, L.d_2.Y(changed | 1));
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.vpn;
+
+import app.compose.ComposableLambda;
+import app.game.VpnViewModel;
+import app.nav.NavGraphBuilder;
+import app.navgraph.TariffDetailScreen;
+
+/** The tab graph: home (VPN status), countries (server list) and profile. */
+public final class MainScaffoldNavigation implements I4.c_2 {
+    public final I1.C_2 outerNavController;
+    public final I1.C_2 navController;
+    public final L.b0_2 vpnState;
+    public final L.b0_2 profileState;
+    public final VpnViewModel viewModel;
+
+    public MainScaffoldNavigation(I1.C_2 outerNavController, I1.C_2 navController, L.b0_2 vpnState, L.b0_2 profileState, VpnViewModel viewModel) {
+        this.outerNavController = outerNavController;
+        this.navController = navController;
+        this.vpnState = vpnState;
+        this.profileState = profileState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object builder) {
+        NavGraphBuilder graph = (NavGraphBuilder) builder;
+        TariffDetailScreen.composable$default(graph, "home", null, null, null,
+                new ComposableLambda(-1546130220, new VpnStatusScreen(viewModel, outerNavController, vpnState, profileState), true), 254);
+        return v4.A_2.a;
+    }
+}

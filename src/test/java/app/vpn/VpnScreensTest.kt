@@ -1,0 +1,113 @@
+package app.vpn
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.galvavio.R
+import app.game.VpnUiState
+import app.game.VpnViewModel
+import com.galvavio.MainActivity
+import com.galvavio.NoctaApp
+import com.galvavio.TestBackend
+import com.google.android.gms.internal.measurement.M1_2
+import di.SingletonComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+import ui.ComposeView
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VpnScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            TestBackend.start()
+            System.setProperty("galvavio.ipapi.url", TestBackend.backend.baseUrl + "ipapi/json/")
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as NoctaApp
+    private val component = app.generatedComponent() as SingletonComponent
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val view = ComposeView(activity)
+
+    @After
+    fun close() = runBlocking<Unit> {
+        TestBackend.backend.offline = false
+        view.disposeComposition()
+        component.wireGuardManagerProvider.get().disconnect()
+        app.tokenManager.clearAll()
+        component.settingsProvider.get().dataStore.edit { it.clear() }
+        component.serverConfigRepositoryProvider.get().dataStore.edit { it.clear() }
+    }
+
+    /** Lets the main looper run until the screen shows all of [texts] (each read anew), for up to 15 s. */
+    private fun until(vararg texts: () -> String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (texts.all { view.screen().contains(it()) }) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("${texts.map { it() }} not shown in:\n${view.screen()}")
+    }
+
+    private fun until(vararg texts: String) = until(*texts.map { { it } }.toTypedArray())
+
+    private fun show(offline: Boolean = false, content: (L.q_2) -> Unit) {
+        runBlocking { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
+        TestBackend.backend.offline = offline
+        view.setContent(I4.e_2 { c, _ -> content(c as L.q_2); v4.A_2.a })
+        activity.setContentView(view)
+    }
+
+    @Test
+    fun homeTabConnectsShowsTheSessionAndDisconnects() {
+        ShadowVpnService.setPrepareResult(null)
+        show { NavGraphKt.AppNavGraph(navhost.NavController(activity), null, null, it, 0) }
+        until("DISCONNECTED", "Netherlands", "[HOME]", "COUNTRIES", "PROFILE")
+        assertTrue(c.f_2.launched.any { it.input == "android.permission.POST_NOTIFICATIONS" })
+        assertTrue(view.tap("VPN"))
+        val vm = ViewModelProvider(activity)[VpnViewModel::class.java]
+        until("CONNECTED ·", "Session", "Download", "Upload")
+        until({ "IP  " + vm.uiState.value.externalFlag + " " + vm.uiState.value.externalIp + "\n" })
+        assertTrue(view.tap("VPN"))
+        until("DISCONNECTED")
+        assertTrue(!view.screen().contains("Session"))
+    }
+
+    @Test
+    fun serverListFailsOfflineThenRetryLoadsItAndATapChoosesAServer() {
+        val picked = mutableListOf<Any?>()
+        show(offline = true) { c ->
+            val vm = ViewModelProvider(activity)[VpnViewModel::class.java]
+            val state = d3.v0_2.P(vm.uiState, c).value as VpnUiState
+            ServerSelectorKt.showServerPicker(state.servers, state.selectedServerId, { picked += it }, state.isLoading, state.error,
+                VpnToggleAction(vm, 2), state.selectedProtocol, ResultOrTextHandler(vm, 1), c, 0)
+        }
+        until("Error: " + app.getString(R.string.vpn_network_error), "[Retry]")
+        TestBackend.backend.offline = false
+        assertTrue(view.tap("Retry"))
+        until("Germany", "Netherlands")
+        assertTrue(view.screen(), Regex("- \\[> \\S+ Germany \\d+ ms WIREGUARD]").containsMatchIn(view.screen()))
+        assertTrue(view.tap("Germany"))
+        assertEquals("Germany", (picked.single() as VpnServer).country)
+    }
+
+    @Test
+    fun heroScreenHandsOnItsThreeActions() {
+        val tapped = mutableListOf<String>()
+        show { M1_2.b({ tapped += "back" }, { tapped += "phone" }, { tapped += "email" }, it, 0) }
+        until("Log in by phone")
+        for (text in listOf("Log in by e-mail", "Log in by phone", "I have an access code")) assertTrue(view.tap(text))
+        assertEquals(listOf("email", "phone", "back"), tapped)
+    }
+}
