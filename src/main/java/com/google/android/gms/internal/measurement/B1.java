@@ -1,7 +1,11 @@
-// A class R8 merged: v and d stand in for library helpers (the text shown for an error; Play services' Tasks.await), u is listOf; b is the project's free-subscription screen, c its plan row.
+// A class R8 merged: v, d and u stand in for library helpers (the text shown for an error; Play services' Tasks.await; kotlin's listOf(one)); b is the project's free-subscription screen, c its plan row.
 package com.google.android.gms.internal.measurement;
 
 public final class B1 {
+    public static java.util.List u(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static String v(Throwable error) {
         String message = error.getMessage();
         return message != null ? message : error.toString();
@@ -58,10 +62,5 @@ public final class B1 {
                 }
             }
         });
-    }
-
-    /** kotlin's listOf(element). */
-    public static java.util.List u(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
