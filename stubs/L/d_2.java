@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated merged Compose runtime statics (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect).
+// Stand-in for the obfuscated merged Compose runtime statics (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, createCompositionCoroutineScope).
 package L;
 
 import java.util.Objects;
@@ -43,6 +43,11 @@ public final class d_2 {
         }
         ((j0_2) state).setValue(value);
         return (b0_2) state;
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body): a new scope on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope B(q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
     /** LaunchedEffect(key, block): launched once per key, cancelled when the key changes or its group leaves. */

@@ -64,15 +64,8 @@ public final class ComposeLayout implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The outer graph: app.core.NavHostLambda kind 1 registers its routes. It joins the build once
-     * the screens of all its routes do; until then it is found by name and, absent, nothing is shown.
-     */
+    /** The outer graph: app.core.NavHostLambda kind 1 registers its routes. */
     private static Function1 routes(app.nav.NavController nav, Object pendingReferral) {
-        try {
-            return (Function1) Class.forName("app.core.NavHostLambda").getConstructor(Object.class, int.class, Object.class).newInstance(nav, 1, pendingReferral);
-        } catch (ReflectiveOperationException notYetBuilt) {
-            return null;
-        }
+        return new app.core.NavHostLambda(nav, 1, pendingReferral);
     }
 }

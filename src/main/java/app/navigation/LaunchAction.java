@@ -1,6 +1,6 @@
 package app.navigation;
 
-import navhost.NavController;
+import I1.C_2;
 
 import coroutines.CoroutineDelays;
 
@@ -21,9 +21,9 @@ import core.Unit;
 public final class LaunchAction implements ActionCallback {
     public final int variant;
     public final ProfileViewModel viewModel;
-    public final NavController navigator;
+    public final C_2 navigator;
 
-    public LaunchAction(ProfileViewModel profileViewModel, NavController navController, int i) {
+    public LaunchAction(ProfileViewModel profileViewModel, C_2 navController, int i) {
         this.variant = i;
         this.viewModel = profileViewModel;
         this.navigator = navController;

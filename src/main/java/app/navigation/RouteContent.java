@@ -97,7 +97,7 @@ public final class RouteContent implements I4.g_2 {
                     composer.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                     if (viewModelStoreOwner != null) {
-                        o4.f_2 factory = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner, composer);
                         composer.T(1729797275);
                         // Owners that are not HasDefaultViewModelProviderFactory get F1.a_2.q in
                         // this argument instead of their own default.
@@ -322,7 +322,7 @@ public final class RouteContent implements I4.g_2 {
                     composer2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.a(composer2);
                     if (viewModelStoreOwner2 != null) {
-                        o4.f_2 factory2 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner2, composer2);
+                        androidx.lifecycle.ViewModelProvider.Factory factory2 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner2, composer2);
                         composer2.T(1729797275);
                         ViewModel viewModel2 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner2, factory2, viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : F1.a_2.q, composer2);
                         composer2.q(false);
@@ -333,12 +333,12 @@ public final class RouteContent implements I4.g_2 {
                         // long as this composition slot.
                         Object rememberedValue11 = composer2.I();
                         if (rememberedValue11 == L.m_2.a) {
-                            Z4.c_2 coroutineScope = L.d_2.B(composer2);
+                            kotlinx.coroutines.CoroutineScope coroutineScope = L.d_2.B(composer2);
                             z_2 scopeHolder = new z_2(coroutineScope);
                             composer2.c0(scopeHolder);
                             rememberedValue11 = scopeHolder;
                         }
-                        U4.x_2 rememberedScope = ((z_2) rememberedValue11).p;
+                        kotlinx.coroutines.CoroutineScope rememberedScope = ((z_2) rememberedValue11).p;
                         // Both decoded strings are non-null here, because decode never receives
                         // null.
                         Intrinsics.c(string);
@@ -352,7 +352,7 @@ public final class RouteContent implements I4.g_2 {
                         if (dirty12 || rememberedValue12 == L.m_2.a) {
                             // Code 0 is the accept action and code 1 the decline action; both take
                             // identical captures.
-                            LaunchCoroutine acceptAction = new LaunchCoroutine((Z4.c_2) rememberedScope, vm, inviteId, navController, 0);
+                            LaunchCoroutine acceptAction = new LaunchCoroutine(rememberedScope, vm, inviteId, navController, 0);
                             composer2.c0(acceptAction);
                             rememberedValue12 = acceptAction;
                         }
@@ -364,7 +364,7 @@ public final class RouteContent implements I4.g_2 {
                         boolean dirty13 = composer2.i(rememberedScope) | composer2.i(vm) | composer2.e(inviteId) | composer2.i(navController);
                         Object rememberedValue13 = composer2.I();
                         if (dirty13 || rememberedValue13 == L.m_2.a) {
-                            rememberedValue13 = new LaunchCoroutine((Z4.c_2) rememberedScope, vm, inviteId, navController, 1);
+                            rememberedValue13 = new LaunchCoroutine(rememberedScope, vm, inviteId, navController, 1);
                             composer2.c0(rememberedValue13);
                         }
                         I4.a_2 onDecline = (I4.a_2) rememberedValue13;
@@ -430,7 +430,7 @@ public final class RouteContent implements I4.g_2 {
                     stackEntry2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.a(stackEntry2);
                     if (viewModelStoreOwner3 != null) {
-                        o4.f_2 factory3 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner3, stackEntry2);
+                        androidx.lifecycle.ViewModelProvider.Factory factory3 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner3, stackEntry2);
                         stackEntry2.T(1729797275);
                         // GamesViewModel is fetched from the same owner lookup as the profile
                         // routes, only with a different class.
@@ -538,7 +538,7 @@ public final class RouteContent implements I4.g_2 {
                     composer2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.a(composer2);
                     if (viewModelStoreOwner4 != null) {
-                        o4.f_2 factory4 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner4, composer2);
+                        androidx.lifecycle.ViewModelProvider.Factory factory4 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner4, composer2);
                         composer2.T(1729797275);
                         ViewModel viewModel4 = ScreenComponents.viewModel(ConfigViewModel.class, viewModelStoreOwner4, factory4, viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : F1.a_2.q, composer2);
                         composer2.q(false);
@@ -566,7 +566,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedConfig = new ViewModelCallback(configViewModel, 0);
                             composer2.c0(rememberedConfig);
                         }
-                        I4.c_2 onOptionSelected = (I4.c_2) rememberedConfig;
+                        I4.Function1 onOptionSelected = (I4.Function1) rememberedConfig;
                         composer2.q(false);
                         SettingsScreenKt.SettingsScreen(onBack11, selectedOption, onOptionSelected, composer2, 0);
                     } else {
@@ -673,7 +673,7 @@ public final class RouteContent implements I4.g_2 {
                     Intrinsics.f((q.i) scope, "$this$composable");
                     Intrinsics.f((NavBackStackEntry) entry, "it");
                     // The nested graph reuses this navController rather than creating its own.
-                    NavGraphKt.NavGraph(navController, null, null, composer, 0);
+                    NavGraphKt.AppNavGraph(navController, null, null, composer, 0);
                     return Unit.a;
                 default:
                     q.i navBackEntry8 = (q.i) scope;
@@ -684,7 +684,7 @@ public final class RouteContent implements I4.g_2 {
                     composer7.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.a(composer7);
                     if (viewModelStoreOwner5 != null) {
-                        o4.f_2 factory5 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner5, composer7);
+                        androidx.lifecycle.ViewModelProvider.Factory factory5 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner5, composer7);
                         composer7.T(1729797275);
                         ViewModel viewModel5 = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwner5, factory5, viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : F1.a_2.q, composer7);
                         composer7.q(false);

@@ -19,14 +19,14 @@ import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
 
 import owners.LocalViewModelStore;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import components.ScreenComponents;
+import I2.ScreenComponents;
 
-import helpers.ComposeUiHelpers;
+import o0.ComposeUiHelpers;
 
-import providers.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -51,7 +51,7 @@ import widgets.ButtonRow;
 
 import builders.ImmutableList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider viewModelProviderCreateViewModelProvider = ComposeUiHelpers.createViewModelProvider(viewModelStoreOwnerCurrent, composer);
+                ViewModelProvider.Factory viewModelProviderCreateViewModelProvider = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get EmptyCreationExtras, so the lookup always
                 // receives non-null extras.
@@ -116,7 +116,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 composer.endGroup(false);
                 // Keyed on Unit, the effect starts once when this destination enters composition
                 // and is not restarted by later recompositions.
-                RememberHelper.launchedEffect((SuspendFunction2) objRememberedValue, composer, Unit.INSTANCE);
+                RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) objRememberedValue, composer, Unit.INSTANCE);
                 Iterable tariffs = ((ProfileUiState) stateCollectAsState.getValue()).tariffs;
                 // Presized to the tariff count, or 10 when the iterable is not a collection.
                 ArrayList plans = new ArrayList(CollectionsKt.collectionSizeOrDefault(tariffs, 10));
@@ -169,7 +169,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 String str2 = str;
                 // Both flags come from the same collected state as the plan list, so they reflect
                 // the state at this recomposition.
-                boolean loading = ((ProfileUiState) stateCollectAsState.getValue()).loading;
+                boolean loading = ((ProfileUiState) stateCollectAsState.getValue()).isLoading;
                 boolean saving = ((ProfileUiState) stateCollectAsState.getValue()).saving;
                 // Each callback is remembered under its own group, keyed on the navigator or view
                 // model it captures. This keeps the same callback instance while those stay
@@ -204,7 +204,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 Function1 function12 = (Function1) objRememberedValue4;
                 composer.endGroup(false);
                 // Argument order matters here: saving is passed before loading.
-                MessagingUtils.PlanSelectionScreen(plans, str2, actionCallback, function1, function12, saving, loading, composer, 0);
+                MessagingUtils.PlansScreen(plans, str2, actionCallback, function1, function12, saving, loading, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = animatedScope;

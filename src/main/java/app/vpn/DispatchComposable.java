@@ -1,7 +1,7 @@
 package app.vpn;
 
 import app.auth.ComposeUiHelpers;
-import app.components.ScreenComponents;
+import I2.ScreenComponents;
 import app.config.ButtonRow;
 import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
@@ -67,7 +67,7 @@ public final class DispatchComposable implements I4.e_2 {
             case 2:
                 L.q_2 vpnComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                MessagingUtils.VpnScreen(((I4.a_2)this.first), ((MembersRepository)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
+                MessagingUtils.SearchScreen(((I4.a_2)this.first), ((MembersRepository)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
             case 3:
                 L.q_2 listComposer = (L.q_2) composer;
@@ -76,7 +76,7 @@ public final class DispatchComposable implements I4.e_2 {
                 // List.
                 List servers = (List) first;
                 I4.c_2 onSelect = (I4.c_2) second;
-                MessagingUtils.ServerList(servers, onSelect, listComposer, L.d_2.Y(changedFlags | 1));
+                MessagingUtils.ResultList(servers, onSelect, listComposer, L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
             case 4:
                 L.q_2 profileComposer = (L.q_2) composer;

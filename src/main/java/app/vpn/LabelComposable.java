@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.components.ScreenComponents;
+import I2.ScreenComponents;
 
 public final
 class LabelComposable implements I4.e_2 {

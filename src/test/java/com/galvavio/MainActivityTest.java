@@ -1,6 +1,6 @@
 package com.galvavio;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,14 +34,14 @@ public class MainActivityTest {
         TestBackend.INSTANCE.start();
     }
 
-    /** The outer graph's routes (app.core.NavHostLambda) are not in the build yet, so the first screen is empty. */
+    /** An invite link opens its accept screen over the outer graph. */
     @Test
     public void startsWithItsComposeViewAndBuildsViewModelsFromTheAppComponent() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("samplenet://invite?from=Ann%20Lee&plan=Family"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("", view.screen());
+        assertTrue(view.screen(), view.screen().contains("Ann Lee invites you to the family plan"));
         StartupViewModel startup = new ViewModelProvider(activity).get(StartupViewModel.class);
         for (int i = 0; i < 150 && startup.getNav().getValue() == null; i++) {
             Thread.sleep(100);

@@ -1,0 +1,32 @@
+package com.galvavio
+
+import android.view.ViewGroup
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ui.ComposeView
+
+/** The outer graph from MainActivity: without a token, splash hands on to the access code, and a good code logs in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NoctaApp::class)
+class MainActivityRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
+    }
+
+    @get:Rule val state = TestState()
+
+    @Test
+    fun withoutATokenSplashLeadsToTheAccessCodeAndAGoodCodeLogsIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        awaitMain({ view.screen() }) { view.screen().contains("Access code") }
+        view.type("Access code", "DEMO1234")
+        view.tap("Log in")
+        awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") && view.screen().contains("DISCONNECTED") }
+    }
+}
