@@ -47,11 +47,9 @@ public final class ComposeLayout implements Function2<Object, Object, Object> {
             pendingReferral = L.d_2.N(referralCode, null);
             composer.c0(pendingReferral);
         }
-        Function1 routes = routes(nav, pendingReferral);
-        if (routes != null) {
-            a.a_2.d(nav, "splash", null, null, null, null, null, null, null, null, routes, composer, 0, 0, 0);
-        }
-        if (routes != null && inviter != null) {
+        Function1 routes = new app.core.NavHostLambda(nav, 1, pendingReferral);
+        a.a_2.d(nav, "splash", null, null, null, null, null, null, null, null, routes, composer, 0, 0, 0);
+        if (inviter != null) {
             String route = "invite_accept/0/" + URLEncoder.encode(inviter, StandardCharsets.UTF_8) + "/"
                 + URLEncoder.encode(plan != null ? plan : "VPN", StandardCharsets.UTF_8);
             Function2<Object, Object, Object> openInvite = (scope, continuation) -> {
@@ -62,10 +60,5 @@ public final class ComposeLayout implements Function2<Object, Object, Object> {
         }
         composer.q(false);
         return Unit.INSTANCE;
-    }
-
-    /** The outer graph: app.core.NavHostLambda kind 1 registers its routes. */
-    private static Function1 routes(app.nav.NavController nav, Object pendingReferral) {
-        return new app.core.NavHostLambda(nav, 1, pendingReferral);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.game.ProfileViewModel;
 
 /** Kind 0: the plans screen's apply-code callback; the typed code goes to the view model. */
-public final class ProfileCallback implements I4.c_2 {
+public final class ProfileCallback implements functions.Function1 {
     public final ProfileViewModel viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ProfileCallback implements I4.c_2 {
     }
 
     @Override
-    public Object m(Object code) {
+    public Object invoke(Object code) {
         viewModel.applyReferral((String) code);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,12 @@ public final class MainScaffoldNavigation implements I4.c_2 {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         TariffDetailScreen.composable$default(graph, "home", null, null, null,
                 new ComposableLambda(-1546130220, new VpnStatusScreen(viewModel, outerNavController, vpnState, profileState), true), 254);
+        // A server picked here is stored and the tab goes back to home (NavHostLambda 7 on this graph's controller).
+        TariffDetailScreen.composable$default(graph, "countries", null, null, null,
+                new ComposableLambda(-1546130221, new CountriesScreen(viewModel, navController, vpnState), true), 254);
+        // The profile summary's actions open outer routes (account, subscription, ...).
+        TariffDetailScreen.composable$default(graph, "profile", null, null, null,
+                new ComposableLambda(-1546130222, new app.navigation.SubscriptionScreens((navhost.NavController) outerNavController, (runtime.BooleanState) profileState, 1), true), 254);
         return v4.A_2.a;
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.ComposeView
 
-/** The outer graph from MainActivity: without a token, splash hands on to the access code, and a good code logs in. */
+/** The outer graph from MainActivity: without a token, splash hands on to the access code, and a good code logs in to the tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NoctaApp::class)
 class MainActivityRoutesTest {
@@ -28,5 +28,7 @@ class MainActivityRoutesTest {
         view.type("Access code", "DEMO1234")
         view.tap("Log in")
         awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") && view.screen().contains("DISCONNECTED") }
+        view.tap("PROFILE")
+        awaitMain({ view.screen() }) { view.screen().contains("29 days remaining") }
     }
 }
