@@ -1,7 +1,6 @@
 package app.vpn
 
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.galvavio.R
 import app.game.VpnUiState
@@ -9,13 +8,15 @@ import app.game.VpnViewModel
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
+import com.galvavio.TestState
+import com.galvavio.awaitOffMain
 import com.google.android.gms.internal.measurement.M1_2
 import di.SingletonComponent
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,19 +36,16 @@ class VpnScreensTest {
         }
     }
 
+    @get:Rule val state = TestState()
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
     private val component = app.generatedComponent() as SingletonComponent
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val view = ComposeView(activity)
 
     @After
-    fun close() = runBlocking<Unit> {
+    fun close() {
         TestBackend.backend.offline = false
-        view.disposeComposition()
         component.wireGuardManagerProvider.get().disconnect()
-        app.tokenManager.clearAll()
-        component.settingsProvider.get().dataStore.edit { it.clear() }
-        component.serverConfigRepositoryProvider.get().dataStore.edit { it.clear() }
     }
 
     /** Lets the main looper run until the screen shows all of [texts] (each read anew), for up to 15 s. */
@@ -63,7 +61,7 @@ class VpnScreensTest {
     private fun until(vararg texts: String) = until(*texts.map { { it } }.toTypedArray())
 
     private fun show(offline: Boolean = false, content: (L.q_2) -> Unit) {
-        runBlocking { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
+        awaitOffMain { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
         TestBackend.backend.offline = offline
         view.setContent(I4.e_2 { c, _ -> content(c as L.q_2); v4.A_2.a })
         activity.setContentView(view)
