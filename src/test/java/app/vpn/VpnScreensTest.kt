@@ -3,12 +3,12 @@ package app.vpn
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.galvavio.R
-import app.game.VpnUiState
 import app.game.VpnViewModel
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
 import com.galvavio.TestState
+import com.galvavio.awaitMain
 import com.galvavio.awaitOffMain
 import com.google.android.gms.internal.measurement.M1_2
 import di.SingletonComponent
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import kotlinx.coroutines.flow.first
 import ui.ComposeView
 import java.time.Duration
 
@@ -83,21 +84,17 @@ class VpnScreensTest {
     }
 
     @Test
-    fun serverListFailsOfflineThenRetryLoadsItAndATapChoosesAServer() {
-        val picked = mutableListOf<Any?>()
-        show(offline = true) { c ->
-            val vm = ViewModelProvider(activity)[VpnViewModel::class.java]
-            val state = d3.v0_2.P(vm.uiState, c).value as VpnUiState
-            ServerSelectorKt.showServerPicker(state.servers, state.selectedServerId, { picked += it }, state.isLoading, state.error,
-                VpnToggleAction(vm, 2), state.selectedProtocol, ResultOrTextHandler(vm, 1), c, 0)
-        }
-        until("Error: " + app.getString(R.string.vpn_network_error), "[Retry]")
+    fun countriesTabRetriesAFailedLoadThenStoresTheChosenServerAndGoesHome() {
+        show(offline = true) { NavGraphKt.AppNavGraph(navhost.NavController(activity), null, null, it, 0) }
+        assertTrue(view.tap("COUNTRIES"))
+        until("[COUNTRIES]", "Error: " + app.getString(R.string.vpn_network_error), "[Retry]")
         TestBackend.backend.offline = false
         assertTrue(view.tap("Retry"))
-        until("Germany", "Netherlands")
+        until("Current: Netherlands", "Germany")
         assertTrue(view.screen(), Regex("- \\[> \\S+ Germany \\d+ ms WIREGUARD]").containsMatchIn(view.screen()))
         assertTrue(view.tap("Germany"))
-        assertEquals("Germany", (picked.single() as VpnServer).country)
+        until("[HOME]", "Germany")
+        awaitMain { awaitOffMain { component.serverConfigRepositoryProvider.get().selectedServerId.first() } == "2" }
     }
 
     @Test
