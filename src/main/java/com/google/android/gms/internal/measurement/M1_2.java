@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped); b (the landing screen, hero) and c (the screen header) are the project's own.
+// Stand-in for an obfuscated merged class of statics: z = kotlin's CoroutineContext.plus, h = Modifier.alpha; q = Hilt's EntryPoints.get (arguments swapped); p = a Compose int value class's equals-impl0; b (the landing screen, hero) and c (the screen header) are the project's own.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +43,10 @@ public final class M1_2 {
     private static void text(String text, F0.I_2 style, I4.a_2 onClick, L.q_2 composer) {
         X.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0);
         I.p1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+    }
+
+    /** equals-impl0 of a Compose int value class (CompositingStrategy). */
+    public static boolean p(int first, int second) {
+        return first == second;
     }
 }
