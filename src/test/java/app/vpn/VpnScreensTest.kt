@@ -1,21 +1,22 @@
 package app.vpn
 
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.galvavio.R
-import app.game.VpnUiState
 import app.game.VpnViewModel
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
+import com.galvavio.TestState
+import com.galvavio.awaitMain
+import com.galvavio.awaitOffMain
 import com.google.android.gms.internal.measurement.M1_2
 import di.SingletonComponent
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import kotlinx.coroutines.flow.first
 import ui.ComposeView
 import java.time.Duration
 
@@ -35,19 +37,16 @@ class VpnScreensTest {
         }
     }
 
+    @get:Rule val state = TestState()
     private val app = RuntimeEnvironment.getApplication() as NoctaApp
     private val component = app.generatedComponent() as SingletonComponent
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val view = ComposeView(activity)
 
     @After
-    fun close() = runBlocking<Unit> {
+    fun close() {
         TestBackend.backend.offline = false
-        view.disposeComposition()
         component.wireGuardManagerProvider.get().disconnect()
-        app.tokenManager.clearAll()
-        component.settingsProvider.get().dataStore.edit { it.clear() }
-        component.serverConfigRepositoryProvider.get().dataStore.edit { it.clear() }
     }
 
     /** Lets the main looper run until the screen shows all of [texts] (each read anew), for up to 15 s. */
@@ -63,7 +62,7 @@ class VpnScreensTest {
     private fun until(vararg texts: String) = until(*texts.map { { it } }.toTypedArray())
 
     private fun show(offline: Boolean = false, content: (L.q_2) -> Unit) {
-        runBlocking { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
+        awaitOffMain { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
         TestBackend.backend.offline = offline
         view.setContent(I4.e_2 { c, _ -> content(c as L.q_2); v4.A_2.a })
         activity.setContentView(view)
@@ -85,21 +84,17 @@ class VpnScreensTest {
     }
 
     @Test
-    fun serverListFailsOfflineThenRetryLoadsItAndATapChoosesAServer() {
-        val picked = mutableListOf<Any?>()
-        show(offline = true) { c ->
-            val vm = ViewModelProvider(activity)[VpnViewModel::class.java]
-            val state = d3.v0_2.P(vm.uiState, c).value as VpnUiState
-            ServerSelectorKt.showServerPicker(state.servers, state.selectedServerId, { picked += it }, state.isLoading, state.error,
-                VpnToggleAction(vm, 2), state.selectedProtocol, ResultOrTextHandler(vm, 1), c, 0)
-        }
-        until("Error: " + app.getString(R.string.vpn_network_error), "[Retry]")
+    fun countriesTabRetriesAFailedLoadThenStoresTheChosenServerAndGoesHome() {
+        show(offline = true) { NavGraphKt.AppNavGraph(navhost.NavController(activity), null, null, it, 0) }
+        assertTrue(view.tap("COUNTRIES"))
+        until("[COUNTRIES]", "Error: " + app.getString(R.string.vpn_network_error), "[Retry]")
         TestBackend.backend.offline = false
         assertTrue(view.tap("Retry"))
-        until("Germany", "Netherlands")
+        until("Current: Netherlands", "Germany")
         assertTrue(view.screen(), Regex("- \\[> \\S+ Germany \\d+ ms WIREGUARD]").containsMatchIn(view.screen()))
         assertTrue(view.tap("Germany"))
-        assertEquals("Germany", (picked.single() as VpnServer).country)
+        until("[HOME]", "Germany")
+        awaitMain { awaitOffMain { component.serverConfigRepositoryProvider.get().selectedServerId.first() } == "2" }
     }
 
     @Test
