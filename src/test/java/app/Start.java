@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -49,15 +50,21 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     @Config(application = NoctaApp.class)
     public static final class Phone {
-        private final BackendStandIn backend = new BackendStandIn();
+        private static final BackendStandIn backend = new BackendStandIn();
         private ActivityController<MainActivity> activity;
         private ServiceController<GalvaVioService> service;
         private int serviceStarts;
 
-        @Test
-        public void run() throws Exception {
+        /** The app builds its API client when it starts, so the stand-in's address is set before that. */
+        @BeforeClass
+        public static void pointTheAppAtTheStandIn() {
             System.setProperty("galvavio.api.url", backend.start());
             System.setProperty("galvavio.games.url", System.getProperty("galvavio.api.url").replace("http", "ws") + "cable?token=");
+            System.setProperty("galvavio.ipapi.url", System.getProperty("galvavio.api.url") + "ipapi/json/");
+        }
+
+        @Test
+        public void run() throws Exception {
             ContactsStandIn.register(new Pair<>("Anna Petrova", "+79990000011"), new Pair<>("Boris Ivanov", "+79990000012"), new Pair<>("Anton Smirnov", "+79990000013"));
             open(null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
