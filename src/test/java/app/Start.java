@@ -110,7 +110,15 @@ public final class Start {
                     case "deny":
                         say(!c.f_2.launched.isEmpty(), "Nothing asks for a permission");
                         if (!c.f_2.launched.isEmpty()) {
-                            c.f_2.launched.get(0).answer(cmd[0].equals("allow"));
+                            c.f_2 asked = c.f_2.launched.get(0);
+                            boolean allow = cmd[0].equals("allow");
+                            // A permission is answered yes or no; an activity (the VPN consent) with its result code,
+                            // the system keeping the consent given.
+                            if (allow && asked.input instanceof android.content.Intent) {
+                                org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+                            }
+                            asked.answer(asked.input instanceof android.content.Intent
+                                ? new activityresult.ActivityResult(allow ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null) : allow);
                         }
                         break;
                     case "paid":
