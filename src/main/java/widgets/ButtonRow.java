@@ -9,18 +9,18 @@ public final class ButtonRow {
     }
 
     /** The profile tab: contact and days remaining, then the actions in the order the tab passes them (LoginScreens 24 to 29). */
-    public static void Summary(String contact, Integer daysRemaining, boolean hasSubscription, ActionCallback onAccount, ActionCallback onSubscription,
-            ActionCallback onFreeSubscription, ActionCallback onSettings, ActionCallback onSupport, ActionCallback onGames, L.q_2 composer, int changed) {
+    public static void Summary(String contact, Integer daysRemaining, boolean hasSubscription, ActionCallback onAccount, ActionCallback onFreeSubscription,
+            ActionCallback onContacts, ActionCallback onGames, ActionCallback onSettings, ActionCallback onSupport, L.q_2 composer, int changed) {
         ScreenComponents.column(composer, () -> {
             ScreenComponents.text("Profile", composer);
             ScreenComponents.text(contact, composer);
             ScreenComponents.text(hasSubscription ? daysRemaining + " days remaining" : "No subscription", composer);
             ScreenComponents.button("Account", onAccount, composer);
-            ScreenComponents.button(hasSubscription ? "Subscription" : "Choose a plan", onSubscription, composer);
             ScreenComponents.button("Free subscription", onFreeSubscription, composer);
+            ScreenComponents.button("Invite contacts", onContacts, composer);
+            ScreenComponents.button("Games", onGames, composer);
             ScreenComponents.button("Settings", onSettings, composer);
             ScreenComponents.button("Support", onSupport, composer);
-            ScreenComponents.button("Games", onGames, composer);
         });
     }
 }
