@@ -31,4 +31,16 @@ class MainActivityRoutesTest {
         view.tap("PROFILE")
         awaitMain({ view.screen() }) { view.screen().contains("29 days remaining") }
     }
+
+    @Test
+    fun anAccountWithoutASubscriptionChoosesAPlanAndReachesItsPaymentMethods() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        awaitMain({ view.screen() }) { view.screen().contains("Access code") }
+        view.type("Access code", "FREE5678")
+        view.tap("Log in")
+        awaitMain({ view.screen() }) { view.screen().contains("Year 2490.00 RUB") }
+        view.tap("Year")
+        awaitMain({ view.screen() }) { view.screen().contains("[Bank card (YooKassa)]") }
+    }
 }
