@@ -122,7 +122,7 @@ public final class Start {
                         }
                         break;
                     case "paid":
-                        backend.markPaid(Integer.parseInt(arg));
+                        followCheckout(arg);
                         break;
                     default:
                         System.out.println("Commands: tap <text>, type <field>=<text>, back, open <url>, boot, push <title>|<body>, service <action>, wait <seconds>, code <phone>, allow, deny, paid <orderId>, quit");
@@ -144,6 +144,52 @@ public final class Start {
             }
             activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
             print();
+        }
+
+        /**
+         * Marks the order paid at the payment provider (the one on the checkout page when none is given), then plays the
+         * page's browser: loads the page again and hands its redirect, if any, to the page's client.
+         */
+        private void followCheckout(String orderId) throws java.io.IOException {
+            android.webkit.WebView web = webView(screen().getRoot());
+            String page = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+            if (orderId.isEmpty() && page == null) {
+                System.out.println("No checkout page is shown; say which order: paid <orderId>");
+                return;
+            }
+            backend.markPaid(Integer.parseInt(orderId.isEmpty() ? Uri.parse(page).getLastPathSegment() : orderId));
+            if (page == null) {
+                return;
+            }
+            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(page).build()).execute()) {
+                String next = response.header("Location");
+                if (next != null) {
+                    Uri url = Uri.parse(next);
+                    org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+                        public Uri getUrl() { return url; }
+                        public boolean isForMainFrame() { return true; }
+                        public boolean isRedirect() { return true; }
+                        public boolean hasGesture() { return false; }
+                        public String getMethod() { return "GET"; }
+                        public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+                    });
+                }
+            }
+        }
+
+        private static android.webkit.WebView webView(node.LayoutNode node) {
+            X.Element view = node.element("view");
+            if (view != null && view.args[0] instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) view.args[0];
+            }
+            for (node.LayoutNode child : node.children) {
+                android.webkit.WebView found = webView(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         private ComposeView screen() {
