@@ -89,10 +89,15 @@ public class C_2 {
     public void setGraph(List<Destination> graph, String startRoute) {
         if (this.graph == null) {
             this.graph = graph;
-            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(back);
-            }
             navigate(startRoute, null);
+        }
+    }
+
+    /** Puts the back handler on top of the activity's: its host is shown again. */
+    public void showBack() {
+        back.remove();
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(back);
         }
     }
 

@@ -19,6 +19,11 @@ public final class a_2 {
             builder.invoke(graph);
             navController.setGraph(graph.destinations, startDestination);
         }
+        // While this host is shown, its back handler is the newest one; it goes when the host leaves the composition.
+        if (composer.I() == L.m_2.a) {
+            navController.showBack();
+            composer.c0((L.q_2.Observer) navController.back::remove);
+        }
         j_2 entry = (j_2) navController.current.getValue();
         composer.O(-1217442924, 0, entry, null);
         Object outer = composer.locals.put(G1.b_2.LOCAL, entry);

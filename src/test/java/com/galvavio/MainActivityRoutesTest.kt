@@ -30,6 +30,11 @@ class MainActivityRoutesTest {
         awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") && view.screen().contains("DISCONNECTED") }
         view.tap("PROFILE")
         awaitMain({ view.screen() }) { view.screen().contains("29 days remaining") }
+        // Back from an outer route returns to the tabs, whatever the tab graph behind them holds.
+        view.tap("Support")
+        awaitMain({ view.screen() }) { view.screen().contains("We are here to help") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") }
     }
 
     @Test
