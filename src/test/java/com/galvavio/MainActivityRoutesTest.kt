@@ -20,13 +20,19 @@ class MainActivityRoutesTest {
 
     @get:Rule val state = TestState()
 
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val view by lazy { activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
+
+    /** Without a token the start shows the access code; [code] is typed and sent. */
+    private fun logIn(code: String) {
+        awaitMain({ view.screen() }) { view.screen().contains("Access code") }
+        view.type("Access code", code)
+        view.tap("Log in")
+    }
+
     @Test
     fun withoutATokenSplashLeadsToTheAccessCodeAndAGoodCodeLogsIn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        awaitMain({ view.screen() }) { view.screen().contains("Access code") }
-        view.type("Access code", "DEMO1234")
-        view.tap("Log in")
+        logIn("DEMO1234")
         awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") && view.screen().contains("DISCONNECTED") }
         view.tap("PROFILE")
         awaitMain({ view.screen() }) { view.screen().contains("29 days remaining") }
@@ -39,11 +45,7 @@ class MainActivityRoutesTest {
 
     @Test
     fun anAccountWithoutASubscriptionChoosesAPlanAndReachesItsPaymentMethods() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        awaitMain({ view.screen() }) { view.screen().contains("Access code") }
-        view.type("Access code", "FREE5678")
-        view.tap("Log in")
+        logIn("FREE5678")
         awaitMain({ view.screen() }) { view.screen().contains("Year 2490.00 RUB") }
         view.tap("Year")
         awaitMain({ view.screen() }) { view.screen().contains("[Bank card (YooKassa)]") }
