@@ -22,6 +22,5 @@ fun VpnUiState.copy(
 /** Named-argument copy of the Java [VpnServer]. */
 fun VpnServer.copy(ping: Int = this.ping) = VpnServer(serverId, country, flag, ping, load, selected)
 
-/** A server of the backend's list as the list shows it: country (else name), flag (else a globe), ping and load (else 0). */
-fun ServerDto.toServerItem() =
-    VpnServer(id.toString(), country ?: name ?: "Unknown", flag ?: "\uD83C\uDF10", pingMs ?: 0, loadPercent ?: 0, false)
+/** MessagingUtils.toServerItem as the Kotlin callers call it, on the server. */
+fun ServerDto.toServerItem(): VpnServer = app.galvavio.fcm.MessagingUtils.toServerItem(this)
