@@ -16,15 +16,6 @@ public final class b_2 {
 
     /** Emits one node with no children: Layout(policy, modifier). */
     static void emit(Object policy, X.q_2 modifier, L.q_2 composer) {
-        composer.W();
-        if (composer.O) {
-            composer.m(w0.i.b);
-        } else {
-            composer.f0();
-        }
-        L.d_2.U(w0.i.e, composer, policy);
-        L.d_2.U(w0.i.d, composer, composer.n());
-        L.d_2.U(w0.i.c, composer, modifier);
-        composer.q(true);
+        I.Nodes.layout(policy, modifier, composer, null);
     }
 }
