@@ -46,10 +46,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VpnViewModelTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() {
-            TestBackend.start()
-            System.setProperty("galvavio.ipapi.url", TestBackend.backend.baseUrl + "ipapi/json/")
-        }
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
     }
 
     @get:Rule val state = TestState()

@@ -10,6 +10,7 @@ object TestBackend {
     fun start() {
         System.setProperty("galvavio.api.url", url)
         System.setProperty("galvavio.games.url", url.replace("http", "ws") + "cable?token=")
+        System.setProperty("galvavio.ipapi.url", url + "ipapi/json/")
     }
 
     /** The push token the backend holds for the session of [authToken], waiting up to 15 s for [expected]. */
