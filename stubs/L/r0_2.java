@@ -2,5 +2,5 @@
 package L;
 
 public final class r0_2 {
-    public I4.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,4 +1,4 @@
-// The project's lambda group E3.q_2 (one class, a kind per lambda); kind 15 is the navigate options of an accepted invite.
+// The project's lambda group E3.q_2 (one class, a kind per lambda); kind 15 is the navigate options of an accepted invite, 27 and 29 lazy list keys.
 package E3;
 
 public final class q_2 implements I4.c_2 {
@@ -8,9 +8,15 @@ public final class q_2 implements I4.c_2 {
         this.kind = kind;
     }
 
-    /** Kind 15: the invite screen leaves the back stack on the way home, so back does not return to it. */
+    /**
+     * Kind 15: the invite screen leaves the back stack on the way home, so back does not return to it. Kinds 27 and 29:
+     * a lazy list row's key is its item.
+     */
     @Override
     public Object m(Object options) {
+        if (kind == 27 || kind == 29) {
+            return options;
+        }
         I1.C_2.Options navOptions = (I1.C_2.Options) options;
         navOptions.popUpTo = "invite_accept/{inviteId}/{from}/{plan}";
         navOptions.inclusive = true;

@@ -34,5 +34,8 @@ class RefreshRequest(
         }
     }
 
+    /** emit as the Java frames call it. */
+    suspend fun h(value: UiEvent) = emit(value)
+
     private fun view(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import auth.RefreshRequest;
+import events.RefreshRequest;
 
 public final class ConfigStoreFlowContinuation extends B4.c_2 {
     public Object result;

@@ -1,14 +1,17 @@
 package app.form;
 
-/** The members screen's contact row (kind 2): name and phone; a click adds the contact as a member. */
+/**
+ * A contact row: name and phone. Kind 2 is the members screen's row, where a click adds the contact as a member; the
+ * other kinds are a list's row, where a click hands the contact to the list's callback.
+ */
 public final class ListItemContent implements I4.g_2 {
     public final java.util.List list;
-    public final app.game.MembersRepository viewModel;
+    public final Object owner;
     public final int kind;
 
-    public ListItemContent(java.util.List list, app.game.MembersRepository viewModel, int kind) {
+    public ListItemContent(java.util.List list, Object owner, int kind) {
         this.list = list;
-        this.viewModel = viewModel;
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -16,7 +19,11 @@ public final class ListItemContent implements I4.g_2 {
     public Object i(Object scope, Object index, Object composer, Object changed) {
         app.game.ContactItem contact = (app.game.ContactItem) list.get((Integer) index);
         X.q_2 row = X.n_2.b.j(new X.Element("click", (I4.a_2) () -> {
-            viewModel.addMember(contact.phone, contact.name);
+            if (kind == 2) {
+                ((app.game.MembersRepository) owner).addMember(contact.phone, contact.name);
+            } else {
+                ((kotlin.jvm.functions.Function1) owner).invoke(contact);
+            }
             return v4.A_2.a;
         }));
         I.Nodes.layout(null, row, (L.q_2) composer, () -> {

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Frame for a suspended VpnViewModel.check call. Resuming re-enters the static check with this
+ * Frame for a suspended VpnViewModel.requestConnect call. Resuming re-enters the static requestConnect with this
  * frame.
  */
 public final class CheckContinuation extends B4.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class CheckContinuation extends B4.ContinuationImpl {
         this.result = obj;
         // marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
-        return VpnViewModel.check(this.owner, this);
+        return VpnViewModel.Companion.requestConnect(this.owner, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Frame for a suspended VpnViewModel.fetch call. On resume, fetch is re-entered with null as its
+ * Frame for a suspended VpnViewModel.loadCachedConfig call. On resume, it is re-entered with null as its
  * first argument and this frame.
  */
 public final class FetchContinuation extends B4.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class FetchContinuation extends B4.ContinuationImpl {
         this.result = obj;
         // marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.loadCachedConfig(null, this);
     }
 }

@@ -135,7 +135,7 @@ class VpnViewModel(
      * Tries the preferred server first, then the saved selection; a non-numeric saved id yields
      * null.
      */
-    private suspend fun loadCachedConfig(preferredServerId: Int?): CachedConfig? {
+    suspend fun loadCachedConfig(preferredServerId: Int?): CachedConfig? {
         if (preferredServerId != null) {
             offlineCache.getServerConfig(preferredServerId)?.let { return it }
         }

@@ -2,7 +2,7 @@ package app.navigation
 
 import E.b_2
 import I1.C_2
-import U4.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import app.events.NavigationEvents
 
 /** Передаёт события общего потока в навигацию приложения. */

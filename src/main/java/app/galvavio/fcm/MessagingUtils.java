@@ -1279,8 +1279,21 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.e_2(info, onClick, changed, 1);
+            scope.d = new app.form.ScreenPanel(info, onClick, changed, 1);
         }
+    }
+
+    /** InfoCard under the name its restart lambda calls. */
+    public static void ItemScreen(app.model.ItemModel info, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
+        InfoCard((g4.r_2) info, (I4.a_2) onClick, composer, changed);
+    }
+
+    /** PlansScreen under the name its restart lambda calls. */
+    public static void ListScreen(ArrayList plans, String currentPlanId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelectPlan, kotlin.jvm.functions.Function1 onApplyCode, boolean isApplying,
+            boolean isLoading, L.q_2 composer, int changed) {
+        PlansScreen(plans, currentPlanId, (I4.a_2) onBack, (I4.c_2) onSelectPlan, (I4.c_2) onApplyCode, isApplying, isLoading,
+                composer, changed);
     }
 
     public static final void EmptyResults(String query, L.q_2 composer, int changed) {
@@ -1352,10 +1365,10 @@ public abstract class MessagingUtils implements H0.e_2 {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.i(items);
             Object remembered = composer.I();
             if (contentChanged || remembered == L.m_2.a) {
-                remembered = new c4.c_2(1, onItemClick, items);
+                remembered = new app.form.ListContent(1, onItemClick, items);
                 composer.c0(remembered);
             }
-            I4.c_2 listContent = (I4.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             i2_2.e(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6);
         }
@@ -1967,7 +1980,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.d_2(plans, currentPlanId, onBack, onSelectPlan, onApplyCode, isApplying, isLoading,
+            scope.d = new app.form.FormScreenPanel(plans, currentPlanId, onBack, onSelectPlan, onApplyCode, isApplying, isLoading,
                     changed);
         }
     }

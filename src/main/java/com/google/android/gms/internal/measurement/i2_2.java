@@ -26,9 +26,9 @@ public final class i2_2 {
     }
 
     public static void e(X.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I4.c_2 content, L.q_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, L.q_2 composer, int changed) {
         Scope scope = new Scope();
-        content.m(scope);
+        content.invoke(scope);
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.B), I.Nodes.or(modifier), composer, () -> {
             for (Object[] block : scope.blocks) {
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) block[1];

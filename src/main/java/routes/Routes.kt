@@ -1,0 +1,8 @@
+package routes
+
+// The app's destinations as objects; StateLambda hands them out.
+object FeatureRoute
+object ProfileRoute
+object LogoutRoute
+object SettingsRoute
+object BackRoute
