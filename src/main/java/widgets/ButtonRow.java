@@ -1,4 +1,4 @@
-// The merged class R8 made of project composables: Summary (the profile tab).
+// The merged class R8 made of project composables: Summary (the profile tab) and Row (a labelled text-input row).
 package widgets;
 
 import I2.ScreenComponents;
@@ -22,5 +22,11 @@ public final class ButtonRow {
             ScreenComponents.button("Settings", onSettings, composer);
             ScreenComponents.button("Support", onSupport, composer);
         });
+    }
+
+    /** Its label over a text field holding value; typing hands the new text to onValueChange. */
+    public static void Row(String label, String value, boolean enabled, functions.Function1 onValueChange, L.q_2 composer, int changed) {
+        ScreenComponents.text(label, composer);
+        C.k_2.a(value, onValueChange, X.n_2.b, enabled, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
     public final U0_2 state;
     public final I4.c_2 onValue;
 
-    public ValueCallbackJob(L.b0_2 state, I4.c_2 onValue, z4.d_2 continuation) {
+    public ValueCallbackJob(L.b0_2 state, I4.c_2 onValue, kotlin.coroutines.Continuation continuation) {
         // The arity of 2 matches the two arguments k takes.
         super(2, continuation);
         this.state = state;
@@ -16,14 +16,14 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh job through n and runs it at once with v4.A_2.a.
-        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((U4.x_2) obj, (z4.d_2) obj2);
-        v4.A_2 unit = v4.A_2.a;
+        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.A_2.a;
         valueCallbackJob.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.d_2 n(Object obj, z4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueCallbackJob((L.b0_2) this.state, this.onValue, continuation);
     }
 

@@ -1,4 +1,4 @@
-// A class R8 merged: v, d and u stand in for library helpers (the text shown for an error; Play services' Tasks.await; kotlin's listOf(one)); b is the project's free-subscription screen, c its plan row.
+// A class R8 merged: v, d, u and g stand in for library helpers (the text shown for an error; Play services' Tasks.await; kotlin's listOf(one); kotlinx.serialization's buildSerialDescriptor); b is the project's free-subscription screen, c its plan row.
 package com.google.android.gms.internal.measurement;
 
 public final class B1 {
@@ -14,6 +14,11 @@ public final class B1 {
     /** Tasks.await: the task's result. */
     public static Object d(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
         return task.getResult();
+    }
+
+    /** buildSerialDescriptor: a descriptor of that name and kind (no elements are built here). */
+    public static g5.g_2 g(String serialName, Object kind, g5.g_2... typeParameters) {
+        return new g5.g_2(serialName, kind);
     }
 
     /** Free subscription: the profile's referral code, copied to the clipboard ("Copied" for 1.5 s) or shared through a chooser. */

@@ -1,4 +1,4 @@
-// Obfuscated merged class of statics: U stands in for Hilt's Contexts.getApplication; p, m, v, a, r, b, w are the project's own games screen, t its promo-code field.
+// Obfuscated merged class of statics: U stands in for Hilt's Contexts.getApplication; p, m, v, a, d, q, r, l, b, c, k, n, w are the project's own games screen, t its promo-code field.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Application;
@@ -120,6 +120,16 @@ public final class E1_2 {
         }
     }
 
+    /** The same shape as a: hands on to it. */
+    public static void d(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+        a(board, enabled, onMove, composer, changed);
+    }
+
+    /** The same shape as a: hands on to it. */
+    public static void q(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+        a(board, enabled, onMove, composer, changed);
+    }
+
     /** Hangman: the masked word, the mistakes and, for the guesser, a key per letter not yet guessed. */
     public static void r(GameStateDto state, String myMark, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
         composer.U(-1411502103);
@@ -128,19 +138,44 @@ public final class E1_2 {
         if ("X".equals(myMark)) {
             text("Your word is being guessed", composer);
         } else {
-            I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
-                for (char letter = 'A'; letter <= 'Z'; letter++) {
-                    char key = letter;
-                    b(key, enabled && state.getGuessed().indexOf(key) < 0, () -> onMove.m((int) key), composer, 0);
-                }
-            });
+            l(state, enabled, onMove, composer, 0);
         }
         composer.s().d = new GameStateComposable(state, myMark, enabled, onMove, changed, 0);
+    }
+
+    /** Hangman's keyboard: a key per letter not yet guessed, sending its letter. */
+    public static void l(GameStateDto state, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+            for (char letter = 'A'; letter <= 'Z'; letter++) {
+                char key = letter;
+                b(key, enabled && state.getGuessed().indexOf(key) < 0, () -> onMove.m((int) key), composer, 0);
+            }
+        });
     }
 
     /** A letter key. */
     public static void b(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
         button(String.valueOf(symbol), enabled, onClick, composer);
+    }
+
+    /** The other kind of key (CharComposable kind 1): its character, clickable when enabled. */
+    public static void c(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+        button(String.valueOf(symbol), enabled, onClick, composer);
+    }
+
+    /** A key that shows whether it is checked; it is left out when not visible. */
+    public static void k(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, I4.a_2 onAction, L.q_2 composer, int changed) {
+        if (visible) {
+            I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> button(checked ? "[x]" : "[ ]", enabled, onAction, composer));
+        }
+    }
+
+    /** A row: its label, marked when selected, and its subtitle; "(off)" when not enabled. */
+    public static void n(String label, boolean selected, boolean enabled, String subtitle, L.q_2 composer, int changed) {
+        I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
+            text((selected ? "* " : "") + label + (enabled ? "" : " (off)"), composer);
+            text(subtitle, composer);
+        });
     }
 
     /** A stats row: its label and value. */

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged class (readable name): painterResource, the drawable itself read through LocalContext; ServerList is the project's own bottom tab bar.
+// Stand-in for an obfuscated merged class (readable name): painterResource, the drawable itself read through LocalContext; ServerList is the project's own bottom tab bar, TitleRow to Hint its checkout card's rows.
 package com.google.android.gms.internal.measurement;
 
 public final class FieldComponents {
@@ -21,5 +21,45 @@ public final class FieldComponents {
                         selected ? e4.a_2.b : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.b_2.f, composer, 0, 0, 0);
             }
         });
+    }
+
+    /** The plan's title, price per period, badge and place among the plans. */
+    public static void TitleRow(String title, long price, String period, String currency, int selectedIndex, int planCount, app.vpn.ThemeValue theme,
+            String badge, L.q_2 composer, int changed) {
+        I2.ScreenComponents.text(title, composer);
+        I2.ScreenComponents.text(price + " " + currency + " / " + period, composer);
+        if (badge != null) {
+            I2.ScreenComponents.text(badge, composer);
+        }
+        I2.ScreenComponents.text((selectedIndex + 1) + " / " + planCount, composer);
+    }
+
+    /** The pay button on its colour. */
+    public static void OutlinedField(app.vpn.ThemeValue theme, long color, float progress, functions.ActionCallback onPay, L.q_2 composer, int changed) {
+        app.ui.ButtonRow.ColoredButton("Pay", onPay, color, composer, 0);
+    }
+
+    public static void PrefixSuffix(app.vpn.ThemeValue theme, String prefix, String suffix, L.q_2 composer, int changed) {
+        I2.ScreenComponents.text(prefix + " " + suffix, composer);
+    }
+
+    public static void ToggleRow(boolean checked, functions.ActionCallback onToggle, L.q_2 composer, int changed) {
+        I2.ScreenComponents.button(checked ? "[x]" : "[ ]", onToggle, composer);
+    }
+
+    public static void LabelRow(String label, functions.ActionCallback onClick, L.q_2 composer, int changed) {
+        I2.ScreenComponents.button(label, onClick, composer);
+    }
+
+    public static void HelperRow(String title, String text, L.q_2 composer, int changed) {
+        I2.ScreenComponents.text(title, composer);
+        I2.ScreenComponents.text(text, composer);
+    }
+
+    /** Shown when visible: which plan is selected. */
+    public static void Hint(app.vpn.ThemeValue theme, boolean visible, int selectedIndex, L.q_2 composer, int changed) {
+        if (visible) {
+            I2.ScreenComponents.text("Plan " + (selectedIndex + 1), composer);
+        }
     }
 }
