@@ -89,8 +89,9 @@ class VpnViewModel(
         reloadServers()
         viewModelScope.launch {
             // Runs for the whole lifetime of the view model.
-            CollectStateAction(this@VpnViewModel)()
+            wireGuardManager.stateFlow.collect { state -> applyConnectionState(this@VpnViewModel, state) }
         }
+        viewModelScope.launch { CollectStateAction(this@VpnViewModel)() }
         viewModelScope.launch { _status.collectLatest { running -> coroutineScope { countdown(this, running) } } }
     }
 

@@ -120,6 +120,14 @@ class VpnViewModelTest {
     }
 
     @Test
+    fun aTunnelBroughtUpElsewhereIsShown() = runBlocking {
+        ShadowVpnService.setPrepareResult(null)
+        val (vm, _) = open("DEMO1234")
+        assertTrue(tunnel.connect(TEST_CONFIG).isSuccess) // as the boot receiver does
+        until { vm.uiState.value.vpnState == VpnState.CONNECTED }
+    }
+
+    @Test
     fun consentIsAskedFirstAndGrantingItConnects() = runBlocking {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.CONFIRM"))
         val (vm, consent) = open("DEMO1234")
