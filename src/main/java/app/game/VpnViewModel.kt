@@ -88,8 +88,11 @@ class VpnViewModel(
     init {
         reloadServers()
         viewModelScope.launch {
-            // Runs for the whole lifetime of the view model.
-            wireGuardManager.stateFlow.collect { state -> applyConnectionState(this@VpnViewModel, state) }
+            // Runs for the whole lifetime of the view model. A WireGuard connection made here is followed by
+            // CollectStateAction instead; this follows a tunnel brought up elsewhere, as after boot.
+            wireGuardManager.stateFlow.collect { state ->
+                if (protocol != ConnectionProtocol.WIREGUARD) applyConnectionState(this@VpnViewModel, state)
+            }
         }
         viewModelScope.launch { CollectStateAction(this@VpnViewModel)() }
         viewModelScope.launch { _status.collectLatest { running -> coroutineScope { countdown(this, running) } } }
