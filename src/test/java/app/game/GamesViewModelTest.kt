@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's application class is not in the build yet
+@Config(application = Application::class) // the test builds its own stores and players against its own backend, not the app's
 class GamesViewModelTest {
     @get:Rule val state = TestState()
     private val backend = BackendStandIn()
