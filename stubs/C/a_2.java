@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavController saver lambda (kind 9, over a context): no state is saved here.
+// Stand-in for navigation-compose's NavController saver restore lambda (kind 9, over a context): a new controller for the context that restores the saved state.
 package C;
 
 public final class a_2 implements I4.c_2 {
@@ -11,7 +11,9 @@ public final class a_2 implements I4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
-        return null;
+    public Object m(Object saved) {
+        I1.C_2 controller = app.galvavio.fcm.MessagingUtils.createNavController((android.content.Context) context);
+        controller.restoreState(saved);
+        return controller;
     }
 }

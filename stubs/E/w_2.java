@@ -1,14 +1,14 @@
-// Stand-in for Compose's Saver (a save/restore pair); nothing is saved across processes here.
+// Stand-in for Compose's Saver: save is SaverScope.(value) -> saved (a Function2), restore is (saved) -> value (a Function1); nothing is saved across processes here.
 package E;
 
 public final class w_2 {
-    public final Object restore;
-    public final int kind;
     public final Object save;
+    public final int kind;
+    public final Object restore;
 
-    public w_2(Object restore, int kind, Object save) {
-        this.restore = restore;
-        this.kind = kind;
+    public w_2(Object save, int kind, Object restore) {
         this.save = save;
+        this.kind = kind;
+        this.restore = restore;
     }
 }

@@ -73,6 +73,7 @@ public class C_2 {
     /** The top entry, read by the NavHost in composition. */
     public final L.j0_2 current = new L.j0_2(null);
     public List<Destination> graph;
+    private List<j_2> restored;
     /** The NavHost's back handler: enabled while there is an entry to pop. */
     public final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
         @Override
@@ -85,12 +86,37 @@ public class C_2 {
         this.context = context;
     }
 
-    /** Sets the graph once; the start route becomes the first entry. */
+    /** Sets the graph once; the start route becomes the first entry, unless a saved back stack is restored onto the graph's destinations. */
     public void setGraph(List<Destination> graph, String startRoute) {
         if (this.graph == null) {
             this.graph = graph;
-            navigate(startRoute, null);
+            if (restored == null) {
+                navigate(startRoute, null);
+                return;
+            }
+            for (j_2 entry : restored) {
+                for (Destination d : graph) {
+                    if (d.pattern.equals(entry.destination.pattern)) {
+                        entry.destination = d;
+                    }
+                }
+                entries.add(entry);
+            }
+            restored = null;
+            current.setValue(entries.get(entries.size() - 1));
+            back.setEnabled(entries.size() > 1);
         }
+    }
+
+    /** saveState: the back stack, its entries keeping their view models and saved state; null when there is none. */
+    public Object saveState() {
+        return entries.isEmpty() ? null : new ArrayList<>(entries);
+    }
+
+    /** restoreState: the saved back stack comes back when the graph is set. */
+    @SuppressWarnings("unchecked")
+    public void restoreState(Object saved) {
+        restored = (List<j_2>) saved;
     }
 
     /** Puts the back handler on top of the activity's: its host is shown again. */

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry: a route with its arguments (d()) and its own view-model store; view models it cannot build itself come from the activity's factory.
+// Stand-in for navigation's NavBackStackEntry: a route with its arguments (d()), its own view-model store and saveable state; view models it cannot build itself come from the activity's factory.
 package I1;
 
 import android.content.Context;
@@ -11,11 +11,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class j_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final C_2.Destination destination;
+    /** Set again when a saved back stack is restored onto a new graph. */
+    public C_2.Destination destination;
     public final String route;
     private final Bundle arguments;
     private final HasDefaultViewModelProviderFactory activity;
     private final ViewModelStore store = new ViewModelStore();
+    /** The entry's saveable state (rememberSaveable's values by key), kept while it is on the back stack. */
+    public final java.util.HashMap<Integer, Object> saved = new java.util.HashMap<>();
 
     public j_2(C_2.Destination destination, String route, Bundle arguments, Context context) {
         this.destination = destination;

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (merged class, d): builds the graph once, then shows the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner. f is the project's permission prompt.
+// Stand-in for navigation-compose's NavHost (merged class, d): builds the graph once, then shows the current entry's content in a group of its own, with the entry as LocalViewModelStoreOwner and its saved state as LocalSaveableStateRegistry. f is the project's permission prompt.
 package a;
 
 import I1.C_2;
@@ -27,10 +27,12 @@ public final class a_2 {
         j_2 entry = (j_2) navController.current.getValue();
         composer.O(-1217442924, 0, entry, null);
         Object outer = composer.locals.put(G1.b_2.LOCAL, entry);
+        Object outerSaved = composer.locals.put(y2.g_2.REGISTRY, entry.saved);
         try {
             ((T.a_2) entry.destination.content).i(SCOPE, entry, composer, 0);
         } finally {
             composer.locals.put(G1.b_2.LOCAL, outer);
+            composer.locals.put(y2.g_2.REGISTRY, outerSaved);
         }
         composer.q(false);
         composer.q(false);

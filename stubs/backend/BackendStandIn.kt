@@ -89,9 +89,7 @@ class BackendStandIn {
     @Volatile var offline = false
 
     init {
-        val demo = addAccount("Demo", "+79990000001", "demo@example.com", "demo-pass", false)
-        demo.subscription = Subscription(nextId++, tariffs[0], now().plusDays(30))
-        accessCodes["DEMO1234"] = demo
+        accessCodes["DEMO1234"] = addAccount("Demo", "+79990000001", "demo@example.com", "demo-pass", false)
         accessCodes["FREE5678"] = addAccount("Free", "+79990000003", null, null, false)
         addAccount("Otp", "+79990000002", "otp@example.com", "otp-pass", true)
         server.dispatcher = object : Dispatcher() {

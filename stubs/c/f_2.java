@@ -1,5 +1,7 @@
 // Stand-in for the obfuscated ManagedActivityResultLauncher: t is launch. No activity-result registry runs here, so a launch is recorded
 // in launched, and whoever plays the system (a test, the console) answers it with answer(result), which reaches the callback.
+// A request for a permission the context already holds is answered granted at once, with no prompt (RequestPermission's
+// synchronous result, posted to the main thread as the registry does).
 package c;
 
 import java.util.ArrayList;
@@ -12,6 +14,8 @@ public final class f_2 implements progress.ActivityHandle {
     public final f.a_2 contract;
     public I4.c_2 onResult;
     public Object input;
+    /** The composition's context, which tells whether a permission is held. */
+    public android.content.Context context;
 
     public f_2(f.a_2 contract, I4.c_2 onResult) {
         this.contract = contract;
@@ -20,6 +24,10 @@ public final class f_2 implements progress.ActivityHandle {
 
     public void t(Object input) {
         this.input = input;
+        if (contract.kind == 0 && context != null && context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.m(true));
+            return;
+        }
         synchronized (launched) {
             launched.add(this);
         }

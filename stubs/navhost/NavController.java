@@ -11,6 +11,12 @@ public class NavController extends I1.C_2 {
     }
 
     @Override
+    public void setGraph(java.util.List<Destination> graph, String startRoute) {
+        super.setGraph(graph, startRoute);
+        backStack.setValue(current.getValue());
+    }
+
+    @Override
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         super.navigate(route, builder);
         backStack.setValue(current.getValue());

@@ -17,6 +17,7 @@ public final class m_2 {
             composer.c0(launcher);
         }
         ((c.f_2) launcher).onResult = onResult;
+        ((c.f_2) launcher).context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (c.f_2) launcher;
     }
 

@@ -13,13 +13,44 @@ public final class g_2 {
         return PreferencesKeys.booleanKey(name);
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across process death here). */
+    /** LocalSaveableStateRegistry: the saved state of the nav entry shown (I1.j_2.saved), which the NavHost provides. */
+    public static final Object REGISTRY = new Object();
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered in the composition; in a nav entry, what the saver saves is put in
+     * the entry's state when the value leaves the composition, and restored from there when it comes back (nothing is
+     * saved across process death here).
+     */
+    @SuppressWarnings("unchecked")
     public static Object B(Object[] inputs, Object saver, I4.a_2 init, L.q_2 composer, int changed, int defaults) {
-        Object value = composer.I();
-        if (value == L.m_2.a) {
-            value = init.b();
-            composer.c0(value);
+        Object remembered = composer.I();
+        if (remembered == L.m_2.a) {
+            remembered = new Saveable((java.util.Map<Integer, Object>) composer.l(REGISTRY), composer.P, (E.w_2) saver, init);
+            composer.c0(remembered);
         }
-        return value;
+        return ((Saveable) remembered).value;
+    }
+
+    private static final class Saveable implements L.q_2.Observer {
+        private final java.util.Map<Integer, Object> registry;
+        private final int key;
+        private final E.w_2 saver;
+        final Object value;
+
+        Saveable(java.util.Map<Integer, Object> registry, int key, E.w_2 saver, I4.a_2 init) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            Object saved = registry == null ? null : registry.remove(key);
+            value = saved != null ? ((I4.c_2) saver.restore).m(saved) : init.b();
+        }
+
+        @Override
+        public void forgotten() {
+            Object saved = registry == null || saver.save == null ? null : ((I4.e_2) saver.save).k(null, value);
+            if (saved != null) {
+                registry.put(key, saved);
+            }
+        }
     }
 }

@@ -12,14 +12,9 @@ public final class b_2 {
         I.Nodes.layout(null, androidx.compose.foundation.a_2.a(line, e4.a_2.g, app.graphics.J_2.a), composer, null);
     }
 
-    /** rememberNavController: one controller per call site, for the composition's context. */
+    /** rememberNavController: MessagingUtils.rememberComponents. */
     public static navhost.NavController L(I1.M_2[] navigators, L.q_2 composer) {
-        Object controller = composer.I();
-        if (controller == L.m_2.a) {
-            controller = new app.nav.NavController((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.c0(controller);
-        }
-        return (navhost.NavController) controller;
+        return (navhost.NavController) app.galvavio.fcm.MessagingUtils.rememberComponents(navigators, composer);
     }
 
     /** BracketButton: the label in brackets, in the given colour; a tap runs onClick. */

@@ -108,24 +108,10 @@ public final class Start {
                         break;
                     case "allow":
                     case "deny":
-                        say(!c.f_2.launched.isEmpty(), "Nothing asks for a permission");
-                        if (!c.f_2.launched.isEmpty()) {
-                            c.f_2 asked = c.f_2.launched.get(0);
-                            boolean allow = cmd[0].equals("allow");
-                            // A permission is answered yes or no; an activity (the VPN consent) with its result code,
-                            // the system keeping the consent given.
-                            if (allow && asked.input instanceof android.content.Intent) {
-                                org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-                            }
-                            asked.answer(asked.input instanceof android.content.Intent
-                                ? new activityresult.ActivityResult(allow ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null) : allow);
-                        }
-                        break;
-                    case "paid":
-                        followCheckout(arg);
+                        answer(cmd[0].equals("allow"));
                         break;
                     default:
-                        System.out.println("Commands: tap <text>, type <field>=<text>, back, open <url>, boot, push <title>|<body>, service <action>, wait <seconds>, code <phone>, allow, deny, paid <orderId>, quit");
+                        System.out.println("Commands: tap <text>, type <field>=<text>, back, open <url>, boot, push <title>|<body>, service <action>, wait <seconds>, code <phone>, allow, deny, quit");
                         continue;
                 }
                 print();
@@ -147,49 +133,28 @@ public final class Start {
         }
 
         /**
-         * Marks the order paid at the payment provider (the one on the checkout page when none is given), then plays the
-         * page's browser: loads the page again and hands its redirect, if any, to the page's client.
+         * Plays the system's dialog for the oldest request: its answer goes to every pending request for the same
+         * permission (or the VPN consent). A permission allowed is held, so later requests are answered at once; the VPN
+         * consent given is kept, and an activity's answer is its result code.
          */
-        private void followCheckout(String orderId) throws java.io.IOException {
-            android.webkit.WebView web = webView(screen().getRoot());
-            String page = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
-            if (orderId.isEmpty() && page == null) {
-                System.out.println("No checkout page is shown; say which order: paid <orderId>");
+        private static void answer(boolean allow) {
+            if (c.f_2.launched.isEmpty()) {
+                System.out.println("Nothing asks for a permission");
                 return;
             }
-            backend.markPaid(Integer.parseInt(orderId.isEmpty() ? Uri.parse(page).getLastPathSegment() : orderId));
-            if (page == null) {
-                return;
+            Object asked = c.f_2.launched.get(0).input;
+            boolean consent = asked instanceof Intent;
+            if (allow && consent) {
+                org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            } else if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions((String) asked);
             }
-            okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
-            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(page).build()).execute()) {
-                String next = response.header("Location");
-                if (next != null) {
-                    Uri url = Uri.parse(next);
-                    org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
-                        public Uri getUrl() { return url; }
-                        public boolean isForMainFrame() { return true; }
-                        public boolean isRedirect() { return true; }
-                        public boolean hasGesture() { return false; }
-                        public String getMethod() { return "GET"; }
-                        public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
-                    });
+            for (c.f_2 request : new java.util.ArrayList<>(c.f_2.launched)) {
+                if (consent ? request.input instanceof Intent : asked.equals(request.input)) {
+                    request.answer(consent ? new activityresult.ActivityResult(allow ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null) : allow);
                 }
             }
-        }
-
-        private static android.webkit.WebView webView(node.LayoutNode node) {
-            X.Element view = node.element("view");
-            if (view != null && view.args[0] instanceof android.webkit.WebView) {
-                return (android.webkit.WebView) view.args[0];
-            }
-            for (node.LayoutNode child : node.children) {
-                android.webkit.WebView found = webView(child);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
+            System.out.println((allow ? "Allowed: " : "Denied: ") + (consent ? "the VPN consent" : asked));
         }
 
         private ComposeView screen() {

@@ -2,6 +2,7 @@ package app.api
 
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.pay
 import com.galvavio.TestState
 import com.galvavio.data.api.dto.EmailLoginResult
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,7 @@ class AuthRepositoryTest {
 
     @Before fun start() {
         System.setProperty("galvavio.api.url", backend.start())
+        backend.pay("DEMO1234")
         tokens = AuthTokenStore(app)
         auth = AuthRepository(app, ApiClient.create(tokens), tokens)
     }

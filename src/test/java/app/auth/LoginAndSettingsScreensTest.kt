@@ -4,6 +4,7 @@ import app.config.SettingsRepository
 import app.game.AppSettingsState
 import app.game.ConfigViewModel
 import app.navigation.ViewModelCallback
+import com.galvavio.pay
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @Config(application = NoctaApp::class)
 class LoginAndSettingsScreensTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start().also { TestBackend.backend.pay("DEMO1234") }
     }
 
     @get:Rule val state = TestState()

@@ -6,6 +6,7 @@ import app.api.ApiClient
 import app.api.AuthRepository
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.pay
 import com.galvavio.TestState
 import com.galvavio.awaitMain
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 class AuthViewModelTest {
     @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
+    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()); it.pay("DEMO1234") }
     private val tokens = AuthTokenStore(context)
     private val vm = AuthViewModel(AuthRepository(context, ApiClient.create(tokens), tokens), Analytics(context))
     private val results = mutableListOf<Any?>()

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.api.ApiClient
 import app.config.AuthTokenStore
 import backend.BackendStandIn
+import com.galvavio.pay
 import com.galvavio.ContactsStandIn
 import com.galvavio.TestState
 import com.galvavio.awaitMain
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 class MembersRepositoryTest {
     @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
+    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()); it.pay("DEMO1234") }
     private val tokens = AuthTokenStore(context)
     private val api = ApiClient.create(tokens).also { tokens.cachedToken = runBlocking { it.accessCodeLogin(AccessCodeRequest("DEMO1234")).token } }
 

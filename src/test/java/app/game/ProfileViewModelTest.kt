@@ -12,6 +12,7 @@ import app.config.ServerConfigRepository
 import app.navigation.LaunchCoroutine
 import app.vpn.PaymentWebViewClient
 import backend.BackendStandIn
+import com.galvavio.pay
 import com.galvavio.TestState
 import com.galvavio.awaitMain
 import com.galvavio.awaitOffMain
@@ -37,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 class ProfileViewModelTest {
     @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
-    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()) }
+    private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()); it.pay("DEMO1234") }
     private val tokens = AuthTokenStore(context)
     private val api = ApiClient.create(tokens)
     private val cache = ServerConfigRepository(context, Gson())

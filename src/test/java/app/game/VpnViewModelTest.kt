@@ -9,6 +9,7 @@ import app.galvavio.R
 import app.vpn.ResultOrTextHandler
 import app.vpn.VpnState
 import app.vpn.VpnToggleAction
+import com.galvavio.pay
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
 import com.galvavio.TestState
@@ -46,7 +47,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VpnViewModelTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start().also { TestBackend.backend.pay("DEMO1234") }
     }
 
     @get:Rule val state = TestState()

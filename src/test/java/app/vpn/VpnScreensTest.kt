@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.galvavio.R
 import app.game.VpnViewModel
+import com.galvavio.pay
 import com.galvavio.MainActivity
 import com.galvavio.NoctaApp
 import com.galvavio.TestBackend
@@ -31,7 +32,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VpnScreensTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start().also { TestBackend.backend.pay("DEMO1234") }
     }
 
     @get:Rule val state = TestState()

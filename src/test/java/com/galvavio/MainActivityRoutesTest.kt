@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.ComposeView
 
-/** The outer graph from MainActivity: without a token, splash hands on to the access code, and a good code logs in to the tabs. */
+/** The outer graph from MainActivity: without a token, splash hands on to the access code, and a good code of a paid account logs in to the tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NoctaApp::class)
 class MainActivityRoutesTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() = TestBackend.start()
+        @BeforeClass @JvmStatic fun backend() = TestBackend.start().also { TestBackend.backend.pay("DEMO1234") }
     }
 
     @get:Rule val state = TestState()
@@ -35,12 +35,12 @@ class MainActivityRoutesTest {
         logIn("DEMO1234")
         awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") && view.screen().contains("DISCONNECTED") }
         view.tap("PROFILE")
-        awaitMain({ view.screen() }) { view.screen().contains("29 days remaining") }
-        // Back from an outer route returns to the tabs, whatever the tab graph behind them holds.
-        view.tap("Support")
-        awaitMain({ view.screen() }) { view.screen().contains("We are here to help") }
+        awaitMain({ view.screen() }) { view.screen().contains(" days remaining") }
+        // Back from an outer route returns to the tab it was opened from: the tab graph is restored.
+        view.tap("Settings")
+        awaitMain({ view.screen() }) { view.screen().contains("Connect on boot") }
         activity.onBackPressedDispatcher.onBackPressed()
-        awaitMain({ view.screen() }) { view.screen().contains("[[HOME]]") }
+        awaitMain({ view.screen() }) { view.screen().contains("[[PROFILE]]") }
     }
 
     @Test

@@ -2366,7 +2366,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      */
     public static final C_2 createNavController(Context context) {
         Intrinsics.f(context, "context");
-        C_2 controller = new C_2(context);
+        C_2 controller = new app.nav.NavController(context);
         I1.N_2 navigatorProvider = controller.v;
         navigatorProvider.a(new J1.g_2(navigatorProvider));
         controller.v.a(new J1.i());
