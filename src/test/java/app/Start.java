@@ -39,7 +39,10 @@ import org.robolectric.annotation.Config;
 
 import ui.ComposeView;
 
-/** The start: plays the phone and the finger for the app under Robolectric, one command a line on standard input. */
+/**
+ * The start: plays the phone and the finger for the app under Robolectric, one command a line on standard input. No
+ * account of the backend stand-in is paid, so a try begins behind the app's subscription check; only tests pay.
+ */
 public final class Start {
     public static void main(String[] args) {
         List<Failure> failures = new JUnitCore().run(Phone.class).getFailures();
