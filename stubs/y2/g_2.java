@@ -41,7 +41,7 @@ public final class g_2 {
             this.registry = registry;
             this.key = key;
             this.saver = saver;
-            Object saved = registry == null ? null : registry.remove(key);
+            Object saved = registry == null || saver.restore == null ? null : registry.remove(key);
             value = saved != null ? ((I4.c_2) saver.restore).m(saved) : init.b();
         }
 
