@@ -103,8 +103,7 @@ public class C_2 {
                 entries.add(entry);
             }
             restored = null;
-            current.setValue(entries.get(entries.size() - 1));
-            back.setEnabled(entries.size() > 1);
+            showTop();
         }
     }
 
@@ -147,8 +146,7 @@ public class C_2 {
                     pop();
                 }
                 entries.add(new navhost.NavBackEntry(d, route, args, context));
-                current.setValue(entries.get(entries.size() - 1));
-                back.setEnabled(entries.size() > 1);
+                showTop();
                 return;
             }
         }
@@ -161,9 +159,14 @@ public class C_2 {
             return false;
         }
         pop();
+        showTop();
+        return true;
+    }
+
+    /** The top entry is shown; the back handler is enabled while there is an entry to pop. */
+    protected void showTop() {
         current.setValue(entries.get(entries.size() - 1));
         back.setEnabled(entries.size() > 1);
-        return true;
     }
 
     private void popUpTo(String pattern, boolean inclusive) {

@@ -11,21 +11,8 @@ public class NavController extends I1.C_2 {
     }
 
     @Override
-    public void setGraph(java.util.List<Destination> graph, String startRoute) {
-        super.setGraph(graph, startRoute);
+    protected void showTop() {
+        super.showTop();
         backStack.setValue(current.getValue());
-    }
-
-    @Override
-    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
-        super.navigate(route, builder);
-        backStack.setValue(current.getValue());
-    }
-
-    @Override
-    public boolean n() {
-        boolean popped = super.n();
-        backStack.setValue(current.getValue());
-        return popped;
     }
 }
