@@ -52,6 +52,7 @@ class BackendStandIn {
     class Game(val id: Int, val type: String, val roomCode: String, val word: String?, val playerX: Int) {
         var playerO: Int? = null
         var winner: String? = null
+        var ended = 0 // the order in which the game ended among all games: 1, 2, ...; 0 while it is on
         var board = "---------"
         var turn = if (word != null) "O" else "X" // hangman: O guesses X's word
         var guessed = ""
@@ -63,6 +64,7 @@ class BackendStandIn {
     private val server = MockWebServer()
     private var nextId = 1
     private var nextAddress = 2
+    private var gamesEnded = 0
     private val accounts = mutableListOf<Account>()
     private val accessCodes = mutableMapOf<String, Account>()
     private val tokens = mutableMapOf<String, Account>()
@@ -293,10 +295,10 @@ class BackendStandIn {
                 json(mapOf("game" to game(game)))
             }
             "GET games/stats" -> {
-                val mine = games.values.filter { it.playerX == me.id || it.playerO == me.id }
-                val won = mine.count { (it.winner == "X" && it.playerX == me.id) || (it.winner == "O" && it.playerO == me.id) }
-                json(mapOf("stats" to mapOf("points" to won * 10, "games_played" to mine.count { it.winner != null }, "games_won" to won,
-                    "daily_streak" to 0, "best_streak" to 0, "badges" to emptyList<Any>())))
+                val ended = games.values.filter { (it.playerX == me.id || it.playerO == me.id) && it.winner != null }.sortedBy { it.ended }
+                val won = ended.map { (it.winner == "X" && it.playerX == me.id) || (it.winner == "O" && it.playerO == me.id) }
+                json(mapOf("stats" to mapOf("points" to won.count { it } * 10, "games_played" to ended.size, "games_won" to won.count { it },
+                    "best_streak" to won.joinToString("") { if (it) "W" else "-" }.split("-").maxOf { it.length }))) // longest run of wins
             }
             "GET cable" -> MockResponse().withWebSocketUpgrade(cable(me))
             else -> throw HttpError(404, "Not found")
@@ -377,7 +379,9 @@ class BackendStandIn {
                 broadcast(game)
             } else if (frame.get("command").asString == "message") {
                 val error = if (game == null) "Game not found" else move(game, me, JsonParser.parseString(frame.get("data").asString).asJsonObject.get("move").asInt)
-                if (error != null) reply(mapOf("message" to mapOf("type" to "error", "message" to error))) else broadcast(game!!)
+                if (error != null) return@synchronized reply(mapOf("message" to mapOf("type" to "error", "message" to error)))
+                if (game!!.winner != null) game.ended = ++gamesEnded
+                broadcast(game)
             }
         }
 

@@ -83,6 +83,8 @@ class GamesViewModelTest {
         assertEquals("XXXOO----", o.state.value.game!!.board)
         assertEquals("X", o.state.value.game!!.winner)
         assertEquals(0, o.state.value.stats.gamesWon)
+        assertEquals(1, x.state.value.stats.bestStreak)
+        assertEquals(0, o.state.value.stats.bestStreak)
     }
 
     @Test fun wrongRoomCodeShowsTheServersError() {
