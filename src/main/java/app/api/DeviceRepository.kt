@@ -24,7 +24,7 @@ class DeviceRepository(private val api: ApiService) {
      * If [planOnlyProxyConfig] is set, only devices on that server are reused, and a new device is created on it.
      */
     suspend fun obtainAndroidDeviceConfig(planOnlyProxyConfig: Int?): Result<DeviceConfigResult> = runCatching {
-        val devices = runCatching { api.listDevices().devices ?: emptyList() }.getOrElse { emptyList() }
+        val devices = api.listDevices().devices ?: emptyList()
         val androidCandidates = devices.filter { it.deviceType == "mobile" && it.name == "Android" }
         // With no plan, every Android mobile device is a candidate; with a plan, only devices
         // whose server id matches it.

@@ -2,10 +2,10 @@ package app.game
 
 class CancelInviteCoroutine(
     private val viewModel: ProfileViewModel,
-    private val memberId: String?,
+    private val token: String?,
 ) {
     suspend fun run() {
-        // Any failure, including a null memberId, is caught and dropped.
-        runCatching { viewModel.profileRepository.registerFcmToken(memberId!!) }
+        // Any failure, including a null token, is caught and dropped.
+        runCatching { viewModel.profileRepository.registerFcmToken(token!!) }
     }
 }

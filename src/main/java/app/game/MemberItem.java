@@ -51,7 +51,7 @@ public final class MemberItem {
         String name = this.name;
         int withName = (result + (name == null ? 0 : name.hashCode())) * 31;
         int withPhone = M1.a_2.b(phone, withName, 31);
-        return status.hashCode() + withPhone;
+        return (status == null ? 0 : status.hashCode()) + withPhone;
     }
 
     @Override

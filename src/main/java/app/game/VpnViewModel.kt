@@ -278,14 +278,16 @@ class VpnViewModel(
             }
 
             viewModel.deviceId = deviceConfig.deviceId
-            // The config is cached only when the selected id is numeric.
-            serverId?.let { id ->
+            // These protocols are handed to an external client through an event, so no local
+            // tunnel is started.
+            val external = deviceConfig.protocol == "remnawave" || deviceConfig.protocol == "hiddify"
+            // The config is cached only when the selected id is numeric and the tunnel runs here,
+            // as a cached config is connected locally.
+            serverId?.takeUnless { external }?.let { id ->
                 viewModel.offlineCache.setServerConfig(id, deviceConfig.config, deviceConfig.deviceId)
             }
 
-            // These protocols are handed to an external client through an event, so no local
-            // tunnel is started.
-            return if (deviceConfig.protocol == "remnawave" || deviceConfig.protocol == "hiddify") {
+            return if (external) {
                 viewModel.events.emit(ExternalConfig(deviceConfig.config))
                 viewModel._state.update { it.copy(vpnState = VpnState.DISCONNECTED) }
                 ConfigCancelled

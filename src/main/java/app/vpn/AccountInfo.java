@@ -25,9 +25,9 @@ public final class AccountInfo {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 * account hash + status hash. This matches equals, which compares the
+        // The hash is 31 * account hash (0 for a null account) + status hash. This matches equals, which compares the
         // same two fields.
-        return subscriptionStatus.hashCode() + (this.account.hashCode() * 31);
+        return subscriptionStatus.hashCode() + ((this.account == null ? 0 : this.account.hashCode()) * 31);
     }
 
     @Override

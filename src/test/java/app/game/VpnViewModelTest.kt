@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -181,6 +182,8 @@ class VpnViewModelTest {
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertTrue(opened!!.dataString!!, opened!!.dataString!!.startsWith(TestBackend.backend.baseUrl + "sub/"))
         assertEquals(VpnState.DISCONNECTED, vm.uiState.value.vpnState)
+        // Its config is not kept for a local connect when the backend is out of reach.
+        assertNull(awaitOffMain { component.serverConfigRepositoryProvider.get().getServerConfig(3) })
     }
 
     @Test

@@ -78,13 +78,14 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         if (type != null) {
             intent.putExtra("push_type", type);
         }
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 means all pushes share one
-        // PendingIntent, so the newest push_type extra replaces older ones.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
-        Notification notificationBuild = new NotificationCompat.Builder(this, "noct_push").setContentTitle(title).setContentText(body).setSmallIcon(android.R.drawable.ic_lock_lock).setAutoCancel(true).setContentIntent(contentIntent).build();
         // The id is the current time truncated to int, so each push gets its own entry. Two pushes
         // in the same millisecond replace each other.
-        systemService.notify((int) System.currentTimeMillis(), notificationBuild);
+        int id = (int) System.currentTimeMillis();
+        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is the push's id, so each push
+        // keeps its own PendingIntent and push_type extra.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, id, intent, 201326592);
+        Notification notificationBuild = new NotificationCompat.Builder(this, "noct_push").setContentTitle(title).setContentText(body).setSmallIcon(android.R.drawable.ic_lock_lock).setAutoCancel(true).setContentIntent(contentIntent).build();
+        systemService.notify(id, notificationBuild);
     }
 
     @Override
