@@ -1,10 +1,11 @@
-// Stand-in for navigation's NavBackStackEntry: a route with its arguments (d()), its own view-model store and saveable state; view models it cannot build itself come from the activity's factory.
+// Stand-in for navigation's NavBackStackEntry: a route with its arguments (d()), its own view-model store (cleared with the activity's) and saveable state; view models it cannot build itself come from the activity's factory.
 package I1;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,6 +29,21 @@ public class j_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
             context = ((ContextWrapper) context).getBaseContext();
         }
         this.activity = (HasDefaultViewModelProviderFactory) context;
+        if (context instanceof ViewModelStoreOwner) {
+            new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(Stores.class).stores.add(store);
+        }
+    }
+
+    /** As navigation's NavControllerViewModel: kept in the activity's view-model store, it clears the entries' stores with it. */
+    public static final class Stores extends ViewModel {
+        final java.util.List<ViewModelStore> stores = new java.util.ArrayList<>();
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore entryStore : stores) {
+                entryStore.clear();
+            }
+        }
     }
 
     /** getArguments. */
