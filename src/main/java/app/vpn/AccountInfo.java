@@ -25,8 +25,8 @@ public final class AccountInfo {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 * account hash (0 for a null account) + status hash. This matches equals, which compares the
-        // same two fields.
+        // The hash is 31 * account hash (0 for a null account) + status hash. This matches equals,
+        // which compares the same two fields.
         return subscriptionStatus.hashCode() + ((this.account == null ? 0 : this.account.hashCode()) * 31);
     }
 
