@@ -11,7 +11,7 @@ public final class k_2 {
             int changed1, int defaults) {
         I.Nodes.layout(null, I.Nodes.or(modifier).j(new X.Element("field", value, onValueChange)), composer, () -> {
             if (decorationBox != null) {
-                decorationBox.j((I4.e_2) (c, f) -> v4.A_2.a, composer, 0);
+                decorationBox.j((I4.e_2) (c, f) -> kotlin.Unit.INSTANCE, composer, 0);
             }
         });
     }

@@ -19,6 +19,6 @@ public final class ContactAction implements I4.a_2 {
         Intent intent = kind == 4 ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@service.example"))
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(kind == 2 ? "https://t.me/ExampleService_bot" : "https://service.example"));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class j_2 implements I4.a_2 {
 
     @Override
     public Object b() {
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a_2 implements I4.c_2 {
     @Override
     public Object m(Object value) {
         state.setValue((String) value);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class l_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.CodeCell(text, focused, modifier, borderColor, (L.q_2) composer, L.d_2.Y(this.changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class m_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.LineDivider(modifier, (L.q_2) composer, L.d_2.Y(this.changed | 1), defaults);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class n_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.BracketButton(text, onClick, modifier, color, enabled, loading, (L.q_2) composer, L.d_2.Y(this.changed | 1), defaults);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class p_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.BlinkingCursor(color, (L.q_2) composer, L.d_2.Y(this.changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class v_2 implements I4.f_2 {
             I2.ScreenComponents.text("Search", (L.q_2) composer);
         }
         ((I4.e_2) innerTextField).k(composer, 0);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class w_2 implements I4.e_2 {
         } else {
             app.galvavio.fcm.MessagingUtils.LabeledValueRow((String) first, (String) second, (String) third, action, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements I4.a_2 {
     public Object b() {
         codeSubmitted.setValue(Boolean.TRUE);
         onApplyCode.m(code.getValue());
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

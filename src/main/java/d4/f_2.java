@@ -21,6 +21,6 @@ public final class f_2 implements I4.e_2 {
         } else {
             app.galvavio.fcm.MessagingUtils.ResultList((java.util.List) first, (I4.c_2) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class w_2 implements I4.a_2 {
     @Override
     public Object b() {
         launcher.t("android.permission.READ_CONTACTS");
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

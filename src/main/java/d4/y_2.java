@@ -11,6 +11,6 @@ public final class y_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.LoadingIndicator(L.d_2.Y(this.changed | 1), (L.q_2) composer);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

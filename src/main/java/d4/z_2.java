@@ -17,6 +17,6 @@ public final class z_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.SearchField(query, resultCount, onQueryChange, (L.q_2) composer, L.d_2.Y(this.changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class ComposeUiHelpers {
             Country chosen = (Country) country.getValue();
             ButtonRow.ColoredButton(chosen.flag + " " + chosen.dialCode, () -> {
                 picking.setValue(true);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, e4.AppColors.background, composer, 0);
             field("Phone number", phone, new FieldFilter(14, phone), composer);
             error(ui, composer);
@@ -50,10 +50,10 @@ public class ComposeUiHelpers {
         if ((Boolean) picking.getValue()) {
             CountryPicker.showCountryPicker(new I.e1_2(), () -> {
                 picking.setValue(false);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, picked -> {
                 country.setValue(picked);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.q(false);
@@ -101,7 +101,7 @@ public class ComposeUiHelpers {
         C.k_2.a((String) value.getValue(), filter::invoke, null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null,
                 null, new app.graphics.P_2(e4.AppColors.accent), new T.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
                     text(label, (L.q_2) c);
-                    return v4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0, 0);
     }
 

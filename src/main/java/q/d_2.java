@@ -25,6 +25,6 @@ public final class d_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.PlanSelector(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (L.q_2) composer, L.d_2.Y(this.changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

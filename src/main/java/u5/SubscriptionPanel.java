@@ -45,7 +45,7 @@ public final class SubscriptionPanel {
             for (MemberItem member : state.getMembers()) {
                 app.subscription.SubscriptionPanel.Content(member, () -> {
                     model.removeMember(member);
-                    return v4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
             if (state.getError() != null) {
@@ -54,13 +54,13 @@ public final class SubscriptionPanel {
             if (!(Boolean) open.getValue()) {
                 button("Add member", () -> {
                     open.setValue(true);
-                    return v4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 return;
             }
             C.k_2.a((String) phone.getValue(), value -> {
                 phone.setValue(value);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             button("Add", () -> add.m(phone.getValue()), composer);
             if (!state.getPermissionGranted()) {

@@ -13,7 +13,7 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((AutoConnectWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((AutoConnectWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
         // like the other flag key.
         Boolean value = this.enabled;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class CachedConfig {
         }
         CachedConfig that = (CachedConfig) obj;
         // Equality uses the same two fields as hashCode, which keeps the two consistent.
-        return J4.l_2.a(this.config, that.config)
-            && J4.l_2.a(this.deviceId, that.deviceId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.config, that.config)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, that.deviceId);
     }
 
     @Override

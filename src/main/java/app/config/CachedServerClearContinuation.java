@@ -5,7 +5,7 @@ public final class CachedServerClearContinuation extends B4.c_2 {
     public int label;
     public final SettingsReader repository;
 
-    public CachedServerClearContinuation(SettingsReader repository, z4.d_2 cont) {
+    public CachedServerClearContinuation(SettingsReader repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

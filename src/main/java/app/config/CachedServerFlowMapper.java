@@ -21,7 +21,7 @@ public final class CachedServerFlowMapper implements kotlinx.coroutines.flow.Flo
         // unchanged.
         Object result = this.upstream.collect(new SettingsReader(collector, this.repository, readerMode), completion);
         Object suspended = A4.a_2.COROUTINE_SUSPENDED;
-        // The suspension marker is returned unchanged. Any other result completes with v4.A_2.a.
-        return result == suspended ? result : v4.A_2.a;
+        // The suspension marker is returned unchanged. Any other result completes with kotlin.Unit.INSTANCE.
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class CachedServerSaveContinuation extends B4.c_2 {
     public int label;
     public final SettingsReader owner;
 
-    public CachedServerSaveContinuation(SettingsReader owner, z4.d_2 completion) {
+    public CachedServerSaveContinuation(SettingsReader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((CachedServerStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((CachedServerStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.selectedServerIdKey;
         String value = this.value;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

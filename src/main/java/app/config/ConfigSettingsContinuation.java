@@ -5,7 +5,7 @@ public final class ConfigSettingsContinuation extends B4.c_2 {
     public int label;
     public final PreferenceValueMapper owner;
 
-    public ConfigSettingsContinuation(PreferenceValueMapper owner, z4.d_2 completion) {
+    public ConfigSettingsContinuation(PreferenceValueMapper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

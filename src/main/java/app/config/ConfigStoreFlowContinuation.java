@@ -7,7 +7,7 @@ public final class ConfigStoreFlowContinuation extends B4.c_2 {
     public int label;
     public final RefreshRequest owner;
 
-    public ConfigStoreFlowContinuation(RefreshRequest owner, z4.d_2 completion) {
+    public ConfigStoreFlowContinuation(RefreshRequest owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class ConfigStoreLoadContinuation extends B4.c_2 {
     public int label;
     public final AuthTokenStore repository;
 
-    public ConfigStoreLoadContinuation(AuthTokenStore repository, z4.d_2 completion) {
+    public ConfigStoreLoadContinuation(AuthTokenStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -17,7 +17,7 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ConfigStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((ConfigStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
         String key = this.key;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         preferences.set(tokenPreference, key);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ConnectOnBootWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ConnectOnBootWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((ConnectOnBootWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ConnectOnBootWriter extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.connectOnBootKey;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.enabled);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

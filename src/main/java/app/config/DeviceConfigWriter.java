@@ -17,7 +17,7 @@ public final class DeviceConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((DeviceConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((DeviceConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class DeviceConfigWriter extends B4.j_2 implements I4.e_2 {
         // deviceId is stored as text, so 7 becomes "7". Readers must parse it back.
         preferences.set(deviceKey, String.valueOf(this.deviceId));
 
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

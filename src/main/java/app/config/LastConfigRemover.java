@@ -15,7 +15,7 @@ public final class LastConfigRemover extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((LastConfigRemover) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((LastConfigRemover) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class LastConfigRemover extends B4.j_2 implements I4.e_2 {
         v4.a_2.e(result);
         androidx.datastore.preferences.core.Preferences.Key tokenPreference = this.repository.tokenPreference;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).remove(tokenPreference);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

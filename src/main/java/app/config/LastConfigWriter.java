@@ -13,7 +13,7 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((LastConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((LastConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
         String key = this.key;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         preferences.set(lastConfigKey, key);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ServerConfigContinuation extends B4.c_2 {
     public int label;
     public final ServerConfigRepository owner;
 
-    public ServerConfigContinuation(ServerConfigRepository owner, z4.d_2 completion) {
+    public ServerConfigContinuation(ServerConfigRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

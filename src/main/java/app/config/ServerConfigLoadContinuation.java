@@ -5,7 +5,7 @@ public final class ServerConfigLoadContinuation extends B4.c_2 {
     public int label;
     public final ServerConfigRepository owner;
 
-    public ServerConfigLoadContinuation(ServerConfigRepository owner, z4.d_2 completion) {
+    public ServerConfigLoadContinuation(ServerConfigRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

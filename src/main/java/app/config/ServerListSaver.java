@@ -17,7 +17,7 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ServerListSaver) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((ServerListSaver) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ServerListSaver extends B4.j_2 implements I4.e_2 {
         androidx.datastore.preferences.core.Preferences.Key updatedAtKey = this.repository.updatedAtKey;
         Long now = new Long(System.currentTimeMillis());
         preferences.set(updatedAtKey, now);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsCollectContinuation extends B4.c_2 {
     public int label;
     public final PreferenceValueMapper owner;
 
-    public SettingsCollectContinuation(PreferenceValueMapper owner, z4.d_2 completion) {
+    public SettingsCollectContinuation(PreferenceValueMapper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -22,7 +22,7 @@ public final class SettingsFlowMapper implements kotlinx.coroutines.flow.Flow<Ob
         Object result = this.upstream.collect(new PreferenceValueMapper(collector, this.repository, mapperMode), completion);
         Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is handed back unchanged so the caller suspends. Otherwise this
-        // completes with v4.A_2.a.
-        return result == suspended ? result : v4.A_2.a;
+        // completes with kotlin.Unit.INSTANCE.
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 }

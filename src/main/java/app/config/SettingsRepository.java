@@ -59,11 +59,11 @@ public final class SettingsRepository {
     }
 
     public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {
-        // Returns the suspension marker as is. Otherwise it returns v4.A_2.a once the write call
+        // Returns the suspension marker as is. Otherwise it returns kotlin.Unit.INSTANCE once the write call
         // completes.
         Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore2(this.context),
             new AutoConnectWriter(this, enabled, null), completion);
-        return result == A4.a_2.COROUTINE_SUSPENDED ? result : v4.A_2.a;
+        return result == A4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object setConnectOnBoot(boolean enabled, Continuation<? super Unit> completion) {

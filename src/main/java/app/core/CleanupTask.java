@@ -3,7 +3,7 @@ package app.core;
 import app.coroutines.Disposable;
 import app.files.PathWatcher;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

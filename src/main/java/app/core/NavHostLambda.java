@@ -2,7 +2,7 @@ package app.core;
 
 import app.analytics.Analytics;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.channels.Emitter;
 import app.channels.ValueHolder;
@@ -28,7 +28,7 @@ import app.game.ServerDeleter;
 import app.game.VpnUiState;
 import app.game.VpnViewModel;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyListScope;
 

@@ -24,12 +24,12 @@ public final class ListItemContent implements I4.g_2 {
             } else {
                 ((kotlin.jvm.functions.Function1) owner).invoke(contact);
             }
-            return v4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         I.Nodes.layout(null, row, (L.q_2) composer, () -> {
             I2.ScreenComponents.text(contact.name, (L.q_2) composer);
             I2.ScreenComponents.text(contact.phone, (L.q_2) composer);
         });
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

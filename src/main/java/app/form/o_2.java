@@ -19,6 +19,6 @@ public final class o_2 implements I4.e_2 {
         } else {
             app.galvavio.fcm.MessagingUtils.EmptyResults((String) argument, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

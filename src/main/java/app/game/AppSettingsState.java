@@ -11,7 +11,7 @@ public final class AppSettingsState {
     public final String lang;
 
     public AppSettingsState(String str, boolean z, boolean z2) {
-        J4.Intrinsics.checkNotNullParameter(str, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lang");
         this.autoConnect = z;
         this.connectOnBoot = z2;
         this.lang = str;
@@ -32,7 +32,7 @@ public final class AppSettingsState {
             str = appSettingsState.lang;
         }
         appSettingsState.getClass();
-        J4.Intrinsics.checkNotNullParameter(str, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lang");
         return new AppSettingsState(str, z, z2);
     }
 
@@ -50,7 +50,7 @@ public final class AppSettingsState {
         if (this.connectOnBoot != appSettingsState.connectOnBoot) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.lang, appSettingsState.lang)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lang, appSettingsState.lang)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class AuthUiState {
         if (this.isLoading != authUiState.isLoading) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.error, authUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, authUiState.error)) {
             return false;
         }
         if (this.codeSent != authUiState.codeSent) {

@@ -18,8 +18,8 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final ReadonlyStateFlow stateFlow;
 
     public AuthViewModel(AuthRepository authRepository, Analytics analytics) {
-        J4.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        J4.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.authRepository = authRepository;
         this.analytics = analytics;
         MutableStateFlow b = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
@@ -32,7 +32,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
      * cancelled if the ViewModel is cleared.
      */
     public final void verifyCode(I4.Function1 onSuccess, String email, String code) {
-        J4.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginAction(this, email, code, onSuccess, null), 3);
     }
 }

@@ -18,7 +18,7 @@ public final class AutoConnectCollector extends B4.SuspendLambda implements I4.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoConnectCollector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class AutoConnectCollector extends B4.SuspendLambda implements I4.F
         do {
             value = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, z, false, null, 6)));
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,16 +40,16 @@ public final class BtState {
         if (this.isHost != btState.isHost) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.myMark, btState.myMark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.myMark, btState.myMark)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.pairedDevices, btState.pairedDevices)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairedDevices, btState.pairedDevices)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.game, btState.game)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.game, btState.game)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.connectedTo, btState.connectedTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.connectedTo, btState.connectedTo)) {
             return false;
         }
         if (this.supported != btState.supported) {
@@ -58,10 +58,10 @@ public final class BtState {
         if (this.enabled != btState.enabled) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.error, btState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, btState.error)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.errorRes, btState.errorRes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorRes, btState.errorRes)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class CheckContinuation extends B4.ContinuationImpl {
     public final VpnViewModel owner;
     public int label;
 
-    public CheckContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+    public CheckContinuation(VpnViewModel vpnViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = vpnViewModel;
     }

@@ -17,7 +17,7 @@ public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
     public final ReadonlyStateFlow stateFlow;
 
     public ConfigViewModel(SettingsRepository settingsRepository) {
-        J4.Intrinsics.checkNotNullParameter(settingsRepository, "configStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "configStore");
         this.configStore = settingsRepository;
         // Initial snapshot shown until each repository flow emits its first value.
         MutableStateFlow b = FlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));

@@ -10,7 +10,7 @@ public final class ConnectContinuation extends B4.ContinuationImpl {
     public final StartupViewModel connector;
     public int label;
 
-    public ConnectContinuation(StartupViewModel startupViewModel, z4.Continuation continuation) {
+    public ConnectContinuation(StartupViewModel startupViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.connector = startupViewModel;
     }

@@ -18,7 +18,7 @@ public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectOnBootCollector connectOnBootCollector = (ConnectOnBootCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectOnBootCollector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4
         do {
             value = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, z, null, 5)));
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class ContactItem {
     public final String phone;
 
     public ContactItem(String str, String str2) {
-        J4.Intrinsics.checkNotNullParameter(str, "name");
-        J4.Intrinsics.checkNotNullParameter(str2, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
         this.name = str;
         this.phone = str2;
     }
@@ -24,10 +24,10 @@ public final class ContactItem {
             return false;
         }
         ContactItem contactItem = (ContactItem) other;
-        if (!J4.Intrinsics.areEqual(this.name, contactItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, contactItem.name)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.phone, contactItem.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, contactItem.phone)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class Failed implements ConfigResult {
             return false;
         }
         Failed failed = (Failed) other;
-        if (!J4.Intrinsics.areEqual(this.message, failed.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, failed.message)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class FetchContinuation extends B4.ContinuationImpl {
     public final VpnViewModel owner;
     public int label;
 
-    public FetchContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+    public FetchContinuation(VpnViewModel vpnViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = vpnViewModel;
     }

@@ -18,7 +18,7 @@ public final class LangCollector extends B4.SuspendLambda implements I4.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LangCollector langCollector = (LangCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         langCollector.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class LangCollector extends B4.SuspendLambda implements I4.Function
         do {
             value = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, str, 3)));
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

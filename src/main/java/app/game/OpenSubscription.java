@@ -14,7 +14,7 @@ public final class OpenSubscription extends UiEvent {
      */
     public OpenSubscription(String str) {
         super();
-        J4.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -26,7 +26,7 @@ public final class OpenSubscription extends UiEvent {
             return false;
         }
         OpenSubscription openSubscription = (OpenSubscription) other;
-        if (!J4.Intrinsics.areEqual(this.url, openSubscription.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, openSubscription.url)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PingHost) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v4.Unit.INSTANCE);
+        return ((PingHost) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

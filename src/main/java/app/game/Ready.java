@@ -10,7 +10,7 @@ public final class Ready implements ConfigResult {
 
     public Ready(String str) {
         // Throws on null, which keeps hashCode free of a null branch.
-        J4.Intrinsics.checkNotNullParameter(str, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "config");
         this.config = str;
     }
 
@@ -22,7 +22,7 @@ public final class Ready implements ConfigResult {
             return false;
         }
         Ready ready = (Ready) other;
-        if (!J4.Intrinsics.areEqual(this.config, ready.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, ready.config)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class RequestPermission extends UiEvent {
             return false;
         }
         RequestPermission requestPermission = (RequestPermission) other;
-        if (!J4.Intrinsics.areEqual(this.intent, requestPermission.intent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intent, requestPermission.intent)) {
             return false;
         }
         return true;

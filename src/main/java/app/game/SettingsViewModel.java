@@ -10,8 +10,8 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * Both arguments must be non-null, but only the manager is kept.
      */
     public SettingsViewModel(ServiceManager serviceManager, com.google.gson.Gson gson) {
-        J4.Intrinsics.checkNotNullParameter(serviceManager, "manager");
-        J4.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceManager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
         this.manager = serviceManager;
         FlowKt.MutableStateFlow(new BtState());
     }

@@ -30,13 +30,13 @@ public final class VpnUiState {
      * than str2 (error) throws.
      */
     public VpnUiState(List list, String str, VpnState vpnState, boolean z, String str2, long j, long j2, String str3, String str4, String str5, String str6) {
-        J4.Intrinsics.checkNotNullParameter(list, "servers");
-        J4.Intrinsics.checkNotNullParameter(str, "selectedServerId");
-        J4.Intrinsics.checkNotNullParameter(vpnState, "vpnState");
-        J4.Intrinsics.checkNotNullParameter(str3, "sessionTime");
-        J4.Intrinsics.checkNotNullParameter(str4, "externalIp");
-        J4.Intrinsics.checkNotNullParameter(str5, "externalFlag");
-        J4.Intrinsics.checkNotNullParameter(str6, "selectedProtocol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "servers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "selectedServerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "sessionTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "externalIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "externalFlag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "selectedProtocol");
         this.servers = list;
         this.selectedServerId = str;
         this.vpnState = vpnState;
@@ -71,13 +71,13 @@ public final class VpnUiState {
         // The null checks run after the merge, so they validate the resulting values, not the raw
         // arguments.
         vpnUiState.getClass();
-        J4.Intrinsics.checkNotNullParameter(list, "servers");
-        J4.Intrinsics.checkNotNullParameter(str7, "selectedServerId");
-        J4.Intrinsics.checkNotNullParameter(vpnState2, "vpnState");
-        J4.Intrinsics.checkNotNullParameter(str9, "sessionTime");
-        J4.Intrinsics.checkNotNullParameter(str10, "externalIp");
-        J4.Intrinsics.checkNotNullParameter(str11, "externalFlag");
-        J4.Intrinsics.checkNotNullParameter(str12, "selectedProtocol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "servers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "selectedServerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnState2, "vpnState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "sessionTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "externalIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "externalFlag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "selectedProtocol");
         return new VpnUiState(list, str7, vpnState2, z2, str8, j3, j4, str9, str10, str11, str12);
     }
 
@@ -89,10 +89,10 @@ public final class VpnUiState {
             return false;
         }
         VpnUiState vpnUiState = (VpnUiState) other;
-        if (!J4.Intrinsics.areEqual(this.servers, vpnUiState.servers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.servers, vpnUiState.servers)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.selectedServerId, vpnUiState.selectedServerId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedServerId, vpnUiState.selectedServerId)) {
             return false;
         }
         // vpnState is an enum, so identity comparison is exact.
@@ -102,7 +102,7 @@ public final class VpnUiState {
         if (this.isLoading != vpnUiState.isLoading) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.error, vpnUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, vpnUiState.error)) {
             return false;
         }
         if (this.rxBytes != vpnUiState.rxBytes) {
@@ -111,16 +111,16 @@ public final class VpnUiState {
         if (this.txBytes != vpnUiState.txBytes) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.sessionTime, vpnUiState.sessionTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionTime, vpnUiState.sessionTime)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.externalIp, vpnUiState.externalIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.externalIp, vpnUiState.externalIp)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.externalFlag, vpnUiState.externalFlag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.externalFlag, vpnUiState.externalFlag)) {
             return false;
         }
-        if (!J4.Intrinsics.areEqual(this.selectedProtocol, vpnUiState.selectedProtocol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProtocol, vpnUiState.selectedProtocol)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import app.game.LogoutCoroutine;
 import app.game.ProfileViewModel;
 import app.game.SafeActionCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 launches LogoutCoroutine with a LoginScreens callback of variant 22. Any other value

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import app.game.ProfileViewModel;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 starts HomeNavigationAction (accept) and any other value RefreshAction (decline). Both get the

@@ -28,6 +28,6 @@ public final class RecomposeLambda implements I4.e_2 {
         } else {
             app.vpn.SettingsScreenKt.SettingsScreen((I4.Function0) first, (String) second, (I4.Function1) third, (L.q_2) composer, flags);
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

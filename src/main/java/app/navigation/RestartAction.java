@@ -17,6 +17,6 @@ public final class RestartAction implements I4.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.vpn.CountryPicker.showCountryPicker((I.e1_2) sheetState, onDismiss, onSelect, (L.q_2) composer, L.d_2.Y(changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RestartLambda implements I4.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         NavGraphKt.AppNavGraph(navController, vpnViewModel, profileViewModel, (L.q_2) composer, L.d_2.Y(changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import G1.LocalViewModelStoreOwner;
 
 import I2.ScreenComponents;
 
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.ComposeUiHelpers;
 
@@ -58,7 +58,7 @@ import y2.ButtonRow;
 import java.net.URLDecoder;
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 // Composable content of the navigation routes, chosen by routeIndex.
 public final class RouteContent implements I4.g_2 {
@@ -77,7 +77,7 @@ public final class RouteContent implements I4.g_2 {
     /**
      * Renders one route per call, picked by routeIndex. Indices 0 to 16 have their own case, and
      * any other value, negative ones included, renders the account screen in the default branch.
-     * Every branch returns Unit.a. Branches that need a ViewModel throw IllegalStateException when
+     * Every branch returns Unit.INSTANCE. Branches that need a ViewModel throw IllegalStateException when
      * LocalViewModelStoreOwner yields no owner.
      */
     @Override
@@ -92,8 +92,8 @@ public final class RouteContent implements I4.g_2 {
                     q.i navBackEntry = (q.i) scope;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                     q_2 composer = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry, "$this$composable");
-                    Intrinsics.f(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(navBackEntry, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     composer.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                     if (viewModelStoreOwner != null) {
@@ -197,13 +197,13 @@ public final class RouteContent implements I4.g_2 {
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // This screen gets only a back callback; its other parameters are passed as
                     // null or false.
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245222679);
                     boolean dirty4 = composer.i(navController);
                     Object rememberedValue4 = composer.I();
@@ -214,11 +214,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onBack2 = (I4.a_2) rememberedValue4;
                     composer.q(false);
                     SubscriptionPanel.SubscriptionPanelContent(null, false, onBack2, null, null, null, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     // Selection and details take an argument, so they are I4.c_2 callbacks built
                     // from NavigationCallback, while back stays a plain I4.a_2.
                     composer.S(1245286661);
@@ -249,11 +249,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onBack3 = (I4.a_2) rememberedValue7;
                     composer.q(false);
                     PlanSelector.PlanSelectionScreen(onTariffSelected, onShowDetails, onBack3, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245303637);
                     boolean dirty8 = composer.i(navController);
                     Object rememberedValue8 = composer.I();
@@ -283,13 +283,13 @@ public final class RouteContent implements I4.g_2 {
                     // The action from NavigationAction code 6 goes in as the third argument
                     // without its own named variable.
                     PhoneInputScreen.PhoneInputContent(onPhoneSent, onBack4, (I4.a_2) rememberedValue10, null, composer, 48);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     q.i navBackEntry2 = (q.i) scope;
                     NavBackStackEntry back = (NavBackStackEntry) entry;
                     q_2 composer2 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry2, "$this$composable");
-                    Intrinsics.f(back, "back");
+                    Intrinsics.checkNotNullParameter(navBackEntry2, "$this$composable");
+                    Intrinsics.checkNotNullParameter(back, "back");
                     // A missing argument bundle gives inviteId 0, and so does a bundle without the
                     // key, since BaseBundle.getInt returns 0 for an absent int.
                     BaseBundle arguments = back.d();
@@ -341,8 +341,8 @@ public final class RouteContent implements I4.g_2 {
                         kotlinx.coroutines.CoroutineScope rememberedScope = ((z_2) rememberedValue11).p;
                         // Both decoded strings are non-null here, because decode never receives
                         // null.
-                        Intrinsics.c(string);
-                        Intrinsics.c(string2);
+                        Intrinsics.checkNotNull(string);
+                        Intrinsics.checkNotNull(string2);
                         composer2.S(1245341455);
                         // Non-short-circuit | runs every key check on each pass, not only up to
                         // the first change. A new inviteId, ViewModel, scope or navController
@@ -373,11 +373,11 @@ public final class RouteContent implements I4.g_2 {
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245360791);
                     // Each simple route below follows one shape: a single back action keyed on
                     // navController, then the screen call.
@@ -390,11 +390,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onBack5 = (I4.a_2) rememberedValue14;
                     composer.q(false);
                     B1.b(onBack5, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245367287);
                     boolean dirty15 = composer.i(navController);
                     Object rememberedValue15 = composer.I();
@@ -405,11 +405,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onBack6 = (I4.a_2) rememberedValue15;
                     composer.q(false);
                     MessagingUtils.SearchScreen(onBack6, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245371479);
                     boolean dirty16 = composer.i(navController);
                     Object rememberedValue16 = composer.I();
@@ -420,13 +420,13 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onBack7 = (I4.a_2) rememberedValue16;
                     composer.q(false);
                     ButtonRow.ButtonRowContent(onBack7, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     q.i navBackEntry3 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
                     q_2 stackEntry2 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry3, "$this$composable");
-                    Intrinsics.f(navBackStackEntry2, "it");
+                    Intrinsics.checkNotNullParameter(navBackEntry3, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                     stackEntry2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.a(stackEntry2);
                     if (viewModelStoreOwner3 != null) {
@@ -461,13 +461,13 @@ public final class RouteContent implements I4.g_2 {
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     q.i navBackEntry4 = (q.i) scope;
                     NavBackStackEntry back2 = (NavBackStackEntry) entry;
                     q_2 composer3 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry4, "$this$composable");
-                    Intrinsics.f(back2, "back");
+                    Intrinsics.checkNotNullParameter(navBackEntry4, "$this$composable");
+                    Intrinsics.checkNotNullParameter(back2, "back");
                     BaseBundle arguments4 = back2.d();
                     String tariffId;
                     // A missing bundle or key gives an empty tariffId. Unlike from, plan, url and
@@ -494,13 +494,13 @@ public final class RouteContent implements I4.g_2 {
                     I4.c_2 onOpenVideo = (I4.c_2) rememberedValue20;
                     composer3.q(false);
                     ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onOpenVideo, null, composer3, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     q.i navBackEntry5 = (q.i) scope;
                     NavBackStackEntry back3 = (NavBackStackEntry) entry;
                     q_2 composer4 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry5, "$this$composable");
-                    Intrinsics.f(back3, "back");
+                    Intrinsics.checkNotNullParameter(navBackEntry5, "$this$composable");
+                    Intrinsics.checkNotNullParameter(back3, "back");
                     BaseBundle arguments5 = back3.d();
                     String url;
                     // A missing url argument becomes an empty string before decoding.
@@ -510,7 +510,7 @@ public final class RouteContent implements I4.g_2 {
                     // The url argument is expected percent-encoded, so a nested "?" or "&"
                     // survives the route. For example, "%3Fa%3D1" decodes to "?a=1".
                     String string3 = URLDecoder.decode(url, "UTF-8");
-                    Intrinsics.c(string3);
+                    Intrinsics.checkNotNull(string3);
                     composer4.S(1245428791);
                     boolean dirty21 = composer4.i(navController);
                     Object rememberedValue21 = composer4.I();
@@ -530,11 +530,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.a_2 onAccessKeys = (I4.a_2) rememberedValue22;
                     composer4.q(false);
                     TariffDetailScreen.WebViewContent(string3, onBack10, onAccessKeys, composer4, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     composer2 = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.a(composer2);
                     if (viewModelStoreOwner4 != null) {
@@ -572,13 +572,13 @@ public final class RouteContent implements I4.g_2 {
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     q.i navBackEntry6 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                     q_2 composer5 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry6, "$this$composable");
-                    Intrinsics.f(navBackStackEntry3, "it");
+                    Intrinsics.checkNotNullParameter(navBackEntry6, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                     // Group keys in the remaining branches are literal constants and need not rise
                     // with case order.
                     composer5.S(1245095651);
@@ -591,11 +591,11 @@ public final class RouteContent implements I4.g_2 {
                     I4.c_2 onOpenVideo2 = (I4.c_2) rememberedValue24;
                     composer5.q(false);
                     TariffDetailScreen.TariffDetailContent(onOpenVideo2, null, composer5, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     composer2 = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer2.S(1245110026);
                     boolean dirty25 = composer2.i(navController);
                     Object rememberedValue25 = composer2.I();
@@ -625,11 +625,11 @@ public final class RouteContent implements I4.g_2 {
                     composer2.q(false);
                     // Back, add-tariff and account are passed in the order they were remembered.
                     M1_2.b(onBack12, onAddTariff3, onAccountClick, composer2, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245115029);
                     boolean dirty28 = composer.i(navController);
                     Object rememberedValue28 = composer.I();
@@ -640,13 +640,13 @@ public final class RouteContent implements I4.g_2 {
                     I4.c_2 onPhoneEntered = (I4.c_2) rememberedValue28;
                     composer.q(false);
                     ComposeUiHelpers.LoginScreen(onPhoneEntered, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     q.i navBackEntry7 = (q.i) scope;
                     NavBackStackEntry back4 = (NavBackStackEntry) entry;
                     q_2 composer6 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry7, "$this$composable");
-                    Intrinsics.f(back4, "back");
+                    Intrinsics.checkNotNullParameter(navBackEntry7, "$this$composable");
+                    Intrinsics.checkNotNullParameter(back4, "back");
                     BaseBundle arguments6 = back4.d();
                     String phone;
                     // A missing phone argument becomes an empty string.
@@ -656,7 +656,7 @@ public final class RouteContent implements I4.g_2 {
                     // URL decoding turns an unencoded "+" into a space, so a leading plus in the
                     // phone survives only if it was sent as %2B.
                     String string4 = URLDecoder.decode(phone, "UTF-8");
-                    Intrinsics.c(string4);
+                    Intrinsics.checkNotNull(string4);
                     composer6.S(1245129285);
                     boolean dirty29 = composer6.i(navController);
                     Object rememberedValue29 = composer6.I();
@@ -667,20 +667,20 @@ public final class RouteContent implements I4.g_2 {
                     I4.c_2 onCodeEntered = (I4.c_2) rememberedValue29;
                     composer6.q(false);
                     PhoneInputScreen.CodeInputContent(string4, onCodeEntered, null, composer6, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     composer = (q_2) composerArg;
-                    Intrinsics.f((q.i) scope, "$this$composable");
-                    Intrinsics.f((NavBackStackEntry) entry, "it");
+                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     // The nested graph reuses this navController rather than creating its own.
                     NavGraphKt.AppNavGraph(navController, null, null, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     q.i navBackEntry8 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
                     q_2 composer7 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry8, "$this$composable");
-                    Intrinsics.f(navBackStackEntry4, "it");
+                    Intrinsics.checkNotNullParameter(navBackEntry8, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                     composer7.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.a(composer7);
                     if (viewModelStoreOwner5 != null) {
@@ -778,7 +778,7 @@ public final class RouteContent implements I4.g_2 {
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // URLDecoder.decode declares a checked exception; pass it on unchecked

@@ -8,7 +8,7 @@ import routes.LogoutRoute;
 import routes.SettingsRoute;
 import routes.BackRoute;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each call returns a fixed object: variant 0 gives Unit, variants 1 to 4 give their routes, and

@@ -16,7 +16,7 @@ import functions.ComposableRoute;
 import functions.Function1;
 import functions.SuspendFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.LocalViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination, picked by variant. Variant 0 shows plan selection and any

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ConfigViewModel;
 import app.game.SavePreferenceJob;
 import app.game.SaveTextPreferenceJob;
 import app.game.SetVpnEnabledJob;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects a String, rejecting null. Variant 1 and every other value expect a Boolean, so

@@ -13,7 +13,7 @@ public final class TariffDetailScreen {
             if (route != null) {
                 navigate.m(route);
             }
-            return v4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, route);
         o0.ComposeUiHelpers.column(composer, () -> o0.ComposeUiHelpers.text("Loading…", composer));
     }

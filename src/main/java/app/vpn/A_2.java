@@ -15,6 +15,6 @@ public final class A_2 implements I4.e_2 {
         if (!((app.game.MembersState) uiState.getValue()).getPermissionGranted()) {
             launcher.t("android.permission.READ_CONTACTS");
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class AccountInfo {
 
     public AccountInfo(String account, String subscriptionStatus) {
         // Only subscriptionStatus is checked here. account is stored as given.
-        J4.l_2.f(subscriptionStatus, "subscriptionStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionStatus, "subscriptionStatus");
         this.account = account;
         this.subscriptionStatus = subscriptionStatus;
     }
@@ -19,8 +19,8 @@ public final class AccountInfo {
         if (this == other) return true;
         if (!(other instanceof AccountInfo)) return false;
         AccountInfo that = (AccountInfo) other;
-        return J4.l_2.a(this.account, that.account)
-                && J4.l_2.a(this.subscriptionStatus, that.subscriptionStatus);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.account, that.account)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionStatus, that.subscriptionStatus);
     }
 
     @Override

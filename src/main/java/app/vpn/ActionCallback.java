@@ -22,19 +22,19 @@ public final class ActionCallback implements I4.c_2 {
                 // Unboxing throws if the result arrives as null.
                 boolean granted = (Boolean) obj;
                 this.target.onPermissionResult(granted);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean granted = (Boolean) obj;
                 this.target.onPermissionResult(granted);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 String str = (String) obj;
                 // A null query is rejected before search runs.
-                J4.l_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.target.search(str);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

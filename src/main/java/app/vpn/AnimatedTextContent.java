@@ -3,10 +3,10 @@ package app.vpn;
 import animation.AnimatedContentScope;
 import font.FontWeight;
 import functions.ComposableRoute;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeTypography;
 import typography.TextStyle;
 

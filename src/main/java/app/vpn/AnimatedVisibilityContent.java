@@ -3,10 +3,10 @@ package app.vpn;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.DividerKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 import ui.Modifier;
 

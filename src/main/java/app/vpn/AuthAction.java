@@ -35,17 +35,17 @@ public final class AuthAction implements I4.a_2 {
                     String password = (String) this.passwordState.getValue();
                     AuthViewModel authViewModel = this.viewModel;
                     authViewModel.getClass();
-                    J4.l_2.f(email, "email");
-                    J4.l_2.f(password, "password");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
                     // In mode 0, argument and extra must be the success and OTP-required
                     // callbacks.
                     I4.c_2 onSuccess = (I4.c_2) this.argument;
-                    J4.l_2.f(onSuccess, "onSuccess");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     I4.c_2 onOtpRequired = (I4.c_2) this.extra;
-                    J4.l_2.f(onOtpRequired, "onOtpRequired");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtpRequired, "onOtpRequired");
                     U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new EmailLoginJob(authViewModel, email, password, onSuccess, onOtpRequired, null), 3);
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((L.g0_2) this.extra).i(30);
                 Boolean cleared = Boolean.FALSE;
@@ -56,9 +56,9 @@ public final class AuthAction implements I4.a_2 {
                 AuthViewModel authViewModel2 = this.viewModel;
                 authViewModel2.getClass();
                 String phone = (String) this.argument;
-                J4.l_2.f(phone, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel2), null, null, new ConnectRequestAction(authViewModel2, phone, null), 3);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ class BooleanComposable implements I4.e_2 {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) flags).intValue();
         i2_2.j(enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

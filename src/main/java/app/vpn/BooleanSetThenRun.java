@@ -22,15 +22,15 @@ public final class BooleanSetThenRun implements I4.a_2 {
             case 0:
                 state.setValue(false);
                 onClick.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(true);
                 onClick.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(true);
                 onClick.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

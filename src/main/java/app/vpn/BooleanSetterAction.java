@@ -18,22 +18,22 @@ public final class BooleanSetterAction implements I4.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(true);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(false);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(true);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(false);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,11 @@ class CanvasArcDrawer implements I4.c_2 {
     @Override
     public final Object m(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        J4.l_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The start is shifted back 90 degrees, so angle 0 starts at -90. The sweep is a fixed
         // 250.
         g0.d_2.J(drawScope, ThemeColors.arcColor, this.angle - 90.0f, 250.0f,
                 0L, 0L, new g0.h_2(drawScope.F(2), 0.0f, 1, 0, 26), 880);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class CharComposable implements I4.e_2 {
         switch (kind) {
             case 0:
                 E1_2.b(symbol, enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E1_2.c(symbol, enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,12 +29,12 @@ public final class ComposableFlagInvoker implements I4.e_2 {
                 // The incoming flags are only cast, never read. The stored changedFlags always
                 // gets bit 0 set before it is passed on.
                 E1_2.w(title, subtitle, composer2, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer3 = (L.q_2) composer;
                 ((Integer) flags).intValue();
                 i2_2.m(title, subtitle, composer3, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ContactListContent implements I4.e_2 {
         // Bit 0 is set on the stored flags so the restarted call runs its body rather than
         // skipping.
         u5.d_2.c(this.contacts, this.selected, this.onSelect, this.onAction, this.onDismiss, this.onConfirm, this.viewModel, composer, L.d_2.Y(this.flags | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentComposable implements I4.e_2 {
         // still compiles.
         E1_2.k(modifier, visible, enabled, checked, onAction, composer2,
                 L.d_2.Y(changedFlags | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.RememberHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import widgets.ButtonRow;
 import com.google.android.gms.internal.measurement.ButtonComponents;
 

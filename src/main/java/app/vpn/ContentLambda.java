@@ -36,25 +36,25 @@ public final class ContentLambda implements I4.Function2 {
                 // Bit 0 is forced on before the flags go through L.d_2.Y.
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.a((String) this.content, this.flag, this.onClick, composer, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.d((String) this.content, this.flag, this.onClick, composer2, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.q_2 composer3 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.q((String) this.content, this.flag, this.onClick, composer3, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer4 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.l((GameStateDto) this.content, this.flag, this.onClick, composer4, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,8 +26,8 @@ public final class CountriesScreen implements I4.g_2 {
         q.i scope = (q.i) obj;
         I1.j_2 backStackEntry = (I1.j_2) obj2;
         L.q_2 composer = (L.q_2) obj3;
-        J4.l_2.f(scope, "$this$composable");
-        J4.l_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         List list = NavGraphKt.destinations;
         L.U0_2 state = this.countriesState;
         List list2 = ((VpnUiState) state.getValue()).servers;
@@ -71,6 +71,6 @@ public final class CountriesScreen implements I4.g_2 {
         I4.c_2 function12 = (I4.c_2) remembered3;
         composer.q(false);
         ServerSelectorKt.showServerPicker(list2, str, function1, z, str2, actionCallback, str3, function12, composer, 0);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,19 +56,19 @@ public final class DispatchComposable implements I4.e_2 {
                 I4.a_2 onClickCancel = (I4.a_2) second;
                 // For kind 0, first is the exit action and second is the cancel action.
                 ScreenComponents.ActionButtons(onClickExit, onClickCancel, componentsComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.q_2 buttonComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
                 // Kinds 1, 2, 4, 6 and 8 only type-check flags through getClass, while the others
                 // unbox it. In every case the value is ignored.
                 ButtonRow.Content(((I4.a_2)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.q_2 vpnComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
                 MessagingUtils.SearchScreen(((I4.a_2)this.first), ((MembersRepository)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.q_2 listComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
@@ -77,12 +77,12 @@ public final class DispatchComposable implements I4.e_2 {
                 List servers = (List) first;
                 I4.c_2 onSelect = (I4.c_2) second;
                 MessagingUtils.ResultList(servers, onSelect, listComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L.q_2 profileComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
                 B1.b(((I4.a_2)this.first), ((ProfileViewModel)this.second), profileComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L.q_2 textComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
@@ -90,14 +90,14 @@ public final class DispatchComposable implements I4.e_2 {
                 String status = (String) second;
                 // The argument order flips here: status (second) goes before onClick (first).
                 i2_2.b(status, onClick, textComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 L.q_2 authComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
                 I4.c_2 onPay = (I4.c_2) first;
                 AuthViewModel viewModel = (AuthViewModel) second;
                 ComposeUiHelpers.AuthContent(onPay, viewModel, authComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 L.q_2 panelComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
@@ -105,7 +105,7 @@ public final class DispatchComposable implements I4.e_2 {
                 MemberItem member = (MemberItem) second;
                 // Also flipped: the member (second) comes before the checkout action (first).
                 SubscriptionPanel.Content(member, onCheckout, panelComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 tariffComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
@@ -114,7 +114,7 @@ public final class DispatchComposable implements I4.e_2 {
                 // Any kind outside 0 to 7 lands here, and second must then hold a
                 // StartupViewModel.
                 TariffDetailScreen.Content(navigate, startupViewModel, tariffComposer, L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

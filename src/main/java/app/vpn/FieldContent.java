@@ -4,7 +4,7 @@ import functions.ActionCallback;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.RememberHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.FieldComponents;
 
 public final class FieldContent implements SuspendFunction2 {

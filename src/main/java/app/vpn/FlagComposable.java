@@ -23,6 +23,6 @@ class FlagComposable implements I4.e_2 {
         // Unlike the other callbacks, changedFlags is passed raw. defaultFlags is the one that
         // gets bit 0 set before L.d_2.Y.
         i2_2.h(state, enabled, changedFlags, composer2, L.d_2.Y(defaultFlags | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

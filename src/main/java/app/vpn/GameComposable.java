@@ -34,13 +34,13 @@ public final class GameComposable implements I4.e_2 {
                 // changedFlags with bit 0 set.
                 E1_2.v(game, gameId, selected, onClick, composer2,
                         L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer3 = (L.q_2) composer;
                 ((Integer) flags).intValue();
                 E1_2.v(game, gameId, selected, onClick, composer3,
                         L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,13 +36,13 @@ public final class GameStateComposable implements I4.e_2 {
                 // neighbours would not be caught. changedFlags goes on with bit 0 set.
                 E1_2.r(state, gameId, enabled, onAction, composer2,
                         L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer3 = (L.q_2) composer;
                 ((Integer) flags).intValue();
                 E1_2.r(state, gameId, enabled, onAction, composer3,
                         L.d_2.Y(changedFlags | 1));
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.vpn;
 
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerAlpha implements Function1 {
     public final int variant;

@@ -20,13 +20,13 @@ public final class GridPositionAction implements I4.a_2 {
                 // Integer division: index 5 and count 3 give 2*4 + 1 = 9.
                 int value = (index / 2) * 4 + ((count - 1) / 2);
                 callback.m(value);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Index 5 and count 3 give 1 + (2*5 + 20) = 31. Index 0 and index 1 both give 20 +
                 // count/2.
                 int scaled = (count / 2) + (((index - 1) / 2) * 5 + 20);
                 callback.m(scaled);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,16 +30,16 @@ public final class IntSetter implements I4.Function0 {
         switch (this.kind) {
             case 0:
                 ((I4.Function1) this.target).m(intVal);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((I4.Function1) this.target).m(intVal);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((I4.Function1) this.target).m(intVal);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((L.b0_2) this.target).setValue(intVal);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

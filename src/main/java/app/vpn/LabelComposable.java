@@ -30,6 +30,6 @@ class LabelComposable implements I4.e_2 {
         // InfoCard unchanged. flags itself is ignored.
         ScreenComponents.InfoCard(title, subtitle, text, duration, onClick, composerScreen,
                 L.d_2.Y(changedFlags | 1), defaultFlags);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
         X.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8);
         C.k_2.a((String) searchState.getValue(), value -> {
             searchState.setValue(value);
-            return v4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, padded, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null, new app.graphics.P_2(e4.AppColors.accent), null,
                 composer, 0, 0, 0);
         com.google.android.gms.internal.measurement.i2_2.e(null, null, null, false, null, null, null, true, scope -> {
@@ -37,10 +37,10 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
                         I.p1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.AppTypography.body, (L.q_2) cc, 0, 0, 0);
                     }
                 });
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false));
-            return v4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

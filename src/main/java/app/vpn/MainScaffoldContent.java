@@ -25,7 +25,7 @@ public final class MainScaffoldContent implements I4.f_2 {
         w.L_2 innerPadding = (w.L_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J4.l_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Mask 6 holds the padding's change state. When it is 0 the state is unknown and is
         // computed here: 4 for changed, 2 for unchanged.
         int i = intValue & 6;
@@ -90,6 +90,6 @@ public final class MainScaffoldContent implements I4.f_2 {
             // The start route must match one of the routes the builder registers.
             a.a_2.d(navController, "home", modifier, null, null, function1, function12, function13, function14, null, function15, composer, 115015680, 0, 536);
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

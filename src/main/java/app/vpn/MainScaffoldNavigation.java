@@ -32,6 +32,6 @@ public final class MainScaffoldNavigation implements I4.c_2 {
         // The profile summary's actions open outer routes (account, subscription, ...).
         TariffDetailScreen.composable$default(graph, "profile", null, null, null,
                 new ComposableLambda(-1546130222, new app.navigation.SubscriptionScreens((navhost.NavController) outerNavController, (runtime.BooleanState) profileState, 1), true), 254);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

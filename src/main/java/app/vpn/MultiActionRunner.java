@@ -76,12 +76,12 @@ public final class MultiActionRunner implements I4.a_2 {
                     String code = (String) codeState.getValue();
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
-                    J4.l_2.f(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     I4.c_2 onSuccess = (I4.c_2) this.source;
-                    J4.l_2.f(onSuccess, "onSuccess");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -91,17 +91,17 @@ public final class MultiActionRunner implements I4.a_2 {
                 // be a Context.
                 Intent shareIntent = Intent.createChooser(sendIntent, (String) this.source);
                 ((Context) this.target).startActivity(shareIntent);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 L.b0_2 gameState = (L.b0_2) this.value;
                 String game = (String) gameState.getValue();
                 // The second state is read only for "hangman". Every other game gets a null extra.
-                if (J4.l_2.a((String) gameState.getValue(),"hangman")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) gameState.getValue(),"hangman")) {
                     extra = (String) ((L.b0_2) this.source).getValue();
                 }
                 ((I4.e_2) this.target).k(game, extra);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 L.b0_2 phoneState = (L.b0_2) this.value;
@@ -111,10 +111,10 @@ public final class MultiActionRunner implements I4.a_2 {
                     String phone = ((Country) ((L.b0_2) this.source).getValue()).dialCode + ((String) phoneState.getValue());
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
-                    J4.l_2.f(phone, "phone");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new ConnectRequestAction(authViewModel, phone, null), 3);
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 L.b0_2 textState = (L.b0_2) this.value;
@@ -124,7 +124,7 @@ public final class MultiActionRunner implements I4.a_2 {
                     ((I4.c_2) this.source).m((String) textState.getValue());
                     ((L.b0_2) this.target).setValue(Boolean.TRUE);
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 I4.c_2 callback = (I4.c_2) this.source;
@@ -173,7 +173,7 @@ public final class MultiActionRunner implements I4.a_2 {
                         }
                     }
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public abstract class NavGraphKt {
     public static final void AppNavGraph(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, L.q_2 composer, int i) {
         VpnViewModel vpnViewModel2;
         ProfileViewModel profileViewModel2;
-        J4.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(631645439);
         // Compose change flags for the three parameters
         int i3 = (i & 6) == 0 ? i | (composer.i(navController) ? 4 : 2) : i;
@@ -109,7 +109,7 @@ public abstract class NavGraphKt {
             I4.c_2 function12 = (I4.c_2) remembered2;
             composer.q(false);
             c.f_2 notificationLauncher = u5.m_2.F(contract2, function12, composer, 48);
-            Object unit = v4.A_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.S(361744432);
             boolean i9 = composer.i(context) | composer.i(notificationLauncher);
             Object remembered3 = composer.I();

@@ -18,16 +18,16 @@ public final class NestedInvokeAction implements I4.a_2 {
         switch (kind) {
             case 0:
                 action.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 action.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 action.b();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

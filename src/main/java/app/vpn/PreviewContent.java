@@ -13,6 +13,6 @@ public final class PreviewContent implements I4.e_2 {
         ((Number) obj2).intValue();
         // Same restart pattern: bit 0 forces the re-invoked body to run.
         P2.b_2.g(L.d_2.Y(this.flags | 1), composer);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

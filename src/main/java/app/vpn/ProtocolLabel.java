@@ -16,6 +16,6 @@ public final class ProtocolLabel implements I4.e_2 {
     public Object k(Object composer, Object changed) {
         String label = (protocol.equals(selected) ? "✓ " : "") + protocol.toUpperCase(Locale.ROOT);
         I.p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 65534);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

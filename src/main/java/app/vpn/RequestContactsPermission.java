@@ -17,10 +17,10 @@ public final class RequestContactsPermission implements I4.a_2 {
         switch (this.index) {
             case 0:
                 this.launcher.t("android.permission.READ_CONTACTS");
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.t("android.permission.READ_CONTACTS");
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import material.IconKt;
 import material.TextKt;
 import resources.ComposeComponents;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 import ui.Modifier;

@@ -2,11 +2,11 @@ package app.vpn;
 
 import functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.VpnViewModel;
 import app.game.VpnUiState;
 import activityresult.ActivityResult;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ResultOrTextHandler implements Function1 {
     public final int variant;

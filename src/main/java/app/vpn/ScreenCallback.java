@@ -13,6 +13,6 @@ public final class ScreenCallback implements I4.c_2 {
 
     @Override
     public Object m(Object value) {
-        return kind == 3 ? v4.A_2.a : null;
+        return kind == 3 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -48,6 +48,6 @@ public final class ScreenComposable implements I4.e_2 {
         i2_2.d(state, mode, title, subtitle, level,
                 enabled, label1, label2, label3, label4, label5, extra, isChecked,
                 onClick, onLongClick, onDismiss, composer2, changed, defaults);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,24 +23,24 @@ public final class SearchCallbacks implements I4.c_2 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                J4.l_2.f(str, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
                 this.queryState.setValue(str);
                 this.viewModel.search(str);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                J4.l_2.f(str2, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
                 this.viewModel.addMember(str2, null);
                 // The same holder takes a String in case 0 but Boolean.FALSE here, so each
                 // instance must be paired with the state it was built for.
                 this.queryState.setValue(Boolean.FALSE);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContactItem contactItem = (ContactItem) obj;
-                J4.l_2.f(contactItem, "contact");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactItem, "contact");
                 this.viewModel.addMember(contactItem.phone, contactItem.name);
                 this.queryState.setValue(Boolean.FALSE);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ServerListContent implements I4.c_2 {
     public Object m(Object scope) {
         ((app.lazylist.LazyListScope) scope).items(servers.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((VpnServer) servers.get((Integer) index)).serverId, null,
                 new T.a_2(-1, new PlanRow(servers, selectedId, onSelectServer, selectedProtocol, onSelectProtocol), true));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

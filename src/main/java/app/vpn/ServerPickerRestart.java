@@ -31,6 +31,6 @@ public final class ServerPickerRestart implements I4.e_2 {
     public Object k(Object composer, Object flags) {
         ServerSelectorKt.showServerPicker(servers, selectedId, onSelectServer, loading, errorMessage, onAction, selectedProtocol, onSelectProtocol,
                 (L.q_2) composer, L.d_2.Y(changed | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

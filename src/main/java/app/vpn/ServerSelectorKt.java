@@ -28,9 +28,9 @@ public abstract class ServerSelectorKt {
     public static final void showServerPicker(List list, String selectedId, I4.c_2 onSelectServer, boolean loading,
             String errorMessage, I4.a_2 onAction, String selectedProtocol, I4.c_2 onSelectProtocol, L.q_2 composer,
             int changed) {
-        J4.l_2.f(list, "servers");
-        J4.l_2.f(selectedId, "selectedId");
-        J4.l_2.f(onSelectServer, "onSelectServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "servers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedId, "selectedId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectServer, "onSelectServer");
         composer.U(710675084);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -95,7 +95,7 @@ public abstract class ServerSelectorKt {
             w0.h_2 rootSetHash = w0.i.f;
             // The key hash is written on the O path or when the stored value differs from
             // rootKeyHash. Otherwise it is left alone.
-            if (composer.O || !J4.l_2.a(composer.I(), rootKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rootKeyHash)) {
                 b.k_2.p(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
             L.d_2.U(w0.i.c, composer, rootMaterialized);
@@ -109,7 +109,7 @@ public abstract class ServerSelectorKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J4.l_2.a(((VpnServer) found).serverId, selectedId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((VpnServer) found).serverId, selectedId));
             // The search stops at the first id match, so with duplicate ids the earliest entry
             // wins. An empty list or no match leaves this null.
             VpnServer selectedServer = (VpnServer) found;
@@ -140,7 +140,7 @@ public abstract class ServerSelectorKt {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, headerLocals);
             w0.h_2 setHash = w0.i.f;
-            if (composer.O || !J4.l_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 b.k_2.p(headerKeyHash, composer, headerKeyHash, setHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -184,7 +184,7 @@ public abstract class ServerSelectorKt {
                 }
                 L.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 L.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !J4.l_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     b.k_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 L.d_2.U(setModifier, composer, boxMaterialized);
@@ -215,7 +215,7 @@ public abstract class ServerSelectorKt {
                     }
                     L.d_2.U(setMeasurePolicy, composer, boxPolicy);
                     L.d_2.U(setLocals, composer, boxLocals);
-                    if (composer.O || !J4.l_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         b.k_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     L.d_2.U(setModifier, composer, boxMaterialized);
@@ -235,7 +235,7 @@ public abstract class ServerSelectorKt {
                     }
                     L.d_2.U(setMeasurePolicy, composer, messageColumn);
                     L.d_2.U(setLocals, composer, messageLocals);
-                    if (composer.O || !J4.l_2.a(composer.I(), messageKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), messageKeyHash)) {
                         b.k_2.p(messageKeyHash, composer, messageKeyHash, setHash);
                     }
                     L.d_2.U(setModifier, composer, messageMaterialized);

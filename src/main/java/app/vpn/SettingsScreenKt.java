@@ -30,7 +30,7 @@ public abstract class SettingsScreenKt {
      * appear in the same order as LANGUAGES.
      */
     public static final void SettingsScreen(I4.Function0 onBack, String extra, I4.Function1 onLanguageSelected, L.q_2 composer, int changed) {
-        J4.Intrinsics.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1270923351);
         int dirty;
         // Bits 1-2 of changed hold onBack's slot. When the caller left the slot at 0, it is filled
@@ -69,7 +69,7 @@ public abstract class SettingsScreenKt {
                         locales = e1.h_2.b;
                     }
                 }
-                J4.Intrinsics.e(locales, "getApplicationLocales(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
                 e1.i localeList = locales.a;
                 String language = null;
                 // An empty app locale list defers to the first configuration locale. A non-empty
@@ -87,7 +87,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Only "ru" maps to "RU". Null and every other language, for example "de", give
                 // "EN".
-                rememberedCode = J4.Intrinsics.a(language, "ru") ? "RU" : "EN";
+                rememberedCode = kotlin.jvm.internal.Intrinsics.areEqual(language, "ru") ? "RU" : "EN";
                 composer.c0(rememberedCode);
             }
             String selectedCode = (String) rememberedCode;
@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
             w0.h_2 setHash = w0.i.f;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // screenHash.
-            if (composer.O || !J4.Intrinsics.a(composer.I(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), screenHash)) {
                 b.k_2.p(screenHash, composer, screenHash, setHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setMeasurePolicy, composer, headerPolicy);
             L.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !J4.Intrinsics.a(composer.I(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
                 b.k_2.p(headerHash, composer, headerHash, setHash);
             }
             L.d_2.U(setModifier, composer, headerMaterialized);
@@ -185,7 +185,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setMeasurePolicy, composer, titlePolicy);
             L.d_2.U(setLocals, composer, titleLocals);
-            if (composer.O || !J4.Intrinsics.a(composer.I(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleHash)) {
                 b.k_2.p(titleHash, composer, titleHash, setHash);
             }
             L.d_2.U(setModifier, composer, titleMaterialized);
@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setMeasurePolicy, composer, languagesPolicy);
             L.d_2.U(setLocals, composer, languagesLocals);
-            if (composer.O || !J4.Intrinsics.a(composer.I(), languagesHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), languagesHash)) {
                 b.k_2.p(languagesHash, composer, languagesHash, setHash);
             }
             L.d_2.U(setModifier, composer, languagesMaterialized);
@@ -277,7 +277,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setMeasurePolicy, composer, optionsPolicy);
             L.d_2.U(setLocals, composer, optionsLocals);
-            if (composer.O || !J4.Intrinsics.a(composer.I(), optionsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), optionsHash)) {
                 b.k_2.p(optionsHash, composer, optionsHash, setHash);
             }
             L.d_2.U(setModifier, composer, optionsMaterialized);
@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
                 String name = (String) option.q;
                 String tag = (String) option.r;
                 // Because the codes in LANGUAGES are distinct, at most one option is highlighted.
-                boolean selected = J4.Intrinsics.a(code, selectedCode);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(code, selectedCode);
                 composer.S(954605160);
                 // (dirty & 0x380) == 256 is true only when onLanguageSelected's slot is exactly
                 // 256. That, a changed code or tag, or an empty slot rebuilds the
@@ -324,7 +324,7 @@ public abstract class SettingsScreenKt {
                 L.d_2.U(w0.i.e, composer, optionPolicy);
                 L.d_2.U(w0.i.d, composer, optionLocals);
                 w0.h_2 setOptionHash = w0.i.f;
-                if (composer.O || !J4.Intrinsics.a(composer.I(), optionHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), optionHash)) {
                     b.k_2.p(optionHash, composer, optionHash, setOptionHash);
                 }
                 L.d_2.U(w0.i.c, composer, optionMaterialized);
@@ -415,7 +415,7 @@ public abstract class SettingsScreenKt {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, rowLocals);
             w0.h_2 setHash = w0.i.f;
-            if (composer.O || !J4.Intrinsics.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 b.k_2.p(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setMeasurePolicy, composer, columnPolicy);
             L.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !J4.Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setHash);
             }
             L.d_2.U(setModifier, composer, columnMaterialized);

@@ -34,7 +34,7 @@ public final class SlotUpdateAction implements I4.a_2 {
                 Integer value = ((Number) ((L.b0_2) source).getValue())
                         .intValue() * 10 + digit;
                 ((I4.c_2) target).m(value);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here digit is the slot count. It must not exceed the length of e, and 0 returns
                 // an empty array.

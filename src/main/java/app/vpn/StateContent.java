@@ -26,13 +26,13 @@ public final class StateContent implements I4.Function2 {
                 // Bit 0 is forced on before the flags go through L.d_2.Y.
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.m(this.state, composer, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.m(this.state, composer2, changed);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ class StatusComposable implements I4.e_2 {
         // their order has to be kept by hand. changedFlags goes on with bit 0 set.
         i2_2.i(id, timestamp, name, description,
                 level, count, info, tag, composer2, L.d_2.Y(changedFlags | 1));
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

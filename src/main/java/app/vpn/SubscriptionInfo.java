@@ -25,7 +25,7 @@ public final class SubscriptionInfo {
             return false;
         }
         SubscriptionInfo other = (SubscriptionInfo) obj;
-        if (J4.l_2.a(this.plan, other.plan) && this.members == other.members && J4.l_2.a(this.status, other.status) && J4.l_2.a(this.nextBilling, other.nextBilling)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan) && this.members == other.members && kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextBilling, other.nextBilling)) {
             return true;
         }
         return false;

@@ -27,6 +27,6 @@ public final class ToggleRowContent implements I4.Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go through L.d_2.Y.
         E1_2.n(this.label, this.selected, this.enabled, this.subtitle, composer, L.d_2.Y(this.changedFlags | 1));
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ValueCallback implements I4.Function0 {
         switch (this.index) {
             case 0:
                 this.callback.m(this.value);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.m(this.value);
-                return v4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

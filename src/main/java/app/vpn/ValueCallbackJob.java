@@ -15,9 +15,9 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Each call builds a fresh job through n and runs it at once with v4.A_2.a.
+        // Each call builds a fresh job through n and runs it at once with kotlin.Unit.INSTANCE.
         ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         valueCallbackJob.r(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
         if (str != null) {
             this.onValue.m(str);
         }
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import functions.Function1;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ViewFactory implements Function1 {
     public final int variant;

@@ -18,13 +18,13 @@ public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
     public final Object k(Object first, Object second) {
         String serverId = (String) first;
         String token = (String) second;
-        J4.l_2.f(serverId, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "p0");
         GamesViewModel gamesViewModel = (GamesViewModel) this.p;
         gamesViewModel.getClass();
         // Returns right after handing the LoadGameAction to U4.z_2.t and does not wait for its
         // result.
         U4.z_2.t(androidx.lifecycle.Q_2.j(gamesViewModel), null, null,
                 (scope, continuation) -> new LoadGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

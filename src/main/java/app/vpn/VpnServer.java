@@ -10,7 +10,7 @@ public final class VpnServer {
 
     public VpnServer(String serverId, String country, String flag, int ping, int load, boolean selected) {
         // serverId is the field that hashCode dereferences directly.
-        J4.Intrinsics.f(serverId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "id");
         this.serverId = serverId;
         this.country = country;
         this.flag = flag;
@@ -24,9 +24,9 @@ public final class VpnServer {
         if (this == other) return true;
         if (!(other instanceof VpnServer)) return false;
         VpnServer other2 = (VpnServer) other;
-        if (!J4.Intrinsics.a(this.serverId, other2.serverId)) return false;
-        if (!J4.Intrinsics.a(this.country, other2.country)) return false;
-        if (!J4.Intrinsics.a(this.flag, other2.flag)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverId, other2.serverId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, other2.country)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, other2.flag)) return false;
         
         if (this.ping != other2.ping) return false;
         if (this.load != other2.load) return false;

@@ -35,8 +35,8 @@ public final class VpnStatusScreen implements I4.g_2 {
         q.i scope = (q.i) obj;
         I1.j_2 backStackEntry = (I1.j_2) obj2;
         L.q_2 composer = (L.q_2) obj3;
-        J4.l_2.f(scope, "$this$composable");
-        J4.l_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         List list = NavGraphKt.destinations;
         L.U0_2 state = this.statsState;
         // Linear scan where the first server whose id equals selectedServerId wins. An empty list
@@ -50,7 +50,7 @@ public final class VpnStatusScreen implements I4.g_2 {
                 break;
             }
             previous = it.next();
-            if (J4.l_2.a(previous.serverId, ((VpnUiState) state.getValue()).selectedServerId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(previous.serverId, ((VpnUiState) state.getValue()).selectedServerId)) {
                 break;
             }
         }
@@ -117,6 +117,6 @@ public final class VpnStatusScreen implements I4.g_2 {
         I4.a_2 actionCallback3 = (I4.a_2) remembered3;
         composer.q(false);
         i2_2.d(vpnState, i, str, str2, i2, z, txText, rxText, str3, str4, str5, str6, z2, actionCallback, actionCallback2, actionCallback3, composer, 0, 0);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class VpnToggleAction implements I4.a_2 {
                         vpnViewModel.startConnecting();
                     }
                 }
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.observeEvents();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.observeEvents();
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ class LoginAndSettingsScreensTest {
     private fun show(screen: (L.q_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView(activity)
-        view.setContent(I4.e_2 { c, _ -> screen(c as L.q_2); v4.A_2.a })
+        view.setContent(I4.e_2 { c, _ -> screen(c as L.q_2); Unit })
         activity.setContentView(view)
         awaitMain { view.screen().isNotEmpty() }
         return view

@@ -19,7 +19,7 @@ import I.p1_2;
 import I1.C_2;
 import I1.M_2;
 
-import J4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.U0_2;
 import L.W_2;
@@ -110,7 +110,7 @@ import r.q0_2;
 import s.r0_2;
 import s.w0_2;
 
-import v4.A_2;
+import kotlin.Unit;
 
 import w.Q_2;
 import w.S_2;
@@ -380,7 +380,7 @@ public abstract class MessagingUtils implements H0.e_2 {
     }
 
     public static final Q1.f_2 findOwner(View view) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (Q1.f_2) k_2.H(k_2.J(k_2.I(view, Q1.g_2.r), Q1.g_2.s));
     }
 
@@ -665,17 +665,17 @@ public abstract class MessagingUtils implements H0.e_2 {
         try {
             if (MessagingUtils.sharedSessionRepository == null) {
                 m0_2 created = (m0_2) ((E3.i) (v_2) FirebaseApp.c().b(v_2.class)).o.get();
-                Intrinsics.f(created, "<set-?>");
+                Intrinsics.checkNotNullParameter(created, "<set-?>");
                 MessagingUtils.sharedSessionRepository = created;
             }
             m0_2 repository = MessagingUtils.sharedSessionRepository;
             if (repository == null) {
-                Intrinsics.j("sharedSessionRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                 throw null;
             }
             if (repository.i_2) {
                 if (repository == null) {
-                    Intrinsics.j("sharedSessionRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                     throw null;
                 }
                 repository.b();
@@ -721,7 +721,7 @@ public abstract class MessagingUtils implements H0.e_2 {
     }
 
     public static final void setViewOwner(View view, Q1.f_2 owner) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131296448, owner);
     }
 
@@ -1019,8 +1019,8 @@ public abstract class MessagingUtils implements H0.e_2 {
             // Once the current and target states are equal, the list is trimmed to that single
             // state. Alignment and layout direction are copied into the scope only at this point,
             // so they do not change mid-transition.
-            if (Intrinsics.a(currentState, targetState.getValue())) {
-                if (visibleStates.size() != 1 || !Intrinsics.a(visibleStates.get(0), transitionState.j())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transitionState.j())) {
                     visibleStates.clear();
                     visibleStates.add(transitionState.j());
                 }
@@ -1030,7 +1030,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 scope.b = contentAlignment;
                 scope.c = layoutDirection;
             }
-            if (!Intrinsics.a(transitionState.j(), targetState.getValue())
+            if (!Intrinsics.areEqual(transitionState.j(), targetState.getValue())
                     && !visibleStates.contains(targetState.getValue())) {
                 // Replace a visible state that shares the target's content key, otherwise append the target.
                 ListIterator iterator = visibleStates.listIterator();
@@ -1040,7 +1040,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.a(contentKey.m(iterator.next()), contentKey.m(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.m(iterator.next()), contentKey.m(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1092,7 +1092,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             // The size flag resets to false once the scope's transition has settled. It turns true
             // only while moving with a non-null size transform, and otherwise keeps its last
             // value.
-            if (Intrinsics.a(scopeTransition.a.j(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.j(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -1144,7 +1144,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, measurePolicy);
             L.d_2.U(w0.i.d, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 b.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, materializedModifier);
@@ -1237,7 +1237,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, rowLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 b.k_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -1259,7 +1259,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             L.d_2.U(setMeasurePolicy, composer, columnPolicy);
             L.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, columnModifier);
@@ -1322,7 +1322,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, boxPolicy);
             L.d_2.U(w0.i.d, composer, boxLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, boxModifier);
@@ -1411,7 +1411,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, boxLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -1433,7 +1433,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             L.d_2.U(setMeasurePolicy, composer, columnPolicy);
             L.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, columnModifier);
@@ -1522,7 +1522,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             I4.c_2 onResult = (I4.c_2) rememberedResult;
             composer.q(false);
             c.f_2 launcher = u5.m_2.F(contract, onResult, composer, 0);
-            Object unit = A_2.a;
+            Object unit = Unit.INSTANCE;
             composer.S(1918767566);
             // The | runs composer.i(launcher) even when uiState reports a change.
             boolean effectChanged = composer.g(uiState) | composer.i(launcher);
@@ -1556,7 +1556,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, columnPolicy);
             L.d_2.U(w0.i.d, composer, columnLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, columnModifier);
@@ -1673,7 +1673,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, columnPolicy);
             L.d_2.U(w0.i.d, composer, columnLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, columnModifier);
@@ -1745,7 +1745,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, boxPolicy);
             L.d_2.U(w0.i.d, composer, boxLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, boxModifier);
@@ -1776,8 +1776,8 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     public static final void PlansScreen(ArrayList plans, String currentPlanId, I4.a_2 onBack, I4.c_2 onSelectPlan,
             I4.c_2 onApplyCode, boolean isApplying, boolean isLoading, L.q_2 composer, int changed) {
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onSelectPlan, "onSelectPlan");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSelectPlan, "onSelectPlan");
         composer.U(1025596035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1859,7 +1859,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -1891,7 +1891,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 }
                 L.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 L.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 L.d_2.U(setModifier, composer, boxModifier);
@@ -1919,14 +1919,14 @@ public abstract class MessagingUtils implements H0.e_2 {
                 }
                 L.d_2.U(setMeasurePolicy, composer, listPolicy);
                 L.d_2.U(setLocals, composer, listLocals);
-                if (composer.O || !Intrinsics.a(composer.I(), listHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), listHash)) {
                     b.k_2.p(listHash, composer, listHash, setCompositeKeyHash);
                 }
                 L.d_2.U(setModifier, composer, materializedListModifier);
                 composer.S(-1948527072);
                 for (Plan plan : (ArrayList<Plan>) plans) {
-                    boolean selected = Intrinsics.a(plan.id, (String) selectedPlanId.getValue());
-                    boolean current = Intrinsics.a(plan.id, currentPlanId);
+                    boolean selected = Intrinsics.areEqual(plan.id, (String) selectedPlanId.getValue());
+                    boolean current = Intrinsics.areEqual(plan.id, currentPlanId);
                     x4.b_2 planFeatures = (x4.b_2) plan.features;
                     String planId = plan.id;
                     String planTitle = plan.name;
@@ -1987,9 +1987,9 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     public static final void LabeledValueRow(String label, String value, String actionLabel, I4.a_2 onAction,
             L.q_2 composer, int changed) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.U(1753475459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2033,7 +2033,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             w0.h_2 setLocals = w0.i.d;
             L.d_2.U(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i.c;
@@ -2058,7 +2058,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             L.d_2.U(setMeasurePolicy, composer, rowPolicy);
             L.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 b.k_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, rowModifier);
@@ -2087,9 +2087,9 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     public static final void SubscriptionScreen(SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan,
             I4.a_2 onManageMembers, L.q_2 composer, int changed) {
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onChangePlan, "onChangePlan");
-        Intrinsics.f(onManageMembers, "onManageMembers");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onChangePlan, "onChangePlan");
+        Intrinsics.checkNotNullParameter(onManageMembers, "onManageMembers");
         composer.U(1687494534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2132,7 +2132,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, columnPolicy);
             L.d_2.U(w0.i.d, composer, columnLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, columnModifier);
@@ -2193,8 +2193,8 @@ public abstract class MessagingUtils implements H0.e_2 {
      */
     public static final void BracketButton(String text, I4.a_2 onClick, X.q_2 modifier, long color, boolean enabled,
             boolean loading, L.q_2 composer, int changed, int defaults) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-2119082156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2278,7 +2278,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.U(w0.i.e, composer, boxPolicy);
             L.d_2.U(w0.i.d, composer, boxLocals);
             w0.h_2 setCompositeKeyHash = w0.i.f;
-            if (composer.O || !Intrinsics.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, boxModifier);
@@ -2365,7 +2365,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * is added to.
      */
     public static final C_2 createNavController(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         C_2 controller = new app.nav.NavController(context);
         I1.N_2 navigatorProvider = controller.v;
         navigatorProvider.a(new J1.g_2(navigatorProvider));

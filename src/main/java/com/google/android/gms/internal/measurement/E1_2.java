@@ -65,7 +65,7 @@ public final class E1_2 {
         if (state.game != null) {
             v(state.game, state.myMark, state.isMyTurn(), position -> {
                 viewModel.makeMove((Integer) position);
-                return v4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (state.game == null || state.isFinished()) {
@@ -215,7 +215,7 @@ public final class E1_2 {
 
     private static Object set(L.b0_2 state, Object value) {
         state.setValue(value);
-        return v4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The project's promo-code field: the code as typed and an apply button, which does nothing while busy. */
@@ -224,7 +224,7 @@ public final class E1_2 {
             I2.ScreenComponents.text("Promo code", composer);
             C.k_2.a(code, onChange, X.n_2.b, !busy, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
                     new app.graphics.P_2(e4.AppColors.accent), null, composer, 0, 0, 0);
-            I2.ScreenComponents.button("Apply", busy ? (I4.a_2) () -> v4.A_2.a : onApply, composer);
+            I2.ScreenComponents.button("Apply", busy ? (I4.a_2) () -> kotlin.Unit.INSTANCE : onApply, composer);
         });
     }
 }
