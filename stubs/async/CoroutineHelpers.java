@@ -7,11 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelpers {
     /** launch with its defaults (mask 3: no context, default start). */
@@ -21,9 +20,8 @@ public final class CoroutineHelpers {
             start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static CoroutineScopeImpl scopeOf(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static SupervisedJob supervisorJob() {

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** getValue: the one store of that name for the application. */
-    public s1.j_2 a(Context context, P4.e_2 property) {
+    public s1.j_2 a(Context context, kotlin.reflect.KProperty property) {
         return new w1.d_2(delegate.getValue(context, property));
     }
 }

@@ -27,7 +27,7 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.autoConnectKey;
         // Boxed to Boolean to match autoConnectKey, which SettingsRepository builds with y2.g_2.l
         // like the other flag key.

@@ -27,7 +27,7 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // enabled is written under repository.subscriptionKey. This is the only key this writer
         // touches.
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.subscriptionKey;

@@ -20,7 +20,7 @@ public final class CachedServerFlowMapper implements kotlinx.coroutines.flow.Flo
         // For example, mode 5 or -3 reaches SettingsReader as 2, and only 0 and 1 pass through
         // unchanged.
         Object result = this.upstream.collect(new SettingsReader(collector, this.repository, readerMode), completion);
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged. Any other result completes with kotlin.Unit.INSTANCE.
         return result == suspended ? result : kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class CachedServerStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // value goes under selectedServerIdKey as a String, so the selected server id is kept as
         // text.
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.selectedServerIdKey;

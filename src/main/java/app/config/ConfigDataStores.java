@@ -22,6 +22,6 @@ public abstract class ConfigDataStores {
         14
     );
 
-    public static final P4.e_2[] delegates = new P4.e_2[]{new J4.q_2(ConfigDataStores.class, "configDataStore", "getConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty[] delegates = new kotlin.reflect.KProperty[]{new J4.q_2(ConfigDataStores.class, "configDataStore", "getConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
 }

@@ -31,7 +31,7 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key tokenPreference = this.repository.tokenPreference;
         String key = this.key;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;

@@ -27,7 +27,7 @@ public final class ConnectOnBootWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.connectOnBootKey;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.enabled);
         return kotlin.Unit.INSTANCE;

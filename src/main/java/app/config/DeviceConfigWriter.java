@@ -29,7 +29,7 @@ public final class DeviceConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
 
         // Keys are built per server on each call, so serverId 12 gives "configs_12" and

@@ -26,7 +26,7 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.languageKey;
         // The language is stored as a String under languageKey, which SettingsRepository builds
         // with y2.g_2.F like lastConfigKey.

@@ -27,7 +27,7 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Stores key under repository.lastConfigKey. Here key is the value written, and
         // lastConfigKey is the preference key.
         androidx.datastore.preferences.core.Preferences.Key lastConfigKey = this.repository.lastConfigKey;

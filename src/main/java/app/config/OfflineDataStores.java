@@ -23,6 +23,6 @@ public abstract class OfflineDataStores {
         14
     );
 
-    public static final P4.e_2[] delegates = new P4.e_2[]{new J4.q_2(OfflineDataStores.class, "offlineDataStore", "getOfflineDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty[] delegates = new kotlin.reflect.KProperty[]{new J4.q_2(OfflineDataStores.class, "offlineDataStore", "getOfflineDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
 }

@@ -7,4 +7,4 @@ import java.util.List;
 /**
  * Type token for a list of servers.
  */
-public final class ServerListType extends Q3.a_2<List<? extends ServerDto>> {}
+public final class ServerListType extends com.google.gson.reflect.TypeToken<List<? extends ServerDto>> {}

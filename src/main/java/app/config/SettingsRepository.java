@@ -63,7 +63,7 @@ public final class SettingsRepository {
         // completes.
         Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore2(this.context),
             new AutoConnectWriter(this, enabled, null), completion);
-        return result == A4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object setConnectOnBoot(boolean enabled, Continuation<? super Unit> completion) {

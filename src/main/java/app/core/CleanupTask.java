@@ -1,6 +1,6 @@
 package app.core;
 
-import app.coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import app.files.PathWatcher;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /** Cleanup run when a handle is disposed; {@code kind} selects which cleanup is done. */
-public final class CleanupTask implements Disposable {
+public final class CleanupTask implements DisposableHandle {
     public final Object first;
 
     public final Object second;

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.context.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutines.ExceptionHandler;
-import app.coroutines.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -14,12 +14,12 @@ import java.lang.reflect.Modifier;
  * Forwards uncaught coroutine exceptions to the platform's uncaught exception pre-handler
  * on API levels below 28, where it is looked up once through reflection.
  */
-public final class SafeUncaughtHandler extends ContextElement implements ExceptionHandler {
+public final class SafeUncaughtHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds this instance until the lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
     public SafeUncaughtHandler() {
-        super(HandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

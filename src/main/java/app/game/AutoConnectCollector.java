@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies each autoConnect value emitted by the repository into the view model's state. A fresh
  * instance is made per value.
  */
-public final class AutoConnectCollector extends B4.SuspendLambda implements I4.Function2 {
+public final class AutoConnectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
     public boolean autoConnect;
     public final ConfigViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class AutoConnectCollector extends B4.SuspendLambda implements I4.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v4.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.autoConnect;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

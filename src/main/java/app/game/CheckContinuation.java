@@ -4,7 +4,7 @@ package app.game;
  * Frame for a suspended VpnViewModel.requestConnect call. Resuming re-enters the static requestConnect with this
  * frame.
  */
-public final class CheckContinuation extends B4.ContinuationImpl {
+public final class CheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VpnViewModel source;
     public Object result;
     public final VpnViewModel owner;

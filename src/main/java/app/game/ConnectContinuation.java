@@ -4,7 +4,7 @@ package app.game;
  * Frame for a suspended StartupViewModel.connect call. Resuming re-enters the static connect with
  * this frame rather than starting a new call.
  */
-public final class ConnectContinuation extends B4.ContinuationImpl {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StartupViewModel source;
     public Object result;
     public final StartupViewModel connector;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies each connectOnBoot value emitted by the repository into the view model's state. A fresh
  * instance is made per value.
  */
-public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4.Function2 {
+public final class ConnectOnBootCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
     public boolean connectOnBoot;
     public final ConfigViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v4.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.connectOnBoot;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

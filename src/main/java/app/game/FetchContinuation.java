@@ -4,7 +4,7 @@ package app.game;
  * Frame for a suspended VpnViewModel.loadCachedConfig call. On resume, it is re-entered with null as its
  * first argument and this frame.
  */
-public final class FetchContinuation extends B4.ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VpnViewModel source;
     public Object result;
     public final VpnViewModel owner;

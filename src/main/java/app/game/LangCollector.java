@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies each language string emitted by the repository into the view model's state. A fresh
  * instance is made per value.
  */
-public final class LangCollector extends B4.SuspendLambda implements I4.Function2 {
+public final class LangCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
     public Object lang;
     public final ConfigViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class LangCollector extends B4.SuspendLambda implements I4.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v4.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.lang;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

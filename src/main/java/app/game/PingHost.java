@@ -8,7 +8,7 @@ import java.net.InetAddress;
  * Measures reachability of one host on whatever dispatcher runs it. isReachable blocks for up to
  * 3000 ms.
  */
-public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
+public final class PingHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
     public final String host;
 
     public PingHost(String str, kotlin.coroutines.Continuation continuation) {
@@ -29,7 +29,7 @@ public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i;
-        v4.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // round-trip time in milliseconds, or -1 when the host is unreachable
         try {
             // The clock starts before name resolution, so lookup time is counted. For example, 40

@@ -56,7 +56,7 @@ public final class TunnelStateCollector implements FlowCollector {
                     break;
                 default:
                     // Any state other than UP, DOWN and TOGGLE throws instead of being dropped.
-                    throw new B0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return unit;

@@ -3,15 +3,15 @@ package app.vpn;
 import android.content.Context;
 import android.os.Build;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
-import stdlib.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import progress.ActivityHandle;
 import content.ContextCompat;
 
-public final class NotificationPermissionCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final Context context;
     public final ActivityHandle launcher;
 
@@ -36,7 +36,7 @@ public final class NotificationPermissionCoroutine extends ContinuationImpl impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
         }

@@ -4,13 +4,13 @@ import functions.Function1;
 import functions.SuspendFunction2;
 import runtime.BooleanState;
 import runtime.State;
-import stdlib.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.game.AuthUiState;
 
-public final class SubmitMessageCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class SubmitMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final Function1 onSubmit;
     public final State authState;
     public final BooleanState country;
@@ -39,7 +39,7 @@ public final class SubmitMessageCoroutine extends ContinuationImpl implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((AuthUiState) this.authState.getValue()).codeSent) {
             this.onSubmit.invoke(((Country) this.country.getValue()).dialCode + ((String) this.phoneNumber.getValue()));
         }

@@ -29,7 +29,7 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        v4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.state.getValue();
         // A null value is ignored, so onValue never receives null.
         if (str != null) {

@@ -32,7 +32,7 @@ public final class VpnToggleAction implements I4.a_2 {
                     // Any ordinal above 3 throws, so a new VpnState value needs its own branch
                     // here.
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                        throw new B0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     kotlinx.coroutines.Job job = vpnViewModel.reconnectJob;
                     if (job != null) {

@@ -379,9 +379,9 @@ public abstract class MessagingUtils implements H0.e_2 {
         return false;
     }
 
-    public static final Q1.f_2 findOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (Q1.f_2) k_2.H(k_2.J(k_2.I(view, Q1.g_2.r), Q1.g_2.s));
+        return (androidx.savedstate.SavedStateRegistryOwner) k_2.H(k_2.J(k_2.I(view, Q1.g_2.r), Q1.g_2.s));
     }
 
     public static final Object getValueOrNull(D0.i config, t_2 key) {
@@ -720,7 +720,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         return (w0_2) y2.g_2.B(inputs, saver, (I4.a_2) remembered, composer, 0, 4);
     }
 
-    public static final void setViewOwner(View view, Q1.f_2 owner) {
+    public static final void setViewOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131296448, owner);
     }

@@ -16,7 +16,7 @@ import managers.ServiceComponentManager;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.vpn.wireguard.StopVpnServiceAltJob;
 import app.vpn.wireguard.StopVpnServiceJob;
@@ -50,7 +50,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
      * A supervisor job on the IO dispatcher, so one failing job does not cancel the others. The
      * scope is cancelled in onDestroy.
      */
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
 
     public GalvaVioService() {
         DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' ContextScope: it is the real CoroutineScope.
-package scopes;
-
-public interface CoroutineScopeImpl extends kotlinx.coroutines.CoroutineScope {
-}
