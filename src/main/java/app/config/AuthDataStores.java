@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class AuthDataStores {
 
-    public static final s1.j_2 getDataStore2(final Context context) {
+    public static final s1.j_2 getDataStore(final Context context) {
         // All callers reach the store through dataStoreDelegate with delegates[0].
         return dataStoreDelegate.a(context, delegates[0]);
     }

@@ -19,11 +19,11 @@ class AuthTokenStore(val context: Context) {
 
     init {
         // Touches the store's data flow once at construction.
-        AuthDataStores.getDataStore2(context).data
+        AuthDataStores.getDataStore(context).data
     }
 
     suspend fun refreshToken(): Unit = lock.withLock {
-        val data = AuthDataStores.getDataStore2(context).data
+        val data = AuthDataStores.getDataStore(context).data
         // Null when the flow completes without emitting; the cast fails if the mapping emits a
         // non-string.
         cachedToken = ErrorCatchingFlow(data, this, 0).firstOrNull() as String?
@@ -32,12 +32,12 @@ class AuthTokenStore(val context: Context) {
     suspend fun saveToken(token: String): Unit = lock.withLock {
         // Set before the write, so a failing edit still leaves the new token cached.
         cachedToken = token
-        AuthDataStores.getDataStore2(context).edit { settings -> settings[tokenPreference] = token }
+        AuthDataStores.getDataStore(context).edit { settings -> settings[tokenPreference] = token }
     }
 
     suspend fun clearAll(): Unit = lock.withLock {
         cachedToken = null
         @Suppress("UNCHECKED_CAST")
-        AuthDataStores.getDataStore2(context).edit(LastConfigRemover(this, null) as suspend (MutablePreferences) -> Unit)
+        AuthDataStores.getDataStore(context).edit(LastConfigRemover(this, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -13,7 +13,7 @@ public final class CachedServerClearContinuation extends B4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags this frame as resumed before repository.h is
+        // Setting the sign bit of label flags this frame as resumed before repository.emit is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
         return this.repository.emit(null, this);

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class ConfigDataStores {
 
-    public static final s1.j_2 getConfigDataStore2(final Context context) {
+    public static final s1.j_2 getConfigDataStore(final Context context) {
         return configDataStoreDelegate.a(context, delegates[0]);
     }
 

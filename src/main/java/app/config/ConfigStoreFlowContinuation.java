@@ -13,8 +13,8 @@ public final class ConfigStoreFlowContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class OfflineDataStores {
 
-    public static final s1.j_2 getOfflineDataStore2(final Context context) {
+    public static final s1.j_2 getOfflineDataStore(final Context context) {
         // Every call goes through the same delegate with delegates[0] as its property reference.
         return offlineDataStoreDelegate.a(context, delegates[0]);
     }

@@ -13,8 +13,8 @@ public final class ServerConfigContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
+    public final Object r(Object result) {
+        this.result = result;
         // serverId and savedRepository survive suspension in this frame. getServerConfig is
         // re-entered with 0 and this frame.
         this.label |= Integer.MIN_VALUE;

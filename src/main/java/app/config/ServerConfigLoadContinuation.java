@@ -11,8 +11,8 @@ public final class ServerConfigLoadContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the sign bit of label flags this frame as resumed before getServers is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class ServerConfigRepository(val context: Context, val gson: Gson) {
     /** The offline_cache store that holds the server list, the selection, the subscription flag and device configs. */
-    val dataStore: DataStore<Preferences> = OfflineDataStores.getOfflineDataStore2(context)
+    val dataStore: DataStore<Preferences> = OfflineDataStores.getOfflineDataStore(context)
     @JvmField
     val serversJsonKey = stringPreferencesKey("servers_json")
     @JvmField

@@ -11,9 +11,9 @@ public final class SettingsCollectContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
-        // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags this frame as resumed before owner.emit is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -43,7 +43,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context ctx) {
         super();
         this.context = ctx;
-        this.dataStore = ConfigDataStores.getConfigDataStore2(ctx);
+        this.dataStore = ConfigDataStores.getConfigDataStore(ctx);
         // These key names are persisted in the wg_config store, so renaming one loses its saved
         // value. The writers put Strings under F keys and Booleans under l keys.
         this.lastConfigKey = y2.g_2.F("last_config");
@@ -52,16 +52,16 @@ public final class SettingsRepository {
         this.languageKey = y2.g_2.F("language");
         // Each flow reads the same store and differs only in mode 0 to 3. Any mode above 2 behaves
         // like 3.
-        this.lastConfig = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore2(ctx)).a.a(), this, 0);
-        this.autoConnect = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore2(ctx)).a.a(), this, 1);
-        this.connectOnBoot = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore2(ctx)).a.a(), this, 2);
-        this.language = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore2(ctx)).a.a(), this, 3);
+        this.lastConfig = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 0);
+        this.autoConnect = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 1);
+        this.connectOnBoot = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 2);
+        this.language = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 3);
     }
 
     public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {
         // Returns the suspension marker as is. Otherwise it returns v4.A_2.a once the write call
         // completes.
-        Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore2(this.context),
+        Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore(this.context),
             new AutoConnectWriter(this, enabled, null), completion);
         return result == A4.a_2.COROUTINE_SUSPENDED ? result : v4.A_2.a;
     }
