@@ -8,6 +8,6 @@ public final class ButtonRow {
     }
 
     public static void ButtonRowContent(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
-        app.config.ButtonRow.Content(onBack, o0.ComposeUiHelpers.viewModel(ConfigViewModel.class, viewModel, composer), composer, changed);
+        app.config.AppSettingsScreen.Content(onBack, o0.ComposeUiHelpers.viewModel(ConfigViewModel.class, viewModel, composer), composer, changed);
     }
 }

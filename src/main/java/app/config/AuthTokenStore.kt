@@ -23,10 +23,9 @@ class AuthTokenStore(val context: Context) {
     }
 
     suspend fun refreshToken(): Unit = lock.withLock {
-        val data = AuthDataStores.getDataStore(context).data
         // Null when the flow completes without emitting; the cast fails if the mapping emits a
         // non-string.
-        cachedToken = ErrorCatchingFlow(data, this, 0).firstOrNull() as String?
+        cachedToken = ErrorCatchingFlow(AuthDataStores.getDataStore(context).data, this, 0).firstOrNull() as String?
     }
 
     suspend fun saveToken(token: String): Unit = lock.withLock {
@@ -38,6 +37,6 @@ class AuthTokenStore(val context: Context) {
     suspend fun clearAll(): Unit = lock.withLock {
         cachedToken = null
         @Suppress("UNCHECKED_CAST")
-        AuthDataStores.getDataStore(context).edit(LastConfigRemover(this, null) as suspend (MutablePreferences) -> Unit)
+        AuthDataStores.getDataStore(context).edit(TokenRemover(this, null) as suspend (MutablePreferences) -> Unit)
     }
 }

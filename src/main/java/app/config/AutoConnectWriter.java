@@ -31,8 +31,7 @@ public final class AutoConnectWriter extends B4.j_2 implements I4.e_2 {
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.autoConnectKey;
         // Boxed to Boolean to match autoConnectKey, which SettingsRepository builds with y2.g_2.l
         // like the other flag key.
-        Boolean value = this.enabled;
-        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.enabled);
         return v4.A_2.a;
     }
 }

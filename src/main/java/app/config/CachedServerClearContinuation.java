@@ -3,19 +3,19 @@ package app.config;
 public final class CachedServerClearContinuation extends B4.c_2 {
     public Object result;
     public int label;
-    public final SettingsReader repository;
+    public final CachedServerValueMapper owner;
 
-    public CachedServerClearContinuation(SettingsReader repository, z4.d_2 cont) {
-        super(cont);
-        this.repository = repository;
+    public CachedServerClearContinuation(CachedServerValueMapper owner, z4.d_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags this frame as resumed before repository.emit is
+        // Setting the sign bit of label flags this frame as resumed before owner.emit is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emit(null, this);
+        return this.owner.emit(null, this);
     }
 }

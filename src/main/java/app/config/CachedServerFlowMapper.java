@@ -15,13 +15,12 @@ public final class CachedServerFlowMapper implements kotlinx.coroutines.flow.Flo
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        // Any mode other than 0..1 uses reader 2
-        int readerMode = this.mode >= 0 && this.mode <= 1 ? this.mode : 2;
-        // For example, mode 5 or -3 reaches SettingsReader as 2, and only 0 and 1 pass through
-        // unchanged.
-        Object result = this.upstream.collect(new SettingsReader(collector, this.repository, readerMode), completion);
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        // Any mode other than 0..1 uses mapper 2
+        int mapperMode = this.mode >= 0 && this.mode <= 1 ? this.mode : 2;
+        // For example, mode 5 or -3 reaches CachedServerValueMapper as 2, and only 0 and 1 pass
+        // through unchanged.
+        Object result = this.upstream.collect(new CachedServerValueMapper(collector, this.repository, mapperMode), completion);
         // The suspension marker is returned unchanged. Any other result completes with v4.A_2.a.
-        return result == suspended ? result : v4.A_2.a;
+        return result == A4.a_2.COROUTINE_SUSPENDED ? result : v4.A_2.a;
     }
 }

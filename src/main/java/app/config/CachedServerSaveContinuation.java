@@ -3,9 +3,9 @@ package app.config;
 public final class CachedServerSaveContinuation extends B4.c_2 {
     public Object result;
     public int label;
-    public final SettingsReader owner;
+    public final CachedServerValueMapper owner;
 
-    public CachedServerSaveContinuation(SettingsReader owner, z4.d_2 completion) {
+    public CachedServerSaveContinuation(CachedServerValueMapper owner, z4.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

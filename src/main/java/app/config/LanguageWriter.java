@@ -30,8 +30,7 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.languageKey;
         // The language is stored as a String under languageKey, which SettingsRepository builds
         // with y2.g_2.F like lastConfigKey.
-        String value = this.value;
-        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.value);
         return v4.A_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.config;
 public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
     public Object preferences;
     public final SettingsRepository repository;
-    public final String key;
+    public final String config;
 
-    public LastConfigWriter(SettingsRepository repository, String key, kotlin.coroutines.Continuation completion) {
+    public LastConfigWriter(SettingsRepository repository, String config, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
-        this.key = key;
+        this.config = config;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
-        // Copies repository and key into a new instance, so each invocation has its own
+        // Copies repository and config into a new instance, so each invocation has its own
         // preferences binding.
-        LastConfigWriter lambda = new LastConfigWriter(this.repository, this.key, completion);
+        LastConfigWriter lambda = new LastConfigWriter(this.repository, this.config, completion);
         lambda.preferences = preferences;
         return lambda;
     }
@@ -28,12 +28,10 @@ public final class LastConfigWriter extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        // Stores key under repository.lastConfigKey. Here key is the value written, and
-        // lastConfigKey is the preference key.
+        // Stores config under repository.lastConfigKey.
         androidx.datastore.preferences.core.Preferences.Key lastConfigKey = this.repository.lastConfigKey;
-        String key = this.key;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        preferences.set(lastConfigKey, key);
+        preferences.set(lastConfigKey, this.config);
         return v4.A_2.a;
     }
 }

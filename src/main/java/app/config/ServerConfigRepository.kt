@@ -49,8 +49,7 @@ class ServerConfigRepository(val context: Context, val gson: Gson) {
     }
 
     suspend fun getSubscriptionStatus(): Any? {
-        val data = dataStore.data
-        return CachedServerFlowMapper(data, this, 0).firstOrNull()
+        return CachedServerFlowMapper(dataStore.data, this, 0).firstOrNull()
     }
 
     suspend fun setSubscriptionActive(active: Boolean) {
@@ -64,7 +63,7 @@ class ServerConfigRepository(val context: Context, val gson: Gson) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun setSelectedServerId(serverId: String) {
-        dataStore.edit(CachedServerStringWriter(this, serverId, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SelectedServerIdWriter(this, serverId, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Drops the cached config and device id of one server. */

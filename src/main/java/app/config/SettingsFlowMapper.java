@@ -20,9 +20,8 @@ public final class SettingsFlowMapper implements kotlinx.coroutines.flow.Flow<Ob
         // For example, mode 7 and mode -1 both reach PreferenceValueMapper as 3, the mode
         // SettingsRepository uses for language.
         Object result = this.upstream.collect(new PreferenceValueMapper(collector, this.repository, mapperMode), completion);
-        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is handed back unchanged so the caller suspends. Otherwise this
         // completes with v4.A_2.a.
-        return result == suspended ? result : v4.A_2.a;
+        return result == A4.a_2.COROUTINE_SUSPENDED ? result : v4.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.vpn;
 
 import app.auth.ComposeUiHelpers;
 import I2.ScreenComponents;
-import app.config.ButtonRow;
+import app.config.AppSettingsScreen;
 import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
 import app.game.MemberItem;
@@ -62,7 +62,7 @@ public final class DispatchComposable implements I4.e_2 {
                 ((Integer) flags).getClass();
                 // Kinds 1, 2, 4, 6 and 8 only type-check flags through getClass, while the others
                 // unbox it. In every case the value is ignored.
-                ButtonRow.Content(((I4.a_2)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
+                AppSettingsScreen.Content(((I4.a_2)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
             case 2:
                 L.q_2 vpnComposer = (L.q_2) composer;

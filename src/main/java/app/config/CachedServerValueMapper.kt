@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.FlowCollector
 
 // Mode selects which repository preference is emitted downstream.
-class SettingsReader(
+class CachedServerValueMapper(
     val downstream: FlowCollector<Any?>,
     val repository: ServerConfigRepository,
     val mode: Int,

@@ -1,30 +1,29 @@
 package app.config;
 
 /**
- * Writes key as the value of repository.tokenPreference. Despite the field name, key is the stored
- * value, not the preference key.
+ * Writes token as the value of repository.tokenPreference.
  */
-public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
+public final class TokenWriter extends B4.j_2 implements I4.e_2 {
     public Object preferences;
     public final AuthTokenStore repository;
-    public final String key;
+    public final String token;
 
-    public ConfigStringWriter(AuthTokenStore repository, String key, kotlin.coroutines.Continuation completion) {
+    public TokenWriter(AuthTokenStore repository, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
-        this.key = key;
+        this.token = token;
     }
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((ConfigStringWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((TokenWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
-        // Copies repository and key into a new instance, so each invocation has its own
+        // Copies repository and token into a new instance, so each invocation has its own
         // preferences binding.
-        ConfigStringWriter lambda = new ConfigStringWriter(this.repository, this.key, completion);
+        TokenWriter lambda = new TokenWriter(this.repository, this.token, completion);
         lambda.preferences = preferences;
         return lambda;
     }
@@ -33,9 +32,8 @@ public final class ConfigStringWriter extends B4.j_2 implements I4.e_2 {
     public final Object r(Object result) {
         v4.a_2.e(result);
         androidx.datastore.preferences.core.Preferences.Key tokenPreference = this.repository.tokenPreference;
-        String key = this.key;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
-        preferences.set(tokenPreference, key);
+        preferences.set(tokenPreference, this.token);
         return v4.A_2.a;
     }
 }

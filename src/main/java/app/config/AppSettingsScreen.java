@@ -5,8 +5,8 @@ import app.game.ConfigViewModel;
 import app.navigation.ViewModelCallback;
 
 /** The app settings screen: the auto-connect and connect-on-boot switches. */
-public final class ButtonRow {
-    private ButtonRow() {
+public final class AppSettingsScreen {
+    private AppSettingsScreen() {
     }
 
     public static void Content(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {

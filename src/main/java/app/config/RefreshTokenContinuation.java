@@ -1,12 +1,12 @@
 package app.config;
 
-public final class ConfigStoreLoadContinuation extends B4.c_2 {
-    public AuthTokenStore 继续回调_1;
+public final class RefreshTokenContinuation extends B4.c_2 {
+    public AuthTokenStore savedStore;
     public Object result;
     public int label;
     public final AuthTokenStore repository;
 
-    public ConfigStoreLoadContinuation(AuthTokenStore repository, z4.d_2 completion) {
+    public RefreshTokenContinuation(AuthTokenStore repository, z4.d_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,11 @@
 package app.config;
 
-public final class ServerConfigLoadContinuation extends B4.c_2 {
+public final class ServerListLoadContinuation extends B4.c_2 {
     public Object result;
     public int label;
     public final ServerConfigRepository owner;
 
-    public ServerConfigLoadContinuation(ServerConfigRepository owner, z4.d_2 completion) {
+    public ServerListLoadContinuation(ServerConfigRepository owner, z4.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.config;
 
 import events.RefreshRequest;
 
-public final class ConfigStoreFlowContinuation extends B4.c_2 {
+public final class RefreshRequestContinuation extends B4.c_2 {
     public Object result;
     public int label;
     public final RefreshRequest owner;
 
-    public ConfigStoreFlowContinuation(RefreshRequest owner, z4.d_2 completion) {
+    public RefreshRequestContinuation(RefreshRequest owner, z4.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

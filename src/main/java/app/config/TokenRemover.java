@@ -1,28 +1,28 @@
 package app.config;
 
 /**
- * Passes repository.tokenPreference to d on the preferences object. No other entry is touched
+ * Removes repository.tokenPreference from the preferences object. No other entry is touched
  * here.
  */
-public final class LastConfigRemover extends B4.j_2 implements I4.e_2 {
+public final class TokenRemover extends B4.j_2 implements I4.e_2 {
     public Object preferences;
     public final AuthTokenStore repository;
 
-    public LastConfigRemover(AuthTokenStore repository, kotlin.coroutines.Continuation completion) {
+    public TokenRemover(AuthTokenStore repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((LastConfigRemover) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((TokenRemover) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy binds the given preferences, so this instance is left unchanged and can be
         // reused.
-        LastConfigRemover lambda = new LastConfigRemover(this.repository, completion);
+        TokenRemover lambda = new TokenRemover(this.repository, completion);
         lambda.preferences = preferences;
         return lambda;
     }

@@ -1,11 +1,11 @@
 package app.config;
 
-public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
+public final class SubscriptionFlagWriter extends B4.j_2 implements I4.e_2 {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final boolean enabled;
 
-    public CachedServerFlagWriter(ServerConfigRepository repository, boolean enabled, kotlin.coroutines.Continuation completion) {
+    public SubscriptionFlagWriter(ServerConfigRepository repository, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.enabled = enabled;
@@ -13,14 +13,14 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
 
     @Override
     public final Object k(Object preferences, Object completion) {
-        return ((CachedServerFlagWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+        return ((SubscriptionFlagWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries enabled and binds the given preferences, leaving this instance
         // unchanged.
-        CachedServerFlagWriter lambda = new CachedServerFlagWriter(this.repository, this.enabled, completion);
+        SubscriptionFlagWriter lambda = new SubscriptionFlagWriter(this.repository, this.enabled, completion);
         lambda.preferences = preferences;
         return lambda;
     }
@@ -31,8 +31,7 @@ public final class CachedServerFlagWriter extends B4.j_2 implements I4.e_2 {
         // enabled is written under repository.subscriptionKey. This is the only key this writer
         // touches.
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.subscriptionKey;
-        Boolean value = this.enabled;
-        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.enabled);
         return v4.A_2.a;
     }
 }

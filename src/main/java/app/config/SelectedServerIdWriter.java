@@ -1,0 +1,36 @@
+package app.config;
+
+public final class SelectedServerIdWriter extends B4.j_2 implements I4.e_2 {
+    public Object preferences;
+    public final ServerConfigRepository repository;
+    public final String serverId;
+
+    public SelectedServerIdWriter(ServerConfigRepository repository, String serverId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.serverId = serverId;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+        return ((SelectedServerIdWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(v4.A_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+        // A fresh copy carries serverId and binds the given preferences per invocation.
+        SelectedServerIdWriter lambda = new SelectedServerIdWriter(this.repository, this.serverId, completion);
+        lambda.preferences = preferences;
+        return lambda;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        v4.a_2.e(result);
+        // serverId goes under selectedServerIdKey as a String, so the selected server id is kept as
+        // text.
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.selectedServerIdKey;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.serverId);
+        return v4.A_2.a;
+    }
+}
