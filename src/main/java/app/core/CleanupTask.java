@@ -15,10 +15,10 @@ public final class CleanupTask implements Disposable {
 
     public final int kind;
 
-    public CleanupTask(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public CleanupTask(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class CleanupTask implements Disposable {
                 Intrinsics.checkNotNullParameter(observer, "$observer");
                 // The watcher map and its observer sets are read and changed only under this lock.
                 synchronized (PathWatcher.lock) {
-                    LinkedHashMap linkedHashMap = PathWatcher.watchers;
-                    PathWatcher pathWatcher = (PathWatcher) linkedHashMap.get(filePath);
+                    LinkedHashMap watchers = PathWatcher.watchers;
+                    PathWatcher pathWatcher = (PathWatcher) watchers.get(filePath);
                     // A path with no watcher is a no-op, so disposing twice does nothing.
                     if (pathWatcher != null) {
                         pathWatcher.observers.remove(observer);
@@ -43,7 +43,7 @@ public final class CleanupTask implements Disposable {
                         if (pathWatcher.observers.isEmpty()) {
                             // The map entry is dropped before watching stops, so later lookups for
                             // this path find nothing.
-                            linkedHashMap.remove(filePath);
+                            watchers.remove(filePath);
                             pathWatcher.stopWatching();
                             return;
                         }

@@ -87,14 +87,14 @@ public final class NavHostLambda implements Function1 {
 
     public final int kind;
 
-    public NavHostLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public NavHostLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Kind 0 cancels a posted runnable, 1 builds the navigation graph, and 2 to 9 and the
         // default are UI callbacks.
         switch (this.kind) {
@@ -102,7 +102,7 @@ public final class NavHostLambda implements Function1 {
                 ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 1:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 TransitionLambda enterTransition = new TransitionLambda(7);
                 TransitionLambda exitTransition = new TransitionLambda(8);
@@ -188,13 +188,13 @@ public final class NavHostLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // The state is updated before the callback, so the callback sees the new text.
-                String text = (String) obj;
+                String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((BooleanState) this.second).setValue(text);
                 ((Function1) this.first).invoke(text);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                 // Blank or whitespace-only text leaves the keyboard action without effect.
                 if (!Strings.isBlank((String) this.first)) {
                     ((ActionCallback) this.second).invoke();
@@ -203,12 +203,12 @@ public final class NavHostLambda implements Function1 {
             case 4:
                 // The cause is not used; completion emits whatever value the holder has at that
                 // moment.
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) argument;
                 Object heldValue = ((ValueHolder) this.second).value;
                 ((Emitter) this.first).emit(heldValue);
                 return Unit.INSTANCE;
             case 5:
-                ContactItem contactItem = (ContactItem) obj;
+                ContactItem contactItem = (ContactItem) argument;
                 Intrinsics.checkNotNullParameter(contactItem, "contact");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // The phone number is appended to the smsto: scheme as it stands, with no
@@ -218,13 +218,13 @@ public final class NavHostLambda implements Function1 {
                 ((Context) this.first).startActivity(intent);
                 return Unit.INSTANCE;
             case 6:
-                Country country = (Country) obj;
+                Country country = (Country) argument;
                 Intrinsics.checkNotNullParameter(country, "country");
                 ((BooleanState) this.first).setValue(country);
                 ((BooleanState) this.second).setValue(false);
                 return Unit.INSTANCE;
             case 7:
-                VpnServer vpnServer = (VpnServer) obj;
+                VpnServer vpnServer = (VpnServer) argument;
                 Intrinsics.checkNotNullParameter(vpnServer, "server");
                 VpnViewModel vpnViewModel = (VpnViewModel) this.first;
                 vpnViewModel.getClass();
@@ -241,11 +241,11 @@ public final class NavHostLambda implements Function1 {
                 CoroutineDelays.launch(Q_2.j(vpnViewModel), null, null, new ServerDeleter(vpnViewModel, vpnServer, null), 3);
                 Analytics analytics = vpnViewModel.analytics;
                 analytics.getClass();
-                String serverName = vpnServer.country;
-                Intrinsics.checkNotNullParameter(serverName, "server");
+                String serverCountry = vpnServer.country;
+                Intrinsics.checkNotNullParameter(serverCountry, "server");
                 Bundle bundle = new Bundle();
                 // The event records the server's country under the "server" key.
-                bundle.putString("server", serverName);
+                bundle.putString("server", serverCountry);
                 analytics.logEvent("server_selected", bundle);
                 NavController navigator = (NavController) this.second;
                 // Navigation to home happens last, after state, launch and analytics have been
@@ -253,28 +253,28 @@ public final class NavHostLambda implements Function1 {
                 navigator.navigate("home", new RouteValueAction(navigator, 10));
                 return Unit.INSTANCE;
             case 8:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The member list is read once, so the item count, keys and content all come from
                 // the same snapshot.
-                List<ContactItem> list = ((MembersState) ((State) this.first).getValue()).items;
+                List<ContactItem> members = ((MembersState) ((State) this.first).getValue()).items;
                 ItemKeyLambda keyFn = new ItemKeyLambda(10);
-                int size = list.size();
-                ListItemKey listItemKey = new ListItemKey(3, keyFn, list);
-                ListLambda listLambda = new ListLambda(7, list);
+                int size = members.size();
+                ListItemKey listItemKey = new ListItemKey(3, keyFn, members);
+                ListLambda listLambda = new ListLambda(7, members);
                 MembersRepository membersRepository = (MembersRepository) this.second;
-                ListItemContent listItemContent = new ListItemContent(list, membersRepository, 2);
+                ListItemContent listItemContent = new ListItemContent(members, membersRepository, 2);
                 // The item count equals the list size; an empty list adds no rows.
                 lazyListScope.item(size, listItemKey, listLambda, new ComposableLambda(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             case 9:
-                FormItem formItem = (FormItem) obj;
+                FormItem formItem = (FormItem) argument;
                 // The form item is ignored; the callback always receives the plan held in second.
                 Intrinsics.checkNotNullParameter(formItem, "it");
                 ((Function1) this.first).invoke((Plan) this.second);
                 return Unit.INSTANCE;
             default:
-                Editor editor = (Editor) obj;
+                Editor editor = (Editor) argument;
                 PrefsWriter prefsWriter = (PrefsWriter) this.first;
                 PrefKey key = PrefsWriter.KEY;
                 String storedValue = (String) this.second;

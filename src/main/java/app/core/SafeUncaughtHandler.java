@@ -16,47 +16,47 @@ import java.lang.reflect.Modifier;
  */
 public final class SafeUncaughtHandler extends ContextElement implements ExceptionHandler {
     // Holds this instance until the lookup has run, then the found method or null.
-    private volatile Object _preHandler = this;
+    private volatile Object _preHandlerGetter = this;
 
     public SafeUncaughtHandler() {
         super(HandlerKey.KEY);
     }
 
     @Override
-    public void handleUncaught(Throwable thr, CoroutineContext collection) {
+    public void handleUncaught(Throwable exception, CoroutineContext context) {
         try {
-            Method obj;
+            Method preHandlerGetter;
             // On API 28 and above this handler does nothing.
             if (Build.VERSION.SDK_INT < 28) {
                 // The field starts as this instance, which marks that the lookup has not run yet;
                 // afterwards it holds the found method or null, so a failed lookup is cached and
                 // never retried.
-                if (this._preHandler != this) {
-                    obj = (Method) this._preHandler;
+                if (this._preHandlerGetter != this) {
+                    preHandlerGetter = (Method) this._preHandlerGetter;
                 } else {
                     Method cachedMethod = null;
                     try {
-                        Method it = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                        Method method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
                         // The method is invoked with a null receiver, so only a public static
                         // method is kept.
-                        if (!Modifier.isPublic(it.getModifiers()) || !Modifier.isStatic(it.getModifiers())) {
-                            it = null;
+                        if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+                            method = null;
                         }
-                        cachedMethod = it;
+                        cachedMethod = method;
                     } catch (Throwable unused) {
                     }
-                    this._preHandler = cachedMethod;
-                    obj = cachedMethod;
+                    this._preHandlerGetter = cachedMethod;
+                    preHandlerGetter = cachedMethod;
                 }
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
                 // Anything other than an UncaughtExceptionHandler, including null, means nothing
                 // is forwarded.
-                Object invoke = obj != null ? obj.invoke(null, new Object[0]) : null;
-                if (invoke instanceof Thread.UncaughtExceptionHandler) {
-                    uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) invoke;
+                Object preHandler = preHandlerGetter != null ? preHandlerGetter.invoke(null, new Object[0]) : null;
+                if (preHandler instanceof Thread.UncaughtExceptionHandler) {
+                    uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) preHandler;
                 }
                 if (uncaughtExceptionHandler != null) {
-                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), thr);
+                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
                 }
             }
         } catch (Throwable thrown) {
