@@ -23,8 +23,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 internal class RenderNodeLayer(
     ownerView: View,
-    private val drawScope: r_2,
-    private val owner: g0.b_2,
+    private val canvasHolder: r_2,
+    private val drawScope: g0.b_2,
 ) : d_2 {
 
     /**
@@ -35,7 +35,7 @@ internal class RenderNodeLayer(
     /**
      * When true, the pivot is kept at half of size and recomputed whenever y() changes size.
      */
-    private var pivotOverridden = false
+    private var pivotCentered = false
     private var matrix: Matrix? = null
     private var translationX = 0f
     private var translationY = 0f
@@ -126,13 +126,13 @@ internal class RenderNodeLayer(
 
     override fun H(pivotOffset: Long) {
         if (i2_2.I(pivotOffset)) {
-            this.pivotOverridden = true
+            this.pivotCentered = true
             renderNode.apply {
                 setPivotX(R0.j_2.c(size) / 2f)
                 setPivotY(R0.j_2.b(size) / 2f)
             }
         } else {
-            this.pivotOverridden = false
+            this.pivotCentered = false
             renderNode.apply {
                 setPivotX(d0.c_2.d(pivotOffset))
                 setPivotY(d0.c_2.e(pivotOffset))
@@ -319,29 +319,29 @@ internal class RenderNodeLayer(
     ) {
         val canvas = renderNode.start(R0.j_2.c(size), R0.j_2.b(size))
         try {
-            val outerScope = drawScope
-            val outerCanvas = outerScope.a().v()
-            outerScope.a().w(canvas)
-            val inner = outerScope.a()
+            val holder = canvasHolder
+            val outerCanvas = holder.a().v()
+            holder.a().w(canvas)
+            val composeCanvas = holder.a()
 
-            val host = owner
+            val host = drawScope
             val drawSize = u5.d_2.D(size)
             val previousDensity = host.T().o()
             val previousDirection = host.T().s()
             val previousCanvas = host.T().l()
             val previousSize = host.T().t()
             val previousLayer = host.T().r()
-            val deps = host.T()
-            deps.G(density)
-            deps.I(layoutDirection)
-            deps.F(inner)
-            deps.J(drawSize)
-            deps.H(graphicsLayer)
-            inner.e()
+            val drawContext = host.T()
+            drawContext.G(density)
+            drawContext.I(layoutDirection)
+            drawContext.F(composeCanvas)
+            drawContext.J(drawSize)
+            drawContext.H(graphicsLayer)
+            composeCanvas.e()
             try {
                 block(host)
             } finally {
-                inner.a()
+                composeCanvas.a()
                 val context = host.T()
                 context.G(previousDensity)
                 context.I(previousDirection)
@@ -349,7 +349,7 @@ internal class RenderNodeLayer(
                 context.J(previousSize)
                 context.H(previousLayer)
             }
-            outerScope.a().w(outerCanvas)
+            holder.a().w(outerCanvas)
         } finally {
             renderNode.end(canvas)
         }
@@ -362,7 +362,7 @@ internal class RenderNodeLayer(
     override fun y(left: Int, top: Int, size: Long) {
         renderNode.setLeftTopRightBottom(left, top, left + R0.j_2.c(size), top + R0.j_2.b(size))
         if (!R0.j_2.a(this.size, size)) {
-            if (pivotOverridden) {
+            if (pivotCentered) {
                 renderNode.apply {
                     setPivotX(R0.j_2.c(size) / 2f)
                     setPivotY(R0.j_2.b(size) / 2f)
