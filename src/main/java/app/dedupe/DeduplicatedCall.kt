@@ -18,21 +18,21 @@ internal suspend fun <T : Any, U> deduplicatedCall(
   block: suspend (U) -> T
 ): T {
   // Step 1: Produce the data synchronously, together with the caller's job.
-  val produce = Slot(
+  val thisCall = Slot(
     scope.coroutineContext.job,
     producer(scope),
   )
 
   // Step 2: Register this call, then cancel the previous one and wait for it to finish.
-  slot.getAndSet(produce)?.job?.cancelAndJoin()
+  slot.getAndSet(thisCall)?.job?.cancelAndJoin()
 
   // Step 3: Execute [block] with the produced data.
   return try {
     // By now the call this one replaced has completed. The loop after it retries until the slot is
     // cleared or holds a newer call.
-    block(produce.deferred)
+    block(thisCall.deferred)
   } finally {
     // Step 4: Clear slot if it's still the current one.
-    while (!slot.compareAndSet(produce, null) && slot.get() === produce);
+    while (!slot.compareAndSet(thisCall, null) && slot.get() === thisCall);
   }
 }
