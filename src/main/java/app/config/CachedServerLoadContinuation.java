@@ -3,19 +3,19 @@ package app.config;
 public final class CachedServerLoadContinuation extends B4.c_2 {
     public Object result;
     public int label;
-    public final SettingsReader repository;
+    public final CachedServerValueMapper owner;
 
-    public CachedServerLoadContinuation(SettingsReader repository, kotlin.coroutines.Continuation cont) {
-        super(cont);
-        this.repository = repository;
+    public CachedServerLoadContinuation(CachedServerValueMapper owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags this frame as resumed before repository.h is
+        // Setting the sign bit of label flags this frame as resumed before owner.emit is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emit(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class ServerConfigRepository(val context: Context, val gson: Gson) {
     /** The offline_cache store that holds the server list, the selection, the subscription flag and device configs. */
-    val dataStore: DataStore<Preferences> = OfflineDataStores.getOfflineDataStore2(context)
+    val dataStore: DataStore<Preferences> = OfflineDataStores.getOfflineDataStore(context)
     @JvmField
     val serversJsonKey = stringPreferencesKey("servers_json")
     @JvmField
@@ -49,8 +49,7 @@ class ServerConfigRepository(val context: Context, val gson: Gson) {
     }
 
     suspend fun getSubscriptionStatus(): Any? {
-        val data = dataStore.data
-        return CachedServerFlowMapper(data, this, 0).firstOrNull()
+        return CachedServerFlowMapper(dataStore.data, this, 0).firstOrNull()
     }
 
     suspend fun setSubscriptionActive(active: Boolean) {
@@ -64,7 +63,7 @@ class ServerConfigRepository(val context: Context, val gson: Gson) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun setSelectedServerId(serverId: String) {
-        dataStore.edit(CachedServerStringWriter(this, serverId, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(SelectedServerIdWriter(this, serverId, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Drops the cached config and device id of one server. */

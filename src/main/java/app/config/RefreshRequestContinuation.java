@@ -2,19 +2,19 @@ package app.config;
 
 import events.RefreshRequest;
 
-public final class ConfigStoreFlowContinuation extends B4.c_2 {
+public final class RefreshRequestContinuation extends B4.c_2 {
     public Object result;
     public int label;
     public final RefreshRequest owner;
 
-    public ConfigStoreFlowContinuation(RefreshRequest owner, kotlin.coroutines.Continuation completion) {
+    public RefreshRequestContinuation(RefreshRequest owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,18 @@
 package app.config;
 
-public final class ServerConfigLoadContinuation extends B4.c_2 {
+public final class ServerListLoadContinuation extends B4.c_2 {
     public Object result;
     public int label;
     public final ServerConfigRepository owner;
 
-    public ServerConfigLoadContinuation(ServerConfigRepository owner, kotlin.coroutines.Continuation completion) {
+    public ServerListLoadContinuation(ServerConfigRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object 结果) {
-        this.result = 结果;
+    public final Object r(Object result) {
+        this.result = result;
         // Setting the sign bit of label flags this frame as resumed before getServers is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;
