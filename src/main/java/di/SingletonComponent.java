@@ -9,7 +9,7 @@ import app.api.ApiService;
 import app.api.AuthRepository;
 import app.api.DeviceRepository;
 import app.api.GameRepository;
-import app.api.VpnSessionContext;
+import app.api.ConnectionTelemetry;
 import app.config.AuthTokenStore;
 import app.config.ServerConfigRepository;
 import app.config.SettingsRepository;
@@ -51,7 +51,7 @@ public final class SingletonComponent {
 
     public final Provider<Analytics> analyticsProvider;
 
-    public final Provider<VpnSessionContext> vpnSessionContextProvider;
+    public final Provider<ConnectionTelemetry> connectionTelemetryProvider;
 
     public final Provider<WireGuardManager> wireGuardManagerProvider;
 
@@ -70,7 +70,7 @@ public final class SingletonComponent {
         this.socketClientProvider = once(() -> new SocketClient(new OkHttpClient(), gsonProvider.get()));
         this.analyticsProvider = once(() -> new Analytics(application));
         // Telemetry reports outlive any screen, so they run in the application's own scope.
-        this.vpnSessionContextProvider = once(() -> new VpnSessionContext(apiServiceProvider.get(),
+        this.connectionTelemetryProvider = once(() -> new ConnectionTelemetry(apiServiceProvider.get(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
         this.wireGuardManagerProvider = once(() -> new WireGuardManager(application));
         this.settingsProvider = once(() -> new SettingsRepository(application));

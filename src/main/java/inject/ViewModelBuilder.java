@@ -47,7 +47,7 @@ public final class ViewModelBuilder {
         if (modelClass == VpnViewModel.class) {
             return new VpnViewModel(singleton.application, singleton.deviceRepositoryProvider.get(), singleton.wireGuardManagerProvider.get(),
                 singleton.settingsProvider.get(), singleton.serverConfigRepositoryProvider.get(), singleton.analyticsProvider.get(),
-                singleton.vpnSessionContextProvider.get());
+                singleton.connectionTelemetryProvider.get());
         }
         if (modelClass == ProfileViewModel.class) {
             return new ProfileViewModel(singleton.apiRepositoryProvider.get(), singleton.authRepositoryProvider.get(), singleton.serverConfigRepositoryProvider.get());

@@ -51,7 +51,7 @@ interface ApiService {
     @GET("invites") suspend fun getPendingInvites(): PendingInvitesData
     @POST("invites/{id}/accept") suspend fun acceptInvite(@Path("id") inviteId: Int): AcceptInviteData
     @POST("invites/{id}/decline") suspend fun declineInvite(@Path("id") inviteId: Int)
-    @DELETE("account") suspend fun refresh()
+    @DELETE("account") suspend fun deleteAccount()
 
     @GET("members") suspend fun fetchMembers(): SubscriptionMembersData
     @POST("members") suspend fun addMember(@Body body: AddMemberRequest): SubscriptionMemberData
@@ -64,10 +64,10 @@ interface ApiService {
     @POST("devices/{id}/deactivate") suspend fun deactivateDevice(@Path("id") deviceId: Int)
     @POST("devices/{id}/connected") suspend fun reportConnected(@Path("id") deviceId: Int)
     @POST("devices/{id}/disconnected") suspend fun reportDisconnected(@Path("id") deviceId: Int)
-    @GET("servers") suspend fun getServers(@Query("protocol") filter: String?): ServersData
+    @GET("servers") suspend fun getServers(@Query("protocol") protocol: String?): ServersData
     @POST("connection_attempts") suspend fun connectionAttempt(@Body body: ConnectionAttemptRequest)
 
-    @POST("games") suspend fun createGame(@Query("game_type") gameType: String, @Query("word") extra: String?): GameData
+    @POST("games") suspend fun createGame(@Query("game_type") gameType: String, @Query("word") word: String?): GameData
     @POST("games/join") suspend fun joinGame(@Body body: JoinGameRequest): GameData
     @GET("games/stats") suspend fun fetchStats(): StatsData
 }

@@ -8,10 +8,10 @@ import com.galvavio.data.api.dto.ConnectionAttemptRequest
  * Errors are ignored.
  */
 class ConnectionAttemptReporter(
-    private val service: VpnSessionContext,
+    private val telemetry: ConnectionTelemetry,
     private val serverId: Int?,
     private val deviceId: Int?,
-    private val outcome: ConnectionConfig,
+    private val outcome: ConnectionOutcome,
     private val durationMillis: Long?
 ) {
 
@@ -19,7 +19,7 @@ class ConnectionAttemptReporter(
         // Failures are swallowed, so reporting never affects the caller. durationMs is clamped to
         // 0..599_999. For example, 750_000 sends 599_999 and null sends null.
         runCatching {
-            service.api.connectionAttempt(
+            telemetry.api.connectionAttempt(
                 ConnectionAttemptRequest(
                     ConnectionAttemptBody(
                         serverId = serverId,

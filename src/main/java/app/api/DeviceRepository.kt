@@ -21,15 +21,15 @@ class DeviceRepository(private val api: ApiService) {
 
     /**
      * Get or create the Android device and return its VPN config.
-     * If [planOnlyProxyConfig] is set, only devices on that server are reused, and a new device is created on it.
+     * If [serverId] is set, only devices on that server are reused, and a new device is created on it.
      */
-    suspend fun obtainAndroidDeviceConfig(planOnlyProxyConfig: Int?): Result<DeviceConfigResult> = runCatching {
+    suspend fun obtainAndroidDeviceConfig(serverId: Int?): Result<DeviceConfigResult> = runCatching {
         val devices = api.listDevices().devices ?: emptyList()
         val androidCandidates = devices.filter { it.deviceType == "mobile" && it.name == "Android" }
-        // With no plan, every Android mobile device is a candidate; with a plan, only devices
+        // With no server, every Android mobile device is a candidate; with one, only devices
         // whose server id matches it.
-        val androidFiltered = planOnlyProxyConfig?.let { planId ->
-            androidCandidates.filter { it.server?.id == planId }
+        val androidFiltered = serverId?.let { id ->
+            androidCandidates.filter { it.server?.id == id }
         } ?: androidCandidates
         // Prefers an active device, otherwise any remaining candidate.
         val existingAndroid = androidFiltered.find { it.status == "active" } ?: androidFiltered.firstOrNull()
@@ -38,17 +38,17 @@ class DeviceRepository(private val api: ApiService) {
             // A failed fetch or a config that selectConfig rejects falls through to creating a new
             // device.
             val deviceResp = runCatching { api.getDevice(existingAndroid.id) }.getOrNull()
-            val config = deviceResp?.configs
-            config?.let { cfgs ->
-                SubscriptionPanel.selectConfig(cfgs)?.let { (finalUrl, url) ->
-                    return@runCatching DeviceConfigResult(existingAndroid.id, finalUrl, url)
+            val configs = deviceResp?.configs
+            configs?.let { cfgs ->
+                SubscriptionPanel.selectConfig(cfgs)?.let { (protocol, config) ->
+                    return@runCatching DeviceConfigResult(existingAndroid.id, protocol, config)
                 }
             }
         }
 
         // The name and type match the filter above, so a later call reuses this device.
         val body = CreateDeviceWithServerRequest(
-            DeviceCreateBody("Android", "mobile", planOnlyProxyConfig)
+            DeviceCreateBody("Android", "mobile", serverId)
         )
         val createResp = api.createDevice(body)
         // Exceptions thrown here are caught by the outer runCatching and returned as a failed
@@ -62,7 +62,7 @@ class DeviceRepository(private val api: ApiService) {
         throw Exception("No VPN config in response")
     }
 
-    suspend fun getServers2() = runCatching {
+    suspend fun getServers() = runCatching {
         api.getServers(null).servers ?: emptyList()
     }
 

@@ -8,8 +8,8 @@ import java.util.Locale
 /** Game creation, joining and stats; errors are returned as a failed [Result]. */
 class GameRepository(private val api: ApiService) {
 
-    suspend fun createGame(name: String, rouletteType: String?): Result<GameDto> = runCatching {
-        api.createGame(name, rouletteType).game
+    suspend fun createGame(gameType: String, word: String?): Result<GameDto> = runCatching {
+        api.createGame(gameType, word).game
             ?: throw Exception("Пустой ответ при создании игры")
     }
 

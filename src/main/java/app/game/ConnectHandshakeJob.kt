@@ -2,7 +2,7 @@ package app.game
 
 import android.content.Intent
 import android.os.SystemClock
-import app.api.ConnectionConfig
+import app.api.ConnectionOutcome
 import app.galvavio.R
 import app.vpn.VpnState
 import com.galvavio.vpn.GalvaVioService
@@ -24,9 +24,9 @@ internal suspend fun VpnViewModel.connectHandshakeJob() {
   val result =
     if (tunnelUp) {
       SystemClock.elapsedRealtime()
-      ConnectionConfig.SUCCESS
+      ConnectionOutcome.SUCCESS
     }
-    else ConnectionConfig.HANDSHAKE_TIMEOUT
+    else ConnectionOutcome.HANDSHAKE_TIMEOUT
   // Both outcomes are reported before the connection state changes.
   reportConnectResult(result)
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
 import androidx.lifecycle.viewModelScope
-import app.api.ConnectionConfig
+import app.api.ConnectionOutcome
 import app.vpn.VpnState
 import app.vpn.wireguard.HostState
 import com.galvavio.vpn.GalvaVioService
@@ -25,7 +25,7 @@ internal class ConnectVpnAction(
         val cfg = when (cfgResult) {
             is Ready -> cfgResult.config
             is Failed -> {
-                viewModel.reportConnectResult(ConnectionConfig.NO_CONFIG)
+                viewModel.reportConnectResult(ConnectionOutcome.NO_CONFIG)
                 // Falls back to the localized message when the failure carries no text of its own.
                 val errMsg = cfgResult.message
                     ?: viewModel.context.getString(app.galvavio.R.string.error_no_config)

@@ -16,7 +16,7 @@ internal class LoadServersAction(
     public suspend operator fun invoke() {
         viewModel.loadServers()
         viewModel.stateFlow.update { it.copy(isLoading = true, error = null) }
-        val result = viewModel.vpnRepository.getServers2()
+        val result = viewModel.vpnRepository.getServers()
         result.onSuccess { servers ->
             val cache = viewModel.offlineCache
             // The fresh list is cached before the UI state changes.

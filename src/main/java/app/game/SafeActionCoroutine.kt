@@ -14,9 +14,9 @@ class SafeActionCoroutine(
 
     suspend fun run() {
         viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
-        // Logout and the action happen only if refresh returns without throwing. Any exception
+        // Logout and the action happen only if deleteAccount returns without throwing. Any exception
         // becomes the error instead.
-        runCatching { viewModel.profileRepository.api.refresh() }
+        runCatching { viewModel.profileRepository.api.deleteAccount() }
             .onSuccess {
                 viewModel.authRepository.logout()
                 viewModel.mutableState.update { it.copy(isLoading = false, loggedOut = true) }

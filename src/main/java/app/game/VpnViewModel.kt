@@ -8,9 +8,9 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
-import app.api.ConnectionConfig
+import app.api.ConnectionOutcome
 import app.api.DeviceRepository
-import app.api.VpnSessionContext
+import app.api.ConnectionTelemetry
 import app.config.CachedConfig
 import app.config.ServerConfigRepository
 import app.config.SettingsRepository
@@ -39,7 +39,7 @@ class VpnViewModel(
     internal val configStore: SettingsRepository,
     internal val offlineCache: ServerConfigRepository,
     @JvmField val analytics: Analytics,
-    private val telemetry: VpnSessionContext,
+    private val telemetry: ConnectionTelemetry,
 ) : AndroidViewModel(application) {
 
     /**
@@ -121,7 +121,7 @@ class VpnViewModel(
     internal suspend fun loadServers() = loadServers(this)
     internal suspend fun requestConnect() = requestConnect(this)
     internal fun applyConnectionState(state: VpnState) = applyConnectionState(this, state)
-    internal fun reportConnectResult(result: ConnectionConfig) = reportConnectResult(this, result)
+    internal fun reportConnectResult(result: ConnectionOutcome) = reportConnectResult(this, result)
 
     /**
      * Matches by string id; null when nothing is selected or the server list is not loaded.
@@ -247,7 +247,7 @@ class VpnViewModel(
             }
         }
 
-        fun reportConnectResult(viewModel: VpnViewModel, result: ConnectionConfig) {
+        fun reportConnectResult(viewModel: VpnViewModel, result: ConnectionOutcome) {
             // Example: started at 10000, now 12500 gives 2500 ms; null when no attempt is
             // recorded.
             val elapsedMillis: Long? = if (viewModel.connectStartedAtMillis > 0L) {
