@@ -17,7 +17,7 @@ class StartupJob(
         if (app.tokenManager.cachedToken == null) return
         FirebaseMessaging.getInstance(FirebaseApp.getInstance()).token
             .addOnSuccessListener { token ->
-                scope.launch { app.configStore.registerFcmToken(token) }
+                scope.launch { app.apiRepository.registerFcmToken(token) }
             }
     }
 }

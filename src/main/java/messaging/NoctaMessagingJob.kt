@@ -11,6 +11,6 @@ class NoctaMessagingJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        service.configStore.registerFcmToken(token)
+        service.apiRepository.registerFcmToken(token)
     }
 }

@@ -45,16 +45,13 @@ import viewtree.ViewTreeOwners;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -105,7 +102,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // requireNonNull throws if the default factory is null. The component's view-model keys
         // and builder are passed in with it.
-        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultViewModelFactory.getValue();
+        ViewModelProvider.Factory delegate = defaultViewModelFactory.getValue();
         ActivityComponentImpl component = (ActivityComponentImpl) M1_2.q(ActivityEntryPoint.class, this);
         ViewModelKeySet keys = component.viewModelKeys();
         ViewModelBuilder builder = new ViewModelBuilder(component.singleton, 18, component.retained);
@@ -119,7 +116,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -158,11 +155,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         int darkScrim = SystemBarColors.darkScrim;
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // Both values come from the same detector and resources, so they are always equal here.
-        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources1);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         SystemBarStyler styler;
         // Picks the newest styler the device supports: 30+, 29, 28, then the base styler.
         if (sdk >= 30) {
@@ -174,10 +169,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         } else {
             styler = new SystemBarStyler();
         }
-        Window window = getWindow();
-        styler.applyStyles(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        styler.setup(window1);
+        styler.applyStyles(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
+        styler.setup(getWindow());
 
         // Referral links: https://<host>/ref/<code>
         Intent intent = getIntent();

@@ -28,7 +28,7 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
 
     public AuthTokenStore tokenManager;
 
-    public ApiRepository configStore;
+    public ApiRepository apiRepository;
 
     public boolean injected = false;
 
@@ -44,8 +44,8 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
         if (!this.injected) {
             this.injected = true;
             SingletonComponent component = (SingletonComponent) this.componentManager.generatedComponent();
-            this.tokenManager = (AuthTokenStore) component.tokenManagerProvider.get();
-            this.configStore = (ApiRepository) component.apiRepositoryProvider.get();
+            this.tokenManager = component.tokenManagerProvider.get();
+            this.apiRepository = component.apiRepositoryProvider.get();
         }
         super.onCreate();
     }

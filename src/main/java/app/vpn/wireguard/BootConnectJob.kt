@@ -23,7 +23,7 @@ class BootConnectJob(
         try {
             if (receiver.settingsStore.connectOnBoot.first() != true) return
             val config = receiver.settingsStore.lastConfig.first() as? String ?: return
-            if (receiver.connectionRepository.connect(config).isSuccess) {
+            if (receiver.wireGuardManager.connect(config).isSuccess) {
                 context.startForegroundService(
                     Intent(context, GalvaVioService::class.java)
                         .setAction("com.galvavio.vpn.START_NOTIF")

@@ -15,7 +15,7 @@ class StopVpnServiceAltJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         service.settingsStore.setAutoConnect(false)
-        service.connectionRepository.disconnect()
+        service.wireGuardManager.disconnect()
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         service.stopSelf()
     }

@@ -39,7 +39,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
 
     public volatile ServiceComponentManager componentManager;
 
-    public ApiRepository configStore;
+    public ApiRepository apiRepository;
 
     public final Object componentLock = new Object();
 
@@ -67,10 +67,10 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
             }
         }
         String type = message.getData().get("type");
-        NotificationManager systemService = getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Runs on every message; creating a channel with an existing ID does not add a second
-        // channel. Importance 3 is IMPORTANCE_DEFAULT.
-        systemService.createNotificationChannel(new NotificationChannel("noct_push", "SampleNet Notifications", 3));
+        // channel.
+        notificationManager.createNotificationChannel(new NotificationChannel("noct_push", "SampleNet Notifications", NotificationManager.IMPORTANCE_DEFAULT));
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing MainActivity is
         // brought forward rather than stacked.
@@ -84,8 +84,8 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is the push's id, so each push
         // keeps its own PendingIntent and push_type extra.
         PendingIntent contentIntent = PendingIntent.getActivity(this, id, intent, 201326592);
-        Notification notificationBuild = new NotificationCompat.Builder(this, "noct_push").setContentTitle(title).setContentText(body).setSmallIcon(android.R.drawable.ic_lock_lock).setAutoCancel(true).setContentIntent(contentIntent).build();
-        systemService.notify(id, notificationBuild);
+        Notification builtNotification = new NotificationCompat.Builder(this, "noct_push").setContentTitle(title).setContentText(body).setSmallIcon(android.R.drawable.ic_lock_lock).setAutoCancel(true).setContentIntent(contentIntent).build();
+        notificationManager.notify(id, builtNotification);
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         if (!this.injected) {
             this.injected = true;
             SingletonComponent singleton = ((ServiceComponent) generatedComponent()).singleton;
-            this.configStore = (ApiRepository) singleton.apiRepositoryProvider.get();
-            this.tokenManager = (AuthTokenStore) singleton.tokenManagerProvider.get();
+            this.apiRepository = singleton.apiRepositoryProvider.get();
+            this.tokenManager = singleton.tokenManagerProvider.get();
         }
         super.onCreate();
     }

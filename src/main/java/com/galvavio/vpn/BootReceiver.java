@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
 
-    public WireGuardManager connectionRepository;
+    public WireGuardManager wireGuardManager;
 
     public SettingsRepository settingsStore;
 
@@ -56,8 +56,8 @@ public final class BootReceiver extends BroadcastReceiver {
                             + appClass);
                 }
                 SingletonComponent singleton = (SingletonComponent) ((GeneratedComponentManager) application).generatedComponent();
-                this.connectionRepository = (WireGuardManager) singleton.wireGuardManagerProvider.get();
-                this.settingsStore = (SettingsRepository) singleton.settingsProvider.get();
+                this.wireGuardManager = singleton.wireGuardManagerProvider.get();
+                this.settingsStore = singleton.settingsProvider.get();
                 this.injected = true;
             }
         }
@@ -70,11 +70,11 @@ public final class BootReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             // goAsync keeps the broadcast alive after onReceive returns. The platform expects
             // finish() on this result once work is done, so it is handed to BootConnectJob.
-            BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
+            BroadcastReceiver.PendingResult pendingResult = goAsync();
             DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             IoDispatcher ioDispatcher = IoDispatcher.instance;
             SupervisedJob job = CoroutineHelpers.supervisorJob();
-            CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new BootConnectJob(this, context, pendingResultGoAsync, null), 3);
+            CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new BootConnectJob(this, context, pendingResult, null), 3);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
 
     public volatile ServiceComponentManager componentManager;
 
-    public WireGuardManager connectionRepository;
+    public WireGuardManager wireGuardManager;
 
     public SettingsRepository settingsStore;
 
@@ -66,8 +66,8 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
         if (!this.injected) {
             this.injected = true;
             SingletonComponent singleton = ((ServiceComponent) generatedComponent()).singleton;
-            this.connectionRepository = (WireGuardManager) singleton.wireGuardManagerProvider.get();
-            this.settingsStore = (SettingsRepository) singleton.settingsProvider.get();
+            this.wireGuardManager = singleton.wireGuardManagerProvider.get();
+            this.settingsStore = singleton.settingsProvider.get();
         }
         super.onCreate();
     }
@@ -92,8 +92,8 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     @Override
     public final void onCreate() {
         inject();
-        // Importance 2 is IMPORTANCE_LOW, so the connection notice appears without sound.
-        NotificationChannel channel = new NotificationChannel("vpn_service", "SampleNet", 2);
+        // IMPORTANCE_LOW, so the connection notice appears without sound.
+        NotificationChannel channel = new NotificationChannel("vpn_service", "SampleNet", NotificationManager.IMPORTANCE_LOW);
         channel.setDescription("VPN connection status");
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
@@ -109,8 +109,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     public final void onRevoke() {
         // Stopping runs asynchronously on the service scope; super.onRevoke is called without
         // waiting.
-        StopVpnServiceJob stopVpnServiceJob = new StopVpnServiceJob(this, null);
-        CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceJob, 3);
+        CoroutineHelpers.launch(this.scope, null, null, new StopVpnServiceJob(this, null), 3);
         super.onRevoke();
     }
 
@@ -120,19 +119,18 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
             String action = intent.getAction();
             if (action != null) {
                 // Dispatches on the action's hash, and each branch re-checks with equals. A
-                // colliding or unknown action, a null action, or a null intent returns 2
-                // (START_NOT_STICKY).
-                int iHashCode = action.hashCode();
-                if (iHashCode != -1101827913) {
-                    if (iHashCode != -1634828241) {
-                        if (iHashCode == -97721094 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
-                            StopVpnServiceAltJob stopVpnServiceAltJob = new StopVpnServiceAltJob(this, null);
-                            CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceAltJob, 3);
+                // colliding or unknown action, a null action, or a null intent returns
+                // START_NOT_STICKY.
+                int hash = action.hashCode();
+                if (hash != -1101827913) {
+                    if (hash != -1634828241) {
+                        if (hash == -97721094 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
+                            CoroutineHelpers.launch(this.scope, null, null, new StopVpnServiceAltJob(this, null), 3);
                         }
                     } else if (action.equals("com.galvavio.vpn.STOP_NOTIF")) {
-                        // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed before the
+                        // STOP_FOREGROUND_REMOVE, so the notification is removed before the
                         // service stops.
-                        stopForeground(1);
+                        stopForeground(STOP_FOREGROUND_REMOVE);
                         stopSelf();
                     }
                 } else if (action.equals("com.galvavio.vpn.START_NOTIF")) {
@@ -143,14 +141,14 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
                     // The Disconnect button sends DISCONNECT_ALL back to this service.
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                     PendingIntent disconnectIntent = PendingIntent.getService(this, 0, new Intent(this, getClass()).setAction("com.galvavio.vpn.DISCONNECT_ALL"), 201326592);
-                    Notification notificationBuild = new NotificationCompat.Builder(this, "vpn_service").setContentTitle("SampleNet · " + protocol).setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).addAction(android.R.drawable.ic_lock_power_off, "Disconnect", disconnectIntent).build();
-                    // Fixed id 1, so repeated START_NOTIF calls update one notification. Returns 1
-                    // (START_STICKY) only on this path.
-                    startForeground(1, notificationBuild);
-                    return 1;
+                    Notification notification = new NotificationCompat.Builder(this, "vpn_service").setContentTitle("SampleNet · " + protocol).setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).addAction(android.R.drawable.ic_lock_power_off, "Disconnect", disconnectIntent).build();
+                    // Fixed id 1, so repeated START_NOTIF calls update one notification. Returns
+                    // START_STICKY only on this path.
+                    startForeground(1, notification);
+                    return START_STICKY;
                 }
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 }

@@ -28,7 +28,7 @@ class GalvaVioServiceTest {
         val controller = Robolectric.buildService(GalvaVioService::class.java, start).create().startCommand(0, 1)
         val service = controller.get()
         service.settingsStore.setAutoConnect(true)
-        assertTrue(service.connectionRepository.connect(TEST_CONFIG).isSuccess)
+        assertTrue(service.wireGuardManager.connect(TEST_CONFIG).isSuccess)
 
         val shown = shadowOf(service).lastForegroundNotification
         assertEquals("SampleNet · WireGuard", shadowOf(shown).contentTitle)
@@ -37,7 +37,7 @@ class GalvaVioServiceTest {
 
         for (i in 0 until 300) if (!shadowOf(service).isStoppedBySelf) Thread.sleep(50)
         assertTrue(shadowOf(service).notificationShouldRemoved)
-        assertEquals(Tunnel.State.DOWN, service.connectionRepository.state.first())
+        assertEquals(Tunnel.State.DOWN, service.wireGuardManager.state.first())
         assertEquals(false, service.settingsStore.autoConnect.first())
     }
 }
