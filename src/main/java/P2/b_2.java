@@ -12,9 +12,9 @@ public final class b_2 {
         I.Nodes.layout(null, androidx.compose.foundation.a_2.a(line, e4.a_2.g, app.graphics.J_2.a), composer, null);
     }
 
-    /** rememberNavController: MessagingUtils.rememberComponents. */
+    /** rememberNavController: MessagingUtils.rememberNavController. */
     public static navhost.NavController L(I1.M_2[] navigators, L.q_2 composer) {
-        return (navhost.NavController) app.galvavio.fcm.MessagingUtils.rememberComponents(navigators, composer);
+        return (navhost.NavController) app.galvavio.fcm.MessagingUtils.rememberNavController(navigators, composer);
     }
 
     /** BracketButton: the label in brackets, in the given colour; a tap runs onClick. */

@@ -1,6 +1,6 @@
 package q;
 
-/** Restart lambda: re-invokes MessagingUtils.PlanSelector with the arguments of the original call. */
+/** Restart lambda: re-invokes MessagingUtils.AnimatedContent with the arguments of the original call. */
 public final class d_2 implements I4.e_2 {
     public final String targetState;
     public final X.q_2 modifier;
@@ -24,7 +24,7 @@ public final class d_2 implements I4.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.galvavio.fcm.MessagingUtils.PlanSelector(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+        app.galvavio.fcm.MessagingUtils.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         return v4.A_2.a;
     }
 }

@@ -87,7 +87,7 @@ public final class CheckoutCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifierWithScrollFocus = MessagingUtils.withScrollFocus(SizeKt.fillMaxWidth, MessagingUtils.rememberScrollState(composer));
+            Modifier modifierWithScrollFocus = MessagingUtils.verticalScroll(SizeKt.fillMaxWidth, MessagingUtils.rememberScrollState(composer));
             long j = boxWithConstraints.constraints;
             // Limit the height to the available maximum when the constraints are bounded
             Modifier sizedModifier = SizeKt.heightIn(modifierWithScrollFocus, Constraints.hasBoundedHeight(j) ? boxWithConstraints.density.toDp(Constraints.getMaxHeight(j)) : Float.POSITIVE_INFINITY, 0.0f, 2);

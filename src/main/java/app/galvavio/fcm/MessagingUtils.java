@@ -146,16 +146,15 @@ public abstract class MessagingUtils implements H0.e_2 {
         FirebaseApp app = FirebaseApp.c();
         app.a();
         Context context = app.a;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
         if (sharedPreferences.contains("export_to_big_query")) {
             return sharedPreferences.getBoolean("export_to_big_query", false);
         }
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA; without it, applicationInfo.metaData is not
-                // filled.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                // Without GET_META_DATA, applicationInfo.metaData is not filled.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
@@ -340,9 +339,9 @@ public abstract class MessagingUtils implements H0.e_2 {
         // over a later ABI in the base APK.
         for (String abi : Build.SUPPORTED_ABIS) {
             for (String apkPath : apkPaths) {
-                // Mode 1 is ZipFile.OPEN_READ. try-with-resources closes the archive also when the
-                // entry is missing and the loop continues.
-                try (ZipFile zipFile = new ZipFile(new File(apkPath), 1)) {
+                // try-with-resources closes the archive also when the entry is missing and the loop
+                // continues.
+                try (ZipFile zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ)) {
                     // On Android this yields "libwg-go.so".
                     String libraryName = System.mapLibraryName("wg-go");
                     char separatorChar = File.separatorChar;
@@ -379,7 +378,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         return false;
     }
 
-    public static final Q1.f_2 findOwner(View view) {
+    public static final Q1.f_2 findViewTreeSavedStateRegistryOwner(View view) {
         Intrinsics.f(view, "<this>");
         return (Q1.f_2) k_2.H(k_2.J(k_2.I(view, Q1.g_2.r), Q1.g_2.s));
     }
@@ -644,8 +643,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         if ("_nr".equals(eventName) || "_nf".equals(eventName)) {
             scionPayload.putString("_nmc", messageType);
         }
-        // 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + eventName + " scionPayload=" + scionPayload);
         }
         R2.a_2 analytics = (R2.a_2) FirebaseApp.c().b(R2.a_2.class);
@@ -688,7 +686,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * The factory is recreated when context reports a change. The navigators are added to the
      * controller on every call, not only when it is first created.
      */
-    public static final C_2 rememberComponents(M_2[] navigators, L.q_2 composer) {
+    public static final C_2 rememberNavController(M_2[] navigators, L.q_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         J1.r_2 restore = J1.r_2.q;
@@ -720,7 +718,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         return (w0_2) y2.g_2.B(inputs, saver, (I4.a_2) remembered, composer, 0, 4);
     }
 
-    public static final void setViewOwner(View view, Q1.f_2 owner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View view, Q1.f_2 owner) {
         Intrinsics.f(view, "<this>");
         view.setTag(2131296448, owner);
     }
@@ -859,19 +857,18 @@ public abstract class MessagingUtils implements H0.e_2 {
         long selection = value.b_3;
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE; it is set only when the '\n' test returns
-        // false.
-        extractedText.flags = !R4.j_2.j0(value.a.p, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the '\n' test returns false.
+        extractedText.flags = !R4.j_2.j0(value.a.p, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
-    public static final q.v_2 createDraggableState(G_2 enter, q.H_2 exit) {
+    public static final q.v_2 togetherWith(G_2 enter, q.H_2 exit) {
         q.f_2 sizeSpec = q.f_2.r_3;
         N_2 sizeTransform = new N_2(true, sizeSpec);
         return new q.v_2(enter, exit, 0.0F, sizeTransform);
     }
 
-    public static X.q_2 withScrollFocus(X.q_2 modifier, w0_2 scrollState) {
+    public static X.q_2 verticalScroll(X.q_2 modifier, w0_2 scrollState) {
         return X.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true));
     }
 
@@ -895,7 +892,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * and contentKey arguments are never passed on when the body runs; the defaults below are used
      * instead.
      */
-    public static final void PlanSelector(String targetState, X.q_2 modifier, I4.c_2 transitionSpec,
+    public static final void AnimatedContent(String targetState, X.q_2 modifier, I4.c_2 transitionSpec,
             X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, L.q_2 composer, int changed) {
         composer.U(2132720749);
         // Each argument owns a three-bit slot in dirty, starting at bit 1: targetState bits 1-3,
@@ -1198,11 +1195,11 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void InfoCard(g4.r_2 info, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static final void ContactRow(g4.r_2 contact, I4.a_2 onClick, L.q_2 composer, int changed) {
         composer.U(1543307782);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(info) ? 4 : 2) | changed;
+            dirty = (composer.g(contact) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1263,11 +1260,11 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, columnModifier);
-            p1_2.b(v0_2.g0(2131689577, new Object[]{info.a}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            p1_2.b(v0_2.g0(2131689577, new Object[]{contact.a}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     I_2.a(e4.b_2.d, 0L, u5.m_2.y(15), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                     65534);
-            p1_2.b(v0_2.g0(2131689578, new Object[]{info.b}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            p1_2.b(v0_2.g0(2131689578, new Object[]{contact.b}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, e4.b_2.f, composer, 0, 0, 65534);
             composer.q(true);
             // dirty & 0x70 passes onClick's slot in place as BracketButton's onClick slot.
@@ -1279,13 +1276,13 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.form.ScreenPanel(info, onClick, changed, 1);
+            scope.d = new app.form.ScreenPanel(contact, onClick, changed, 1);
         }
     }
 
-    /** InfoCard under the name its restart lambda calls. */
-    public static void ItemScreen(app.model.ItemModel info, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
-        InfoCard((g4.r_2) info, (I4.a_2) onClick, composer, changed);
+    /** ContactRow under the name its restart lambda calls. */
+    public static void ItemScreen(app.model.ItemModel contact, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
+        ContactRow((g4.r_2) contact, (I4.a_2) onClick, composer, changed);
     }
 
     /** PlansScreen under the name its restart lambda calls. */
@@ -1510,7 +1507,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             b0_2 query = (b0_2) rememberedQuery;
             composer.q(false);
-            String actionText = v0_2.f0(2131689572, composer);
+            String inviteSmsText = v0_2.f0(2131689572, composer);
             f.a_2 contract = new f.a_2(0);
             composer.S(1918762668);
             boolean viewModelChanged = composer.i(usedViewModel);
@@ -1565,8 +1562,8 @@ public abstract class MessagingUtils implements H0.e_2 {
             M1_2.c(v0_2.f0(2131689581, composer), v0_2.f0(2131689580, composer), onBack, null, composer,
                     defaultsDirty << 6 & 0x380);
             LineDivider(null, composer, 0, 1);
-            // Three cases: when d is false, a prompt whose button is wired to launcher; when e is
-            // true, a loading indicator; otherwise the search field and the results.
+            // Three cases: without the permission, a prompt whose button is wired to launcher; while
+            // refreshing, a loading indicator; otherwise the search field and the results.
             if (!((app.game.MembersState) uiState.getValue()).getPermissionGranted()) {
                 composer.S(2110509552);
                 String title = v0_2.f0(2131689576, composer);
@@ -1610,12 +1607,12 @@ public abstract class MessagingUtils implements H0.e_2 {
                     composer.S(2111671370);
                     List results = ((app.game.MembersState) uiState.getValue()).getFilteredItems();
                     composer.S(899406414);
-                    boolean clickChanged = composer.g(actionText) | composer.i(context);
+                    boolean clickChanged = composer.g(inviteSmsText) | composer.i(context);
                     Object rememberedClick = composer.I();
                     if (clickChanged || rememberedClick == empty) {
-                        // The click handler is rebuilt when actionText or context reports a
+                        // The click handler is rebuilt when inviteSmsText or context reports a
                         // change.
-                        rememberedClick = new app.core.NavHostLambda(context, 5, actionText);
+                        rememberedClick = new app.core.NavHostLambda(context, 5, inviteSmsText);
                         composer.c0(rememberedClick);
                     }
                     I4.c_2 onItemClick = (I4.c_2) rememberedClick;
@@ -1902,7 +1899,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             } else {
                 composer.q(false);
                 X.q_2 listModifier = androidx.compose.foundation.layout.a_2.g(
-                        withScrollFocus(w.v_2.a(base, 1.0F), rememberScrollState(composer)), 24, 16);
+                        verticalScroll(w.v_2.a(base, 1.0F), rememberScrollState(composer)), 24, 16);
                 w.u_2 listPolicy = s_2.a(new w.f_2(12), start, composer, 6);
                 int listHash = composer.P;
                 n0_2 listLocals = composer.n();
@@ -1928,11 +1925,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     boolean selected = Intrinsics.a(plan.id, (String) selectedPlanId.getValue());
                     boolean current = Intrinsics.a(plan.id, currentPlanId);
                     x4.b_2 planFeatures = (x4.b_2) plan.features;
-                    String planId = plan.id;
-                    String planTitle = plan.name;
-                    String planSubtitle = plan.price;
-                    String planDetail = plan.period;
-                    c4.r_2 planItem = new c4.r_2(planId, planTitle, planSubtitle, planDetail, planFeatures);
+                    c4.r_2 planItem = new c4.r_2(plan.id, plan.name, plan.price, plan.period, planFeatures);
                     composer.S(1793867140);
                     // (dirty & 0x1c00) == 2048 means onSelectPlan's slot reported a change. The
                     // handler is also rebuilt for a plan when composer.i(plan) is true.
@@ -2153,30 +2146,30 @@ public abstract class MessagingUtils implements H0.e_2 {
             LabeledValueRow(b.k_2.i(base, rowSpacing, composer, 2131689865, composer), String.valueOf(subscription.members),
                     v0_2.f0(2131689862, composer), onManageMembers, composer, dirty & 0x1c00);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
-            String thirdLabel = b.k_2.i(base, rowSpacing, composer, 2131689868, composer);
+            String statusLabel = b.k_2.i(base, rowSpacing, composer, 2131689868, composer);
             composer.S(273840335);
-            Object rememberedThirdAction = composer.I();
+            Object rememberedStatusAction = composer.I();
             W_2 empty = L.m_2.a;
-            if (rememberedThirdAction == empty) {
-                rememberedThirdAction = new b4.j_2(0);
-                composer.c0(rememberedThirdAction);
+            if (rememberedStatusAction == empty) {
+                rememberedStatusAction = new b4.j_2(0);
+                composer.c0(rememberedStatusAction);
             }
-            I4.a_2 thirdAction = (I4.a_2) rememberedThirdAction;
+            I4.a_2 statusAction = (I4.a_2) rememberedStatusAction;
             composer.q(false);
             // 3456 = 0xd80 sets both low bits in the actionLabel and onAction slots, because the
             // label is the constant null and the action is a lambda remembered once.
-            LabeledValueRow(thirdLabel, subscription.status, null, thirdAction, composer, 3456);
+            LabeledValueRow(statusLabel, subscription.status, null, statusAction, composer, 3456);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
-            String fourthLabel = b.k_2.i(base, rowSpacing, composer, 2131689866, composer);
+            String nextBillingLabel = b.k_2.i(base, rowSpacing, composer, 2131689866, composer);
             composer.S(273848239);
-            Object rememberedFourthAction = composer.I();
-            if (rememberedFourthAction == empty) {
-                rememberedFourthAction = new b4.j_2(0);
-                composer.c0(rememberedFourthAction);
+            Object rememberedNextBillingAction = composer.I();
+            if (rememberedNextBillingAction == empty) {
+                rememberedNextBillingAction = new b4.j_2(0);
+                composer.c0(rememberedNextBillingAction);
             }
-            I4.a_2 fourthAction = (I4.a_2) rememberedFourthAction;
+            I4.a_2 nextBillingAction = (I4.a_2) rememberedNextBillingAction;
             composer.q(false);
-            LabeledValueRow(fourthLabel, subscription.nextBilling, null, fourthAction, composer, 3456);
+            LabeledValueRow(nextBillingLabel, subscription.nextBilling, null, nextBillingAction, composer, 3456);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
             composer.q(true);
         }
