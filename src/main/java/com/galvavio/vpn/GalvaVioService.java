@@ -92,7 +92,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     @Override
     public final void onCreate() {
         inject();
-        // IMPORTANCE_LOW, so the connection notice appears without sound.
+        // Low importance, so the connection notice appears without sound.
         NotificationChannel channel = new NotificationChannel("vpn_service", "SampleNet", NotificationManager.IMPORTANCE_LOW);
         channel.setDescription("VPN connection status");
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
@@ -128,8 +128,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
                             CoroutineHelpers.launch(this.scope, null, null, new StopVpnServiceAltJob(this, null), 3);
                         }
                     } else if (action.equals("com.galvavio.vpn.STOP_NOTIF")) {
-                        // STOP_FOREGROUND_REMOVE, so the notification is removed before the
-                        // service stops.
+                        // The notification is removed before the service stops.
                         stopForeground(STOP_FOREGROUND_REMOVE);
                         stopSelf();
                     }
