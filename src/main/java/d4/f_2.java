@@ -17,7 +17,7 @@ public final class f_2 implements I4.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         if (kind == 2) {
-            app.galvavio.fcm.MessagingUtils.SearchScreen((I4.a_2) first, (app.game.MembersRepository) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+            app.galvavio.fcm.MessagingUtils.SearchScreen((I4.a_2) first, (app.game.MembersViewModel) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         } else {
             app.galvavio.fcm.MessagingUtils.ResultList((java.util.List) first, (I4.c_2) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         }

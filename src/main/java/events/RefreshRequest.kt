@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import app.game.Dismiss
+import app.game.IgnoreBatteryOptimizations
 import app.game.ExternalConfig
 import app.game.OpenSubscription
 import app.game.RequestPermission
@@ -28,7 +28,7 @@ class RefreshRequest(
             is RequestPermission -> (handle as c.f_2).t(value.intent)
             is ExternalConfig -> context.startActivity(view(value.config))
             is OpenSubscription -> context.startActivity(view(value.url))
-            is Dismiss -> context.startActivity(
+            is IgnoreBatteryOptimizations -> context.startActivity(
                 view("package:" + context.packageName).setAction(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
             )
         }

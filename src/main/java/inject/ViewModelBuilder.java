@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
 import app.game.GamesViewModel;
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 import app.game.ProfileViewModel;
 import app.game.StartupViewModel;
 import app.game.VpnViewModel;
@@ -19,7 +19,7 @@ import managers.ActivityViewModel;
 /** Builds each of the app's view models from the application's component. */
 public final class ViewModelBuilder {
     /** The view models built here; the activity's factory asks the builder for these and no others. */
-    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersRepository.class, AuthViewModel.class,
+    public static final Set<Class<?>> BUILT = Set.of(StartupViewModel.class, ConfigViewModel.class, GamesViewModel.class, MembersViewModel.class, AuthViewModel.class,
         VpnViewModel.class, ProfileViewModel.class);
 
     private final SingletonComponent singleton;
@@ -38,8 +38,8 @@ public final class ViewModelBuilder {
         if (modelClass == GamesViewModel.class) {
             return new GamesViewModel(singleton.gameRepositoryProvider.get(), singleton.socketClientProvider.get(), singleton.tokenManagerProvider.get(), singleton.gsonProvider.get());
         }
-        if (modelClass == MembersRepository.class) {
-            return new MembersRepository(singleton.application, singleton.apiServiceProvider.get());
+        if (modelClass == MembersViewModel.class) {
+            return new MembersViewModel(singleton.application, singleton.apiServiceProvider.get());
         }
         if (modelClass == AuthViewModel.class) {
             return new AuthViewModel(singleton.authRepositoryProvider.get(), singleton.analyticsProvider.get());

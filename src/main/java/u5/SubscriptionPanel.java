@@ -2,7 +2,7 @@ package u5;
 
 import app.game.ContactItem;
 import app.game.MemberItem;
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 import app.game.MembersState;
 import app.vpn.ActionCallback;
 import app.vpn.ContactListContent;
@@ -22,15 +22,15 @@ public final class SubscriptionPanel {
      * adding opens the add form from the start.
      */
     public static void SubscriptionPanelContent(List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick,
-            I4.a_2 onRequestContacts, MembersRepository viewModel, L.q_2 composer, int changed) {
+            I4.a_2 onRequestContacts, MembersViewModel viewModel, L.q_2 composer, int changed) {
         composer.U(-1062395134);
-        MembersRepository vm = viewModel;
+        MembersViewModel vm = viewModel;
         if (vm == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = G1.b_2.a(composer);
-            vm = (MembersRepository) I2.b_2.C(MembersRepository.class, owner, o0.c_2.o(owner, composer),
+            vm = (MembersViewModel) I2.b_2.C(MembersViewModel.class, owner, o0.c_2.o(owner, composer),
                     androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         }
-        MembersRepository model = vm;
+        MembersViewModel model = vm;
         MembersState state = (MembersState) d3.v0_2.P(vm.getUiState(), composer).getValue();
         L.b0_2 open = remember(adding, composer);
         L.b0_2 phone = remember("", composer);

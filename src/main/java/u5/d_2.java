@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     public static void c(java.util.List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick, I4.a_2 onRequestContacts,
-            app.game.MembersRepository viewModel, L.q_2 composer, int changed) {
+            app.game.MembersViewModel viewModel, L.q_2 composer, int changed) {
         SubscriptionPanel.SubscriptionPanelContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, composer, changed);
     }
 

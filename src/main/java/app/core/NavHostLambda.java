@@ -22,9 +22,9 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 
 import app.game.ContactItem;
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 import app.game.MembersState;
-import app.game.ServerDeleter;
+import app.game.SelectServerJob;
 import app.game.VpnUiState;
 import app.game.VpnViewModel;
 
@@ -238,7 +238,7 @@ public final class NavHostLambda implements Function1 {
                         2045)));
                 // The launch runs only after the selected id is stored, so it starts from the
                 // updated state.
-                CoroutineDelays.launch(Q_2.j(vpnViewModel), null, null, new ServerDeleter(vpnViewModel, vpnServer, null), 3);
+                CoroutineDelays.launch(Q_2.j(vpnViewModel), null, null, new SelectServerJob(vpnViewModel, vpnServer, null), 3);
                 Analytics analytics = vpnViewModel.analytics;
                 analytics.getClass();
                 String serverName = vpnServer.country;
@@ -262,7 +262,7 @@ public final class NavHostLambda implements Function1 {
                 int size = list.size();
                 ListItemKey listItemKey = new ListItemKey(3, keyFn, list);
                 ListLambda listLambda = new ListLambda(7, list);
-                MembersRepository membersRepository = (MembersRepository) this.second;
+                MembersViewModel membersRepository = (MembersViewModel) this.second;
                 ListItemContent listItemContent = new ListItemContent(list, membersRepository, 2);
                 // The item count equals the list size; an empty list adds no rows.
                 lazyListScope.item(size, listItemKey, listLambda, new ComposableLambda(-632812321, listItemContent, true));

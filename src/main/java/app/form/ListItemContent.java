@@ -20,7 +20,7 @@ public final class ListItemContent implements I4.g_2 {
         app.game.ContactItem contact = (app.game.ContactItem) list.get((Integer) index);
         X.q_2 row = X.n_2.b.j(new X.Element("click", (I4.a_2) () -> {
             if (kind == 2) {
-                ((app.game.MembersRepository) owner).addMember(contact.phone, contact.name);
+                ((app.game.MembersViewModel) owner).addMember(contact.phone, contact.name);
             } else {
                 ((kotlin.jvm.functions.Function1) owner).invoke(contact);
             }

@@ -4,19 +4,19 @@ import com.galvavio.data.api.dto.AddMemberRequest
 import com.galvavio.data.api.dto.MemberBody
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MembersRepository.addMember(name: String, email: String?) {
+internal suspend fun MembersViewModel.addMember(phone: String, name: String?) {
     _uiState.update { it.copy(isLoading = true) }
     // runCatching catches every Throwable, so a failed call ends up in error instead of
     // propagating.
     val result = runCatching {
-        api.addMember(AddMemberRequest(MemberBody(name, email))).member
+        api.addMember(AddMemberRequest(MemberBody(phone, name))).member
     }
     result.onSuccess { dto ->
         if (dto != null) {
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    members = it.members + TariffDetailScreen.toMember(dto),
+                    members = it.members + MemberMapper.toMember(dto),
                 )
             }
         } else {

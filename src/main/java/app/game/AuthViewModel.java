@@ -31,8 +31,8 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
      * Only code is null-checked. The work runs in viewModelScope, so this returns at once and is
      * cancelled if the ViewModel is cleared.
      */
-    public final void verifyCode(I4.Function1 onSuccess, String email, String code) {
+    public final void verifyCode(I4.Function1 onSuccess, String phone, String code) {
         J4.Intrinsics.checkNotNullParameter(code, "code");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginAction(this, email, code, onSuccess, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeAction(this, phone, code, onSuccess, null), 3);
     }
 }

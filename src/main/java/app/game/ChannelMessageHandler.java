@@ -73,9 +73,9 @@ public final class ChannelMessageHandler extends SuspendLambda implements Functi
                 // compareAndSet retries on the latest value so concurrent updates are not lost.
                 // Mask 59 replaces only game.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GamesState.copy((GamesState) value, false, null, game, null, false, null, 59))) {}
-                // A finished game launches StatsLoader again through observeStates.
+                // A finished game launches StatsLoader again through loadStats.
                 if (Intrinsics.areEqual(game.getStatus(), "finished")) {
-                    viewModel.observeStates();
+                    viewModel.loadStats();
                 }
             }
         } else if (Intrinsics.areEqual(type, "error")) {

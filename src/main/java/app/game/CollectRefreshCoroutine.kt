@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun VpnViewModel.collectRefresh(scope: CoroutineScope) {
     // collectLatest cancels the previous loop whenever the status changes.
-    _status.collectLatest { running -> periodicRefresh(scope, running) }
+    sessionActive.collectLatest { running -> periodicRefresh(scope, running) }
 }

@@ -59,17 +59,17 @@ internal class ConnectVpnAction(
                 putExtra("protocol", "WireGuard")
             }
             viewModel.context.startForegroundService(startIntent)
-            // Runs only while autoReconnect is false and the app is not exempt from battery
+            // Runs only while batteryPromptShown is false and the app is not exempt from battery
             // optimization. Once set, later connects skip this check.
-            if (!viewModel.autoReconnect) {
+            if (!viewModel.batteryPromptShown) {
                 val pm = viewModel.context.getSystemService(Context.POWER_SERVICE) as PowerManager
                 val isIgnoring = pm.isIgnoringBatteryOptimizations(viewModel.context.packageName)
                 if (!isIgnoring) {
-                    viewModel.autoReconnect = true
+                    viewModel.batteryPromptShown = true
                     // The emit runs in its own coroutine, so invoke does not wait on the
                     // collector.
                     viewModel.viewModelScope.launch {
-                        viewModel.configChannel.emit(Dismiss.INSTANCE)
+                        viewModel.events.emit(IgnoreBatteryOptimizations.INSTANCE)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.game
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MembersRepository.fetchMembers() {
+internal suspend fun MembersViewModel.fetchMembers() {
     _uiState.update { it.copy(isLoading = true) }
 
     // A null list counts as empty, and a failure only stops loading without setting error.
@@ -11,7 +11,7 @@ internal suspend fun MembersRepository.fetchMembers() {
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    members = dtos.map { dto -> TariffDetailScreen.toMember(dto) },
+                    members = dtos.map { dto -> MemberMapper.toMember(dto) },
                 )
             }
         }

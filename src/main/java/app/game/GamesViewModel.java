@@ -62,7 +62,7 @@ public final class GamesViewModel extends ViewModel {
         ConnectedStateHandler connectedHandler = new ConnectedStateHandler(this, null);
         FlowKt.launchIn(new X4.p_2(socketClient.connectedState, connectedHandler, 3), ViewModelKt.getViewModelScope(this));
         // Loads stats once at creation; a finished game loads them again.
-        observeStates();
+        loadStats();
     }
 
     /**
@@ -129,7 +129,7 @@ public final class GamesViewModel extends ViewModel {
         socketClient.close();
     }
 
-    public final void observeStates() {
+    public final void loadStats() {
         // Each call launches a new StatsLoader; calls are not deduplicated.
         U4.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new StatsLoader(this).run(continuation), 3);
     }

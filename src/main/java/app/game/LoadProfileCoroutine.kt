@@ -23,7 +23,7 @@ class LoadProfileCoroutine(
                 FirebaseMessaging.getInstance(FirebaseApp.getInstance()).token
                     .addOnSuccessListener { token ->
                         viewModel.viewModelScope.launch {
-                            CancelInviteCoroutine(viewModel, token).run()
+                            RegisterFcmTokenCoroutine(viewModel, token).run()
                         }
                     }
             }

@@ -32,7 +32,7 @@ internal class LoadServersAction(
             for (srv in servers) {
                 // One coroutine per server, so lookups run in parallel and don't delay
                 // requestConnect.
-                viewModel.viewModelScope.launch { ServerIpResolver(viewModel, srv).run() }
+                viewModel.viewModelScope.launch { ServerPingJob(viewModel, srv).run() }
             }
             viewModel.requestConnect()
         }

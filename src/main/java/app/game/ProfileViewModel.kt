@@ -45,17 +45,17 @@ class ProfileViewModel(
         viewModelScope.launch { YooKassaCheckoutCoroutine(this@ProfileViewModel, tariffId, onUrl).run() }
     }
 
-    suspend fun refreshMember(inviteToken: Int) {
+    suspend fun acceptInvite(inviteId: Int) {
         // Returns quietly when no invite id can be resolved.
-        val invite = findPendingInviteId(inviteToken) ?: return
+        val invite = findPendingInviteId(inviteId) ?: return
         // On success the profile reloads in a new coroutine, so this returns without waiting for
         // it.
         profileRepository.acceptInvite(invite)
             .onSuccess { viewModelScope.launch { LoadProfileCoroutine(this@ProfileViewModel).run() } }
     }
 
-    suspend fun revokeInvite(inviteToken: Int) {
-        val invite = findPendingInviteId(inviteToken) ?: return
+    suspend fun declineInvite(inviteId: Int) {
+        val invite = findPendingInviteId(inviteId) ?: return
         profileRepository.declineInvite(invite)
     }
 

@@ -2,17 +2,17 @@ package app.game
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun MembersRepository.removeMember(memberIndex: Int, deviceId: String) {
+internal suspend fun MembersViewModel.removeMember(memberId: Int, id: String) {
     _uiState.update { it.copy(isLoading = true) }
     val result = runCatching {
-        // The API removes by index, while the local list drops the entry by device id.
-        api.removeMember(memberIndex)
+        // The API takes the id as a number, while the local list drops the entry by its text id.
+        api.removeMember(memberId)
     }
     result.onSuccess {
         _uiState.update {
             it.copy(
                 isLoading = false,
-                members = it.members.filter { m -> m.id != deviceId },
+                members = it.members.filter { m -> m.id != id },
             )
         }
     }

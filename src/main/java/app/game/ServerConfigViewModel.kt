@@ -3,7 +3,7 @@ package app.game
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A server config form: ServerConfigJob submits its value through [repository] and keeps the outcome in [_state]. */
+/** A server config form: submitServerConfig submits its value through [repository] and keeps the outcome in [_state]. */
 class ServerConfigViewModel(internal val repository: Repository) : ViewModel() {
     internal val _state = MutableStateFlow(State())
 

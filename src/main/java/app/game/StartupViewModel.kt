@@ -96,8 +96,8 @@ class StartupViewModel(
     internal suspend fun checkSession() = CheckSessionCoroutine(this).run()
 
     companion object {
-        // Re-entered by the suspend frame ConnectContinuation.
+        // Re-entered by the suspend frame CheckSessionContinuation.
         @JvmStatic
-        suspend fun connect(viewModel: StartupViewModel) = viewModel.checkSession()
+        suspend fun checkSession(viewModel: StartupViewModel) = viewModel.checkSession()
     }
 }

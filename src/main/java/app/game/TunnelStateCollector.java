@@ -32,18 +32,18 @@ public final class TunnelStateCollector implements FlowCollector {
             switch (state) {
                 case UP:
                     {
-                        // The previous reconnectJob, if any, gets a(null) before it is replaced,
+                        // The previous handshakeWaitJob, if any, gets a(null) before it is replaced,
                         // so the field only ever references the newest ConnectHandshakeJob.
-                        kotlinx.coroutines.Job job = viewModel.reconnectJob;
+                        kotlinx.coroutines.Job job = viewModel.handshakeWaitJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.reconnectJob = U4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
+                        viewModel.handshakeWaitJob = U4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
                         break;
                     }
                 case DOWN:
                     {
-                        kotlinx.coroutines.Job job = viewModel.reconnectJob;
+                        kotlinx.coroutines.Job job = viewModel.handshakeWaitJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -51,7 +51,7 @@ public final class TunnelStateCollector implements FlowCollector {
                         break;
                     }
                 case TOGGLE:
-                    // TOGGLE only shows CONNECTING and leaves reconnectJob alone.
+                    // TOGGLE only shows CONNECTING and leaves handshakeWaitJob alone.
                     VpnViewModel.applyConnectionState(viewModel, VpnState.CONNECTING);
                     break;
                 default:

@@ -53,7 +53,7 @@ class VpnViewModel(
     @JvmField val uiState = _state
 
     /** Whether a session is running: true from CONNECTED until DISCONNECTED; the session clock ticks meanwhile. */
-    internal val _status = MutableStateFlow(false)
+    internal val sessionActive = MutableStateFlow(false)
 
     internal val context: Context get() = getApplication()
 
@@ -62,19 +62,18 @@ class VpnViewModel(
      */
     internal val events = MutableSharedFlow<UiEvent>()
     val eventFlow = events.asSharedFlow()
-    internal val configChannel get() = events
 
     /**
      * Set by fetchDeviceConfig from the server response or the cache, then used for
      * connect/disconnect reports and telemetry.
      */
     internal var deviceId: Int? = null
-    private var monitorJob: Job? = null
-    private var ipLookupJob: Job? = null
     private var trafficJob: Job? = null
-    @JvmField var reconnectJob: Job? = null
+    private var ipLookupJob: Job? = null
+    private var handshakeMonitorJob: Job? = null
+    @JvmField var handshakeWaitJob: Job? = null
 
-    internal var autoReconnect: Boolean = false
+    internal var batteryPromptShown: Boolean = false
     @JvmField internal var protocol: ConnectionProtocol = ConnectionProtocol.UNKNOWN
     /**
      * Wall-clock time of the last CONNECTED; 0 means no session is running.
@@ -95,7 +94,7 @@ class VpnViewModel(
             }
         }
         viewModelScope.launch { CollectStateAction(this@VpnViewModel)() }
-        viewModelScope.launch { _status.collectLatest { running -> coroutineScope { countdown(this, running) } } }
+        viewModelScope.launch { sessionActive.collectLatest { running -> coroutineScope { tickSessionTime(this, running) } } }
     }
 
     // Emits whether anyone currently observes the UI state.
@@ -109,13 +108,13 @@ class VpnViewModel(
     }
 
     /** The user granted VPN consent: connecting starts. */
-    fun onPaymentResult() = startConnecting()
+    fun onVpnConsentGranted() = startConnecting()
 
     /** Retry: the server list is loaded again. */
-    fun observeEvents() = reloadServers()
+    fun retry() = reloadServers()
 
     fun context(): Context = context
-    fun e(): Application = getApplication()
+    fun application(): Application = getApplication()
 
     internal suspend fun fetchDeviceConfig() = fetchDeviceConfig(this)
     internal suspend fun loadServers() = loadServers(this)
@@ -174,7 +173,7 @@ class VpnViewModel(
             when (state) {
                 VpnState.CONNECTED -> {
                     viewModel.connectedAtMillis = System.currentTimeMillis()
-                    viewModel._status.value = true
+                    viewModel.sessionActive.value = true
                     val server = viewModel.selectedServer()
                     val serverName: String = server?.country ?: "unknown"
                     val pingMs = server?.ping ?: 0
@@ -189,15 +188,15 @@ class VpnViewModel(
 
                     // Earlier jobs are cancelled first so a repeated CONNECTED never runs two
                     // collectors.
-                    viewModel.trafficJob?.cancel()
-                    viewModel.trafficJob = null
+                    viewModel.handshakeMonitorJob?.cancel()
+                    viewModel.handshakeMonitorJob = null
                     if (viewModel.protocol == ConnectionProtocol.WIREGUARD) {
-                        viewModel.trafficJob = viewModel.viewModelScope.launch {
+                        viewModel.handshakeMonitorJob = viewModel.viewModelScope.launch {
                             viewModel.wireGuardManager.monitorHandshake()
                         }
                     }
-                    viewModel.monitorJob?.cancel()
-                    viewModel.monitorJob = viewModel.viewModelScope.launch { viewModel.ConnectionMonitorJob() }
+                    viewModel.trafficJob?.cancel()
+                    viewModel.trafficJob = viewModel.viewModelScope.launch { viewModel.monitorTraffic() }
                     viewModel.ipLookupJob?.cancel()
                     // A null lookup leaves the previous external IP fields unchanged.
                     viewModel.ipLookupJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -226,11 +225,11 @@ class VpnViewModel(
                     }
                     // Reset so a second DISCONNECTED reports 0 instead of a stale session length.
                     viewModel.connectedAtMillis = 0L
-                    viewModel._status.value = false
+                    viewModel.sessionActive.value = false
+                    viewModel.handshakeMonitorJob?.cancel()
+                    viewModel.handshakeMonitorJob = null
                     viewModel.trafficJob?.cancel()
                     viewModel.trafficJob = null
-                    viewModel.monitorJob?.cancel()
-                    viewModel.monitorJob = null
                     viewModel.ipLookupJob?.cancel()
                     viewModel.ipLookupJob = null
                     // Stale counters and external IP must not remain visible after disconnect.

@@ -20,9 +20,9 @@ class HomeNavigationAction(
 
 ) : suspend (x_2) -> Unit {
   override suspend fun invoke(scope: x_2) {
-    // Home opens only after refreshMember returns; if it throws, navigation is skipped.
-    service.refreshMember(
-      inviteToken = step,
+    // Home opens only after acceptInvite returns; if it throws, navigation is skipped.
+    service.acceptInvite(
+      inviteId = step,
     )
     navigator.l("home", q_2(15))
   }

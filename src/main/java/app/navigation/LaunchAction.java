@@ -10,13 +10,13 @@ import functions.ActionCallback;
 
 import app.game.LogoutCoroutine;
 import app.game.ProfileViewModel;
-import app.game.SafeActionCoroutine;
+import app.game.DeleteAccountCoroutine;
 
 import core.Unit;
 
 /**
  * Variant 0 launches LogoutCoroutine with a LoginScreens callback of variant 22. Any other value
- * launches SafeActionCoroutine with variant 21.
+ * launches DeleteAccountCoroutine with variant 21.
  */
 public final class LaunchAction implements ActionCallback {
     public final int variant;
@@ -42,7 +42,7 @@ public final class LaunchAction implements ActionCallback {
             default:
                 LoginScreens loginScreens2 = new LoginScreens(this.navigator, 21);
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new SafeActionCoroutine(profileViewModel2, loginScreens2, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new DeleteAccountCoroutine(profileViewModel2, loginScreens2, null), 3);
                 return Unit.INSTANCE;
         }
     }

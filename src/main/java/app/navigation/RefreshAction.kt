@@ -19,9 +19,9 @@ class RefreshAction(
 
 ) : suspend (x_2) -> Unit {
   override suspend fun invoke(scope: x_2) {
-    // Back navigation waits for revokeInvite to return; if it throws, the screen stays.
-    service.revokeInvite(
-      inviteToken = step,
+    // Back navigation waits for declineInvite to return; if it throws, the screen stays.
+    service.declineInvite(
+      inviteId = step,
     )
     navigator.n()
   }

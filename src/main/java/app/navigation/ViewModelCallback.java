@@ -9,9 +9,9 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 import app.game.ConfigViewModel;
-import app.game.SavePreferenceJob;
-import app.game.SaveTextPreferenceJob;
-import app.game.SetVpnEnabledJob;
+import app.game.SetConnectOnBootJob;
+import app.game.SetLanguageJob;
+import app.game.SetAutoConnectJob;
 
 import core.Unit;
 
@@ -39,19 +39,19 @@ public final class ViewModelCallback implements Function1 {
                 configViewModel.getClass();
                 // Jobs run in the view model's scope, so they continue after this callback returns
                 // and are cancelled when the view model is cleared.
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveTextPreferenceJob(configViewModel, str, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SetLanguageJob(configViewModel, str, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 ConfigViewModel configViewModel2 = this.viewModel;
                 configViewModel2.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetVpnEnabledJob(configViewModel2, zBooleanValue, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetAutoConnectJob(configViewModel2, zBooleanValue, null), 3);
                 return Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 ConfigViewModel configViewModel3 = this.viewModel;
                 configViewModel3.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SavePreferenceJob(configViewModel3, zBooleanValue2, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SetConnectOnBootJob(configViewModel3, zBooleanValue2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 
 /**
  * Indices 0 and 1 both forward a Boolean permission result. Any other index treats the argument as
@@ -8,9 +8,9 @@ import app.game.MembersRepository;
  */
 public final class ActionCallback implements I4.c_2 {
     public final int index;
-    public final MembersRepository target;
+    public final MembersViewModel target;
 
-    public ActionCallback(MembersRepository membersRepository, int i) {
+    public ActionCallback(MembersViewModel membersRepository, int i) {
         this.index = i;
         this.target = membersRepository;
     }

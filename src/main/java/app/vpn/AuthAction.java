@@ -1,7 +1,7 @@
 package app.vpn;
 
 import app.game.AuthViewModel;
-import app.game.ConnectRequestAction;
+import app.game.RequestCodeAction;
 import app.game.EmailLoginJob;
 
 /**
@@ -57,7 +57,7 @@ public final class AuthAction implements I4.a_2 {
                 authViewModel2.getClass();
                 String phone = (String) this.argument;
                 J4.l_2.f(phone, "phone");
-                U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel2), null, null, new ConnectRequestAction(authViewModel2, phone, null), 3);
+                U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel2), null, null, new RequestCodeAction(authViewModel2, phone, null), 3);
                 return v4.A_2.a;
         }
     }

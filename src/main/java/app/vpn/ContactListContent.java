@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public final class ContactListContent implements I4.e_2 {
     public final I4.c_2 onAction;
     public final I4.c_2 onDismiss;
     public final I4.a_2 onSelect;
-    public final MembersRepository viewModel;
+    public final MembersViewModel viewModel;
     public final boolean selected;
     public final int flags;
 
-    public ContactListContent(List list, boolean z, I4.a_2 onSelect, I4.c_2 onAction, I4.c_2 onDismiss, I4.a_2 onConfirm, MembersRepository membersRepository, int i) {
+    public ContactListContent(List list, boolean z, I4.a_2 onSelect, I4.c_2 onAction, I4.c_2 onDismiss, I4.a_2 onConfirm, MembersViewModel membersRepository, int i) {
         this.contacts = list;
         this.selected = z;
         this.onSelect = onSelect;

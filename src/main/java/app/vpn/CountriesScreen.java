@@ -55,7 +55,7 @@ public final class CountriesScreen implements I4.g_2 {
         Object remembered2 = composer.I();
         if (i5 || remembered2 == empty) {
             // Index 2 reaches the default branch, so it behaves exactly like index 1 and calls
-            // observeEvents.
+            // retry.
             remembered2 = new VpnToggleAction(vpnViewModel, 2);
             composer.c0(remembered2);
         }

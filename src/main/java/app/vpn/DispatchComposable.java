@@ -6,7 +6,7 @@ import app.config.ButtonRow;
 import app.game.AuthViewModel;
 import app.game.ConfigViewModel;
 import app.game.MemberItem;
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 import app.game.ProfileViewModel;
 import app.game.StartupViewModel;
 import app.galvavio.fcm.MessagingUtils;
@@ -67,7 +67,7 @@ public final class DispatchComposable implements I4.e_2 {
             case 2:
                 L.q_2 vpnComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                MessagingUtils.SearchScreen(((I4.a_2)this.first), ((MembersRepository)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
+                MessagingUtils.SearchScreen(((I4.a_2)this.first), ((MembersViewModel)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
             case 3:
                 L.q_2 listComposer = (L.q_2) composer;

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import app.game.AuthViewModel;
-import app.game.ConnectRequestAction;
+import app.game.RequestCodeAction;
 import app.game.LoginJob;
 
 import java.lang.ref.WeakReference;
@@ -112,7 +112,7 @@ public final class MultiActionRunner implements I4.a_2 {
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
                     J4.l_2.f(phone, "phone");
-                    U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new ConnectRequestAction(authViewModel, phone, null), 3);
+                    U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
                 }
                 return v4.A_2.a;
 

@@ -24,7 +24,7 @@ public final class ResultOrTextHandler implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result.resultCode == -1) {
-                    this.viewModel.onPaymentResult();
+                    this.viewModel.onVpnConsentGranted();
                 }
                 return Unit.INSTANCE;
             default:

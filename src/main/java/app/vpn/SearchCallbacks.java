@@ -1,7 +1,7 @@
 package app.vpn;
 
 import app.game.ContactItem;
-import app.game.MembersRepository;
+import app.game.MembersViewModel;
 
 /**
  * Index 0 stores the query and searches. Index 1 adds a member by phone with no name, and any
@@ -10,9 +10,9 @@ import app.game.MembersRepository;
 public final class SearchCallbacks implements I4.c_2 {
     public final L.b0_2 queryState;
     public final int index;
-    public final MembersRepository viewModel;
+    public final MembersViewModel viewModel;
 
-    public SearchCallbacks(MembersRepository membersRepository, L.b0_2 queryState, int i) {
+    public SearchCallbacks(MembersViewModel membersRepository, L.b0_2 queryState, int i) {
         this.index = i;
         this.viewModel = membersRepository;
         this.queryState = queryState;

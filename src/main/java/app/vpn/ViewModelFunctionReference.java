@@ -1,7 +1,7 @@
 package app.vpn;
 
 import app.game.GamesViewModel;
-import app.game.LoadGameAction;
+import app.game.CreateGameAction;
 
 public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
 
@@ -21,10 +21,10 @@ public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
         J4.l_2.f(serverId, "p0");
         GamesViewModel gamesViewModel = (GamesViewModel) this.p;
         gamesViewModel.getClass();
-        // Returns right after handing the LoadGameAction to U4.z_2.t and does not wait for its
+        // Returns right after handing the CreateGameAction to U4.z_2.t and does not wait for its
         // result.
         U4.z_2.t(androidx.lifecycle.Q_2.j(gamesViewModel), null, null,
-                (scope, continuation) -> new LoadGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
+                (scope, continuation) -> new CreateGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
         return v4.A_2.a;
     }
 }

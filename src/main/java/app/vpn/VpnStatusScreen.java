@@ -110,7 +110,7 @@ public final class VpnStatusScreen implements I4.g_2 {
         boolean i6 = composer.i(vpnViewModel);
         Object remembered3 = composer.I();
         if (i6 || remembered3 == empty) {
-            // Index 1 makes this callback call observeEvents instead of toggling.
+            // Index 1 makes this callback call retry instead of toggling.
             remembered3 = new VpnToggleAction(vpnViewModel, 1);
             composer.c0(remembered3);
         }

@@ -3,14 +3,14 @@ package app.vpn;
 import android.content.Intent;
 import android.net.VpnService;
 
-import app.game.HandleIntentJob;
+import app.game.RequestPermissionJob;
 import app.game.StopVpnAction;
 import app.game.VpnUiState;
 import app.game.VpnViewModel;
 
 /**
  * One callback class serving several screens, picked by index: 0 toggles the VPN from the current
- * state, while 1 and every other index only call observeEvents.
+ * state, while 1 and every other index only call retry.
  */
 public final class VpnToggleAction implements I4.a_2 {
     public final int index;
@@ -34,30 +34,30 @@ public final class VpnToggleAction implements I4.a_2 {
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                         throw new B0.e_2();
                     }
-                    kotlinx.coroutines.Job job = vpnViewModel.reconnectJob;
+                    kotlinx.coroutines.Job job = vpnViewModel.handshakeWaitJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     // Cleared after cancelling, so the next toggle does not cancel the same job
                     // twice.
-                    vpnViewModel.reconnectJob = null;
+                    vpnViewModel.handshakeWaitJob = null;
                     U4.z_2.t(androidx.lifecycle.Q_2.j(vpnViewModel), null, null, new StopVpnAction(vpnViewModel, null), 3);
                 } else {
                     // A non-null Intent means the user has not yet granted VPN consent. Null means
                     // consent is held and connecting starts at once.
-                    Intent prepare = VpnService.prepare(vpnViewModel.e());
+                    Intent prepare = VpnService.prepare(vpnViewModel.application());
                     if (prepare != null) {
-                        U4.z_2.t(androidx.lifecycle.Q_2.j(vpnViewModel), null, null, new HandleIntentJob(vpnViewModel, prepare, null), 3);
+                        U4.z_2.t(androidx.lifecycle.Q_2.j(vpnViewModel), null, null, new RequestPermissionJob(vpnViewModel, prepare, null), 3);
                     } else {
                         vpnViewModel.startConnecting();
                     }
                 }
                 return v4.A_2.a;
             case 1:
-                this.viewModel.observeEvents();
+                this.viewModel.retry();
                 return v4.A_2.a;
             default:
-                this.viewModel.observeEvents();
+                this.viewModel.retry();
                 return v4.A_2.a;
         }
     }

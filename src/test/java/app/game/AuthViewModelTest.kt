@@ -60,7 +60,7 @@ class AuthViewModelTest {
     @Test
     fun phoneCodeIsSentThenAWrongCodeFailsAndTheRightOneLogsIn() {
         val phone = "+79990000003"
-        run(ConnectRequestAction(vm, phone, null))
+        run(RequestCodeAction(vm, phone, null))
         assertEquals(true, vm.state.value.codeSent)
         vm.verifyCode(callback, phone, "xxxx")
         awaitMain { vm.state.value.error != null }

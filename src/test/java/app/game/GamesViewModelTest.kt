@@ -62,7 +62,7 @@ class GamesViewModelTest {
         }
     }
 
-    private fun join(vm: GamesViewModel, code: String) = vm.viewModelScope.launch { GameLoader(code, vm).run() }
+    private fun join(vm: GamesViewModel, code: String) = vm.viewModelScope.launch { JoinGameAction(code, vm).run() }
 
     @Test fun twoPlayersCreateJoinAndPlayToTheEnd() {
         val x = player("DEMO1234")

@@ -33,7 +33,7 @@ class MembersRepositoryTest {
     fun stop() = backend.stop()
 
     /** The members screen with [vm], composed in an activity, once the members it loads when created are shown. */
-    private fun screen(vm: MembersRepository): ui.ComposeView {
+    private fun screen(vm: MembersViewModel): ui.ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ui.ComposeView(activity).also { view ->
             view.setContent(I4.e_2 { c, _ -> u5.SubscriptionPanel.SubscriptionPanelContent(null, false, I4.a_2 { }, null, null, null, vm, c as L.q_2, 0) })
@@ -45,14 +45,14 @@ class MembersRepositoryTest {
 
     @Test
     fun membersAreAddedByPhoneComeFromTheBackendAndAreRemoved() {
-        val view = screen(MembersRepository(context, api))
+        val view = screen(MembersViewModel(context, api))
         assertTrue(view.tap("Add member"))
         awaitMain { view.type("", "+79990000010") }
         assertTrue(view.tap("Add"))
         awaitMain { view.screen().contains("+79990000010 · pending") }
         assertTrue(view.screen(), view.screen().contains("+79990000010  +79990000010 · pending  [Remove]"))
 
-        val again = MembersRepository(context, api)
+        val again = MembersViewModel(context, api)
         awaitMain { again.uiState.value.members.isNotEmpty() }
         assertEquals(listOf("+79990000010"), again.uiState.value.members.map { it.phone })
 
@@ -65,7 +65,7 @@ class MembersRepositoryTest {
     @Test
     fun aContactPickedAfterThePermissionBecomesAMember() {
         ContactsStandIn.register("Boris" to "+79990000012", "Anna" to "+79990000011")
-        val view = screen(MembersRepository(context, api))
+        val view = screen(MembersViewModel(context, api))
         assertTrue(view.tap("Add member"))
         awaitMain { view.tap("Choose from contacts") }
         assertEquals("android.permission.READ_CONTACTS", c.f_2.launched.single().input)
@@ -79,7 +79,7 @@ class MembersRepositoryTest {
     @Test
     fun contactsLoadAfterThePermissionAndTheSearchFiltersThem() {
         ContactsStandIn.register("Boris" to "+79990000012", "Anna" to "+79990000011", "Anton" to "+79990000013")
-        val vm = MembersRepository(context, api)
+        val vm = MembersViewModel(context, api)
         vm.onPermissionResult(false)
         assertEquals(emptyList<Any>(), vm.uiState.value.items)
         vm.onPermissionResult(true)

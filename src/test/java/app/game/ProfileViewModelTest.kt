@@ -75,7 +75,7 @@ class ProfileViewModelTest {
     fun accountEndingCallEndsInLogout() {
         val vm = vm("FREE5678")
         var left = 0
-        vm.run(SafeActionCoroutine(vm, { left++ }, null))
+        vm.run(DeleteAccountCoroutine(vm, { left++ }, null))
         assertTrue(vm.uiState.value.loggedOut)
         assertEquals(1, left)
         assertNull(tokens.cachedToken)

@@ -170,7 +170,7 @@ class VpnViewModelTest {
         val (vm, _) = open("DEMO1234")
         val finland = vm.uiState.value.servers.first { it.country == "Finland" }
         vm.uiState.update { it.copy(selectedServerId = finland.serverId) }
-        awaitOffMain { ServerDeleter(vm, finland, null).run() }
+        awaitOffMain { SelectServerJob(vm, finland, null).run() }
         assertEquals("3", component.serverConfigRepositoryProvider.get().selectedServerId.first())
         val next = newViewModel() // as on the next start
         until { next.uiState.value.selectedServerId == "3" }

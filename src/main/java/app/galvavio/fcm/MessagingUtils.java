@@ -1453,7 +1453,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SearchScreen(I4.a_2 onBack, app.game.MembersRepository viewModel, L.q_2 composer, int changed) {
+    public static final void SearchScreen(I4.a_2 onBack, app.game.MembersViewModel viewModel, L.q_2 composer, int changed) {
         composer.U(-1580321366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1465,7 +1465,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             // viewModel's slot is always set to 16 (2 << 3) without any check.
             dirty |= 0x10;
         }
-        app.game.MembersRepository usedViewModel;
+        app.game.MembersViewModel usedViewModel;
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.N();
             usedViewModel = viewModel;
@@ -1493,10 +1493,10 @@ public abstract class MessagingUtils implements H0.e_2 {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : F1.a_2.q;
-                androidx.lifecycle.ViewModel created = I2.b_2.C(app.game.MembersRepository.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = I2.b_2.C(app.game.MembersViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (app.game.MembersRepository) created;
+                usedViewModel = (app.game.MembersViewModel) created;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.game.GameLoader;
+import app.game.JoinGameAction;
 import app.game.GamesState;
 import app.game.GamesViewModel;
 import app.vpn.GameComposable;
@@ -80,7 +80,7 @@ public final class E1_2 {
                     "createGame(Ljava/lang/String;Ljava/lang/String;)V"), type, word, 2), composer);
             field("Room code", code, composer);
             button("Join", true, () -> U4.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                    (scope, continuation) -> new GameLoader((String) code.getValue(), viewModel).run(continuation), 3), composer);
+                    (scope, continuation) -> new JoinGameAction((String) code.getValue(), viewModel).run(continuation), 3), composer);
         }
         composer.s().d = new StateContent(viewModel, changed, 0);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
-class SafeActionCoroutine(
+class DeleteAccountCoroutine(
     private val viewModel: ProfileViewModel,
     private val action: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

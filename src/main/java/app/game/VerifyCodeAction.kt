@@ -6,22 +6,22 @@ import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
 // Logs in, records the login event and reports whether a subscription exists.
-internal class LoginAction(
+internal class VerifyCodeAction(
     private val owner: AuthViewModel,
-    private val email: String,
-    private val password: String,
+    private val phone: String,
+    private val code: String,
     private val onResult: (Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
-    // As Java starts it: new LoginAction(owner, phone, code, onResult, null), launched in a scope.
+    // As Java starts it: new VerifyCodeAction(owner, phone, code, onResult, null), launched in a scope.
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(owner: AuthViewModel, email: String, password: String, onResult: Function1<*, *>, completion: Continuation<*>?) :
-        this(owner, email, password, onResult as (Boolean) -> Unit)
+    constructor(owner: AuthViewModel, phone: String, code: String, onResult: Function1<*, *>, completion: Continuation<*>?) :
+        this(owner, phone, code, onResult as (Boolean) -> Unit)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     public suspend operator fun invoke() {
         owner.state.update { it.copy(isLoading = true, error = null) }
-        val result = owner.authRepository.verifyCode(email, password)
+        val result = owner.authRepository.verifyCode(phone, code)
         // State is updated and the event logged before onResult runs, so the callback sees
         // verifySuccess already true. onResult is never called on failure.
         result.onSuccess { hasSub ->

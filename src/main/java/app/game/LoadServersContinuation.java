@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of loadServers. vpnViewModel and list survive across suspension
  * points.
  */
-public final class VpnConnectContinuation extends ContinuationImpl {
+public final class LoadServersContinuation extends ContinuationImpl {
     public int label;
     public final VpnViewModel outer;
     public VpnViewModel vpnViewModel;
     public List list;
     public Object result;
 
-    public VpnConnectContinuation(VpnViewModel vpnViewModel, Continuation continuation) {
+    public LoadServersContinuation(VpnViewModel vpnViewModel, Continuation continuation) {
         super(continuation);
         this.outer = vpnViewModel;
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class ServerIpResolver(
-    private val cache: VpnViewModel,
+internal class ServerPingJob(
+    private val viewModel: VpnViewModel,
     private val server: ServerDto,
 ) {
     suspend fun run() {
@@ -27,7 +27,7 @@ internal class ServerIpResolver(
         // A negative result means the measurement failed
         if (measured >= 0) {
             // Cached entries hold string ids, so the server id is compared in its string form.
-            cache._state.update { state ->
+            viewModel._state.update { state ->
                 state.copy(
                     servers = state.servers.map { entry ->
                         if (entry.serverId == server.id.toString()) entry.copy(ping = measured) else entry

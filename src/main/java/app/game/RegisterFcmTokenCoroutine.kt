@@ -1,6 +1,6 @@
 package app.game
 
-class CancelInviteCoroutine(
+class RegisterFcmTokenCoroutine(
     private val viewModel: ProfileViewModel,
     private val token: String?,
 ) {

@@ -4,13 +4,13 @@ package app.game;
  * Frame for a suspended VpnViewModel.requestConnect call. Resuming re-enters the static requestConnect with this
  * frame.
  */
-public final class CheckContinuation extends B4.ContinuationImpl {
+public final class RequestConnectContinuation extends B4.ContinuationImpl {
     public VpnViewModel source;
     public Object result;
     public final VpnViewModel owner;
     public int label;
 
-    public CheckContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+    public RequestConnectContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
         super(continuation);
         this.owner = vpnViewModel;
     }

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
 // Requests a verification code and reflects progress in the auth state.
-internal class ConnectRequestAction(
+internal class RequestCodeAction(
     private val owner: AuthViewModel,
-    private val server: String,
+    private val phone: String,
 ) : suspend (CoroutineScope) -> Unit {
-    // As Java starts it: new ConnectRequestAction(owner, phone, null), launched in a scope.
+    // As Java starts it: new RequestCodeAction(owner, phone, null), launched in a scope.
     @Suppress("UNUSED_PARAMETER")
-    constructor(owner: AuthViewModel, server: String, completion: Continuation<*>?) : this(owner, server)
+    constructor(owner: AuthViewModel, phone: String, completion: Continuation<*>?) : this(owner, phone)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -20,7 +20,7 @@ internal class ConnectRequestAction(
         // Clears any old error and marks loading before the request. Both outcomes reset
         // isLoading.
         owner.state.update { it.copy(isLoading = true, error = null) }
-        val result = owner.authRepository.requestCode(server)
+        val result = owner.authRepository.requestCode(phone)
         result.onSuccess {
             owner.state.update { it.copy(isLoading = false, codeSent = true) }
         }

@@ -4,17 +4,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun MembersRepository.loadMembers() {
+internal suspend fun MembersViewModel.loadContacts() {
     _uiState.update { it.copy(isRefreshing = true) }
     // The fetch runs on the IO dispatcher, off the caller's thread.
-    val mapped = withContext(Dispatchers.IO) {
-        app.game.fetchMemberList(this@loadMembers)
+    val contacts = withContext(Dispatchers.IO) {
+        app.game.readContacts(this@loadContacts)
     }
 
     // The filter resets, because both lists take the new result.
     _uiState.update { it.copy(
-        items = mapped,
-        filteredItems = mapped,
+        items = contacts,
+        filteredItems = contacts,
         isRefreshing = false,
     ) }
 }

@@ -1,6 +1,6 @@
 package app.game
 
-internal class UpdateIntSettingAction(
+internal class DeleteDeviceAction(
     private val viewModel: VpnViewModel,
     private val value: Int,
 ) {

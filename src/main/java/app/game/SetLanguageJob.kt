@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores text as the language setting; any string is passed through.
  */
-internal suspend fun ConfigViewModel.saveTextPreferenceJob(text: String) {
+internal suspend fun ConfigViewModel.setLanguageJob(text: String) {
   configStore.setLanguage(text)
 }
 
-/** The job as Java starts it: new SaveTextPreferenceJob(viewModel, text, null), launched in a scope. */
-class SaveTextPreferenceJob(
+/** The job as Java starts it: new SetLanguageJob(viewModel, text, null), launched in a scope. */
+class SetLanguageJob(
   private val viewModel: ConfigViewModel,
   private val text: String,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = viewModel.saveTextPreferenceJob(text)
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.setLanguageJob(text)
 }

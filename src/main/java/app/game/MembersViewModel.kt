@@ -16,7 +16,7 @@ import app.game.removeMember as removeMemberJob
  * The view model of the family members screen and the contacts screen: loads the members when
  * created, adds and removes them, and once the contacts may be read, loads and searches them.
  */
-class MembersRepository(application: Application, internal val api: ApiService) : AndroidViewModel(application) {
+class MembersViewModel(application: Application, internal val api: ApiService) : AndroidViewModel(application) {
     internal val _uiState = MutableStateFlow(MembersState())
     val uiState: StateFlow<MembersState> = _uiState
 
@@ -35,7 +35,7 @@ class MembersRepository(application: Application, internal val api: ApiService) 
     fun onPermissionResult(granted: Boolean) {
         _uiState.update { it.copy(permissionGranted = granted) }
         if (granted) {
-            viewModelScope.launch { loadMembers() }
+            viewModelScope.launch { loadContacts() }
         }
     }
 
@@ -49,7 +49,7 @@ class MembersRepository(application: Application, internal val api: ApiService) 
 }
 
 /** The phone's contacts that have a number, by name, read through the ContentResolver. */
-internal fun fetchMemberList(repo: MembersRepository): List<ContactItem> =
+internal fun readContacts(repo: MembersViewModel): List<ContactItem> =
     repo.getApplication<Application>().contentResolver
         .query(Phone.CONTENT_URI, arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER), null, null, Phone.DISPLAY_NAME)
         ?.use { c -> buildList { while (c.moveToNext()) add(ContactItem(c.getString(0).orEmpty(), c.getString(1).orEmpty())) } }

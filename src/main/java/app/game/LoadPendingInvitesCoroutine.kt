@@ -2,7 +2,7 @@ package app.game
 
 import kotlinx.coroutines.flow.update
 
-class LoadMembersCoroutine2(
+class LoadPendingInvitesCoroutine(
     private val viewModel: ProfileViewModel,
 ) {
     suspend fun run() {

@@ -3,13 +3,13 @@ package app.game;
 import X4.FlowKt;
 import a4.ServiceManager;
 
-public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
+public final class BtGameViewModel extends androidx.lifecycle.ViewModel {
     public final ServiceManager manager;
 
     /**
      * Both arguments must be non-null, but only the manager is kept.
      */
-    public SettingsViewModel(ServiceManager serviceManager, com.google.gson.Gson gson) {
+    public BtGameViewModel(ServiceManager serviceManager, com.google.gson.Gson gson) {
         J4.Intrinsics.checkNotNullParameter(serviceManager, "manager");
         J4.Intrinsics.checkNotNullParameter(gson, "gson");
         this.manager = serviceManager;

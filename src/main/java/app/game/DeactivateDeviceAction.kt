@@ -1,6 +1,6 @@
 package app.game
 
-internal class UpdateBoolSettingAction(
+internal class DeactivateDeviceAction(
     private val viewModel: VpnViewModel,
     private val value: Int,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
-internal suspend fun VpnViewModel.countdown(scope: CoroutineScope, running: Boolean) {
+internal suspend fun VpnViewModel.tickSessionTime(scope: CoroutineScope, running: Boolean) {
     if (!running) return
     while (scope.isActive) {
         // 3725 s elapsed shows 01:02:05, and hours keep counting past 24.

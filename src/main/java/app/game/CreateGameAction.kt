@@ -3,14 +3,14 @@ package app.game
 import kotlinx.coroutines.flow.update
 
 // Loads a game and joins its channel on success.
-internal class LoadGameAction(
+internal class CreateGameAction(
     private val owner: GamesViewModel,
-    private val gameId: String,
-    private val locale: String?,
+    private val gameType: String,
+    private val word: String?,
 ) {
     public suspend operator fun invoke() {
         owner._state.update { it.copy(isLoading = true, error = null) }
-        val result = owner.repository.createGame(gameId, locale)
+        val result = owner.repository.createGame(gameType, word)
         result.onSuccess { game ->
             owner._state.update { it.copy(game = game, isLoading = false, myMark = "X") }
             GamesViewModel.connectGameChannel(owner, game.id)

@@ -4,13 +4,13 @@ package app.game;
  * Frame for a suspended VpnViewModel.loadCachedConfig call. On resume, it is re-entered with null as its
  * first argument and this frame.
  */
-public final class FetchContinuation extends B4.ContinuationImpl {
+public final class LoadCachedConfigContinuation extends B4.ContinuationImpl {
     public VpnViewModel source;
     public Object result;
     public final VpnViewModel owner;
     public int label;
 
-    public FetchContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
+    public LoadCachedConfigContinuation(VpnViewModel vpnViewModel, z4.Continuation continuation) {
         super(continuation);
         this.owner = vpnViewModel;
     }

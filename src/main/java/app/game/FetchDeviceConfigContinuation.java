@@ -3,14 +3,14 @@ package app.game;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class VpnStateContinuation extends ContinuationImpl {
+public final class FetchDeviceConfigContinuation extends ContinuationImpl {
     public int label;
     public final VpnViewModel outer;
     public VpnViewModel vpnViewModel;
     public Object firstResult;
     public Object result;
 
-    public VpnStateContinuation(VpnViewModel vpnViewModel, Continuation continuation) {
+    public FetchDeviceConfigContinuation(VpnViewModel vpnViewModel, Continuation continuation) {
         super(continuation);
         this.outer = vpnViewModel;
     }
