@@ -10,30 +10,30 @@ public final class AppSettingsState {
     public final boolean connectOnBoot;
     public final String lang;
 
-    public AppSettingsState(String str, boolean z, boolean z2) {
-        J4.Intrinsics.checkNotNullParameter(str, "lang");
-        this.autoConnect = z;
-        this.connectOnBoot = z2;
-        this.lang = str;
+    public AppSettingsState(String lang, boolean autoConnect, boolean connectOnBoot) {
+        J4.Intrinsics.checkNotNullParameter(lang, "lang");
+        this.autoConnect = autoConnect;
+        this.connectOnBoot = connectOnBoot;
+        this.lang = lang;
     }
 
     /**
      * Each mask bit keeps the old field: 1 autoConnect, 2 connectOnBoot, 4 lang. For example, mask
-     * 6 replaces only autoConnect with z. A null str is allowed only when bit 4 is set.
+     * 6 replaces only autoConnect. A null lang is allowed only when bit 4 is set.
      */
-    public static AppSettingsState copy(AppSettingsState appSettingsState, boolean z, boolean z2, String str, int i) {
-        if ((i & 1) != 0) {
-            z = appSettingsState.autoConnect;
+    public static AppSettingsState copy(AppSettingsState appSettingsState, boolean autoConnect, boolean connectOnBoot, String lang, int mask) {
+        if ((mask & 1) != 0) {
+            autoConnect = appSettingsState.autoConnect;
         }
-        if ((i & 2) != 0) {
-            z2 = appSettingsState.connectOnBoot;
+        if ((mask & 2) != 0) {
+            connectOnBoot = appSettingsState.connectOnBoot;
         }
-        if ((i & 4) != 0) {
-            str = appSettingsState.lang;
+        if ((mask & 4) != 0) {
+            lang = appSettingsState.lang;
         }
         appSettingsState.getClass();
-        J4.Intrinsics.checkNotNullParameter(str, "lang");
-        return new AppSettingsState(str, z, z2);
+        J4.Intrinsics.checkNotNullParameter(lang, "lang");
+        return new AppSettingsState(lang, autoConnect, connectOnBoot);
     }
 
     public final boolean equals(Object other) {

@@ -12,36 +12,37 @@ public final class AuthUiState {
     public final boolean verifySuccess;
     public final boolean hasSubscription;
 
-    public AuthUiState(boolean z, String str, boolean z2, boolean z3, boolean z4) {
-        this.isLoading = z;
-        this.error = str;
-        this.codeSent = z2;
-        this.verifySuccess = z3;
-        this.hasSubscription = z4;
+    public AuthUiState(boolean isLoading, String error, boolean codeSent, boolean verifySuccess, boolean hasSubscription) {
+        this.isLoading = isLoading;
+        this.error = error;
+        this.codeSent = codeSent;
+        this.verifySuccess = verifySuccess;
+        this.hasSubscription = hasSubscription;
     }
 
     /**
      * Mask bits keep old fields: 2 error, 4 codeSent, 8 verifySuccess, 16 hasSubscription.
-     * isLoading has no bit and always comes from z. For example, mask 30 changes only isLoading.
+     * isLoading has no bit and always comes from its argument. For example, mask 30 changes
+     * only isLoading.
      */
-    public static AuthUiState copy(AuthUiState authUiState, boolean z, String str, boolean z2, boolean z3, boolean z4, int i) {
-        boolean z6;
-        if ((i & 2) != 0) {
-            str = authUiState.error;
+    public static AuthUiState copy(AuthUiState authUiState, boolean isLoading, String error, boolean codeSent, boolean verifySuccess, boolean hasSubscription, int mask) {
+        boolean newCodeSent;
+        if ((mask & 2) != 0) {
+            error = authUiState.error;
         }
-        if ((i & 4) != 0) {
-            z6 = authUiState.codeSent;
+        if ((mask & 4) != 0) {
+            newCodeSent = authUiState.codeSent;
         } else {
-            z6 = z2;
+            newCodeSent = codeSent;
         }
-        if ((i & 8) != 0) {
-            z3 = authUiState.verifySuccess;
+        if ((mask & 8) != 0) {
+            verifySuccess = authUiState.verifySuccess;
         }
-        if ((i & 16) != 0) {
-            z4 = authUiState.hasSubscription;
+        if ((mask & 16) != 0) {
+            hasSubscription = authUiState.hasSubscription;
         }
         authUiState.getClass();
-        return new AuthUiState(z, str, z6, z3, z4);
+        return new AuthUiState(isLoading, error, newCodeSent, verifySuccess, hasSubscription);
     }
 
     public final boolean equals(Object other) {
@@ -74,10 +75,10 @@ public final class AuthUiState {
      * Multiplier-31 chain over the fields in declaration order. A null error contributes 0.
      */
     public final int hashCode() {
-        int i = Boolean.hashCode(this.isLoading) * 31;
-        String str = this.error;
-        int f = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.codeSent), 31, this.verifySuccess);
-        return Boolean.hashCode(this.hasSubscription) + f;
+        int result = Boolean.hashCode(this.isLoading) * 31;
+        String error = this.error;
+        int withVerifySuccess = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((result + (error == null ? 0 : error.hashCode())) * 31, 31, this.codeSent), 31, this.verifySuccess);
+        return Boolean.hashCode(this.hasSubscription) + withVerifySuccess;
     }
 
     public final String toString() {

@@ -22,9 +22,9 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         J4.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.authRepository = authRepository;
         this.analytics = analytics;
-        MutableStateFlow b = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
-        this.state = b;
-        this.stateFlow = new ReadonlyStateFlow(b);
+        MutableStateFlow mutableState = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
+        this.state = mutableState;
+        this.stateFlow = new ReadonlyStateFlow(mutableState);
     }
 
     /**

@@ -33,14 +33,14 @@ public final class AutoConnectCollector extends B4.SuspendLambda implements I4.F
     @Override
     public final Object invokeSuspend(Object obj) {
         v4.ResultKt.throwOnFailure(obj);
-        boolean z = this.autoConnect;
+        boolean autoConnect = this.autoConnect;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;
         // compareAndSet fails if another collector changed the state after the read. Retrying
         // re-reads it so that change is not overwritten.
         do {
             value = mutableUiState.getValue();
-        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, z, false, null, 6)));
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, autoConnect, false, null, 6)));
         return v4.Unit.INSTANCE;
     }
 }

@@ -72,20 +72,20 @@ public final class BtState {
      * multiplier 31 in declaration order.
      */
     public final int hashCode() {
-        int b = ComposeRemember.hashString(this.myMark, DataClassSupport.hashBoolean(this.phase.hashCode() * 31, 31, this.isHost), 31);
-        int i = (this.pairedDevices.hashCode() + b) * 31;
+        int withMark = ComposeRemember.hashString(this.myMark, DataClassSupport.hashBoolean(this.phase.hashCode() * 31, 31, this.isHost), 31);
+        int withDevices = (this.pairedDevices.hashCode() + withMark) * 31;
         GameDto gameDto = this.game;
-        int i1 = (i + (gameDto == null ? 0 : gameDto.hashCode())) * 31;
+        int withGame = (withDevices + (gameDto == null ? 0 : gameDto.hashCode())) * 31;
         String connected = this.connectedTo;
-        int f = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((i1 + (connected == null ? 0 : connected.hashCode())) * 31, 31, this.supported), 31, this.enabled);
-        int i2 = 0;
-        String str = this.error;
-        int hashCode2 = (f + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.errorRes;
-        if (num != null) {
-            i2 = num.hashCode();
+        int withEnabled = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((withGame + (connected == null ? 0 : connected.hashCode())) * 31, 31, this.supported), 31, this.enabled);
+        int errorResHash = 0;
+        String error = this.error;
+        int withError = (withEnabled + (error == null ? 0 : error.hashCode())) * 31;
+        Integer errorRes = this.errorRes;
+        if (errorRes != null) {
+            errorResHash = errorRes.hashCode();
         }
-        return hashCode2 + i2;
+        return withError + errorResHash;
     }
 
     public final String toString() {

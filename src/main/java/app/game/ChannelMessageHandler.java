@@ -63,7 +63,7 @@ public final class ChannelMessageHandler extends SuspendLambda implements Functi
             // Any throwable while converting "game" is caught. The failure yields a null game, and
             // the state stays unchanged.
             try {
-                parsed = (GameDto) viewModel.gson.fromJson(event.getAsJsonObject("game"), GameDto.class);
+                parsed = viewModel.gson.fromJson(event.getAsJsonObject("game"), GameDto.class);
             } catch (Throwable e) {
                 parsed = ResultKt.createFailure(e);
             }

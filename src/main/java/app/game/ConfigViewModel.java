@@ -20,19 +20,17 @@ public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
         J4.Intrinsics.checkNotNullParameter(settingsRepository, "configStore");
         this.configStore = settingsRepository;
         // Initial snapshot shown until each repository flow emits its first value.
-        MutableStateFlow b = FlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));
-        this.state = b;
-        this.stateFlow = new ReadonlyStateFlow(b);
+        MutableStateFlow mutableState = FlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));
+        this.state = mutableState;
+        this.stateFlow = new ReadonlyStateFlow(mutableState);
         // Each flow is collected in viewModelScope, so collection stops when the ViewModel is
         // cleared. Each collector writes one field, so the three flows can arrive in any order.
-        CoroutineScope j = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.autoConnect, autoConnectCollector, 3), j);
-        CoroutineScope j2 = ViewModelKt.getViewModelScope(this);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.autoConnect, autoConnectCollector, 3), scope);
         ConnectOnBootCollector connectOnBootCollector = new ConnectOnBootCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.connectOnBoot, connectOnBootCollector, 3), j2);
-        CoroutineScope j3 = ViewModelKt.getViewModelScope(this);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.connectOnBoot, connectOnBootCollector, 3), scope);
         LangCollector langCollector = new LangCollector(this, null);
-        FlowKt.launchIn(new OnEachFlow(settingsRepository.language, langCollector, 3), j3);
+        FlowKt.launchIn(new OnEachFlow(settingsRepository.language, langCollector, 3), scope);
     }
 }

@@ -33,14 +33,14 @@ public final class ConnectOnBootCollector extends B4.SuspendLambda implements I4
     @Override
     public final Object invokeSuspend(Object obj) {
         v4.ResultKt.throwOnFailure(obj);
-        boolean z = this.connectOnBoot;
+        boolean connectOnBoot = this.connectOnBoot;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;
         // Same read-copy-compareAndSet retry as the other collectors, so concurrent updates to
         // autoConnect or lang survive.
         do {
             value = mutableUiState.getValue();
-        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, z, null, 5)));
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, connectOnBoot, null, 5)));
         return v4.Unit.INSTANCE;
     }
 }

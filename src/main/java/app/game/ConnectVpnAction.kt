@@ -35,14 +35,13 @@ internal class ConnectVpnAction(
             // A cancelled fetch returns without touching state, unlike a failure.
             else -> return
         }
-        val capturedCfg = cfg
-        configStore.setLastConfig(capturedCfg)
+        configStore.setLastConfig(cfg)
         configStore.setAutoConnect(true)
         // Config text with an [Interface] or [Peer] section counts as WireGuard. Anything else is
         // rejected below.
         val proto = when {
-            capturedCfg.trim().contains("[Interface]") -> HostState.WIREGUARD
-            capturedCfg.trim().contains("[Peer]") -> HostState.WIREGUARD
+            cfg.trim().contains("[Interface]") -> HostState.WIREGUARD
+            cfg.trim().contains("[Peer]") -> HostState.WIREGUARD
             else -> HostState.UNKNOWN
         }
         viewModel.protocol = proto
@@ -52,7 +51,7 @@ internal class ConnectVpnAction(
             }
             return
         }
-        val wgResult = viewModel.wireGuardManager.connect(capturedCfg)
+        val wgResult = viewModel.wireGuardManager.connect(cfg)
         if (wgResult.isSuccess) {
             val startIntent = Intent(viewModel.context, GalvaVioService::class.java).apply {
                 action = "com.galvavio.vpn.START_NOTIF"

@@ -9,11 +9,11 @@ public final class ContactItem {
     public final String name;
     public final String phone;
 
-    public ContactItem(String str, String str2) {
-        J4.Intrinsics.checkNotNullParameter(str, "name");
-        J4.Intrinsics.checkNotNullParameter(str2, "phone");
-        this.name = str;
-        this.phone = str2;
+    public ContactItem(String name, String phone) {
+        J4.Intrinsics.checkNotNullParameter(name, "name");
+        J4.Intrinsics.checkNotNullParameter(phone, "phone");
+        this.name = name;
+        this.phone = phone;
     }
 
     public final boolean equals(Object other) {

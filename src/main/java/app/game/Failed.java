@@ -8,8 +8,8 @@ import b.DataClassSupport;
 public final class Failed implements ConfigResult {
     public final String message;
 
-    public Failed(String str) {
-        this.message = str;
+    public Failed(String message) {
+        this.message = message;
     }
 
     public final boolean equals(Object other) {
@@ -28,8 +28,8 @@ public final class Failed implements ConfigResult {
 
     public final int hashCode() {
         // A null message hashes to 0, so Failed(null) instances are equal and hash alike.
-        String str = this.message;
-        return str == null ? 0 : str.hashCode();
+        String message = this.message;
+        return message == null ? 0 : message.hashCode();
     }
 
     public final String toString() {

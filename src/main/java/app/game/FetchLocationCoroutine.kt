@@ -30,16 +30,16 @@ fun lookupExternalIp(): ExternalIp? {
         val json = client.newCall(request).execute().use { resp ->
             resp.body?.string()
         } ?: return null
-        val obj = JSONObject(json)
-        val ip = obj.optString("ip", "")
-        val code = obj.optString("country_code", "")
-        val city = obj.optString("city", "")
+        val body = JSONObject(json)
+        val ip = body.optString("ip", "")
+        val countryCode = body.optString("country_code", "")
+        val city = body.optString("city", "")
         // Two regional indicator symbols form the flag emoji
-        val flag = if (code.length == 2) {
+        val flag = if (countryCode.length == 2) {
             // Assumes uppercase letters: "US" gives 0x1F1E6+20=0x1F1FA and 0x1F1E6+18=0x1F1F8.
-            val a = 0x1F1E6 + (code[0] - 'A')
-            val b = 0x1F1E6 + (code[1] - 'A')
-            String(Character.toChars(a)) + String(Character.toChars(b))
+            val first = 0x1F1E6 + (countryCode[0] - 'A')
+            val second = 0x1F1E6 + (countryCode[1] - 'A')
+            String(Character.toChars(first)) + String(Character.toChars(second))
         } else "🌍"
         // A blank IP leaves both the IP and the flag unchanged.
         if (ip.isNotBlank()) {

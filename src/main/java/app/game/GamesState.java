@@ -67,8 +67,7 @@ public final class GamesState {
             return false;
         }
         GamesState other = (GamesState) o;
-        boolean otherLoading = other.isLoading;
-        if (this.isLoading != otherLoading) {
+        if (this.isLoading != other.isLoading) {
             return false;
         }
         if (!Intrinsics.areEqual(stats, other.stats)) {

@@ -14,17 +14,11 @@ import app.api.GameRepository;
 import app.config.AuthTokenStore;
 import app.network.SocketClient;
 
-import java.net.ProtocolException;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import okhttp3.Request;
-import okhttp3.WebSocket;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -81,11 +75,10 @@ public final class GamesViewModel extends ViewModel {
                     31))) {}
         } else {
             SocketClient socketClient = viewModel.socketClient;
-            Integer boxedId = gameId;
             // The identifier carries the channel name and game_id. Numbers and booleans stay JSON
             // primitives; anything else becomes a string. gameId 7 gives
             // {"channel":"GameChannel","game_id":7}.
-            Map params = MapsKt.mapOf(new Pair("game_id", boxedId));
+            Map params = MapsKt.mapOf(new Pair("game_id", gameId));
             // Subscription identifier: the channel name plus its parameters.
             JsonObject identifier = new JsonObject();
             identifier.addProperty("channel", "GameChannel");
@@ -113,13 +106,12 @@ public final class GamesViewModel extends ViewModel {
                 identifier.addProperty(key, value.toString());
             }
             // Stored on the client before the socket is created.
-            socketClient.identifier = ((Gson) socketClient.gson).toJson(identifier);
+            socketClient.identifier = socketClient.gson.toJson(identifier);
             Request.Builder requestBuilder = new Request.Builder();
             // The token travels in the query string of the cable URL.
             requestBuilder.url(System.getProperty("galvavio.games.url", "wss://games.example/cable?token=").concat(token));
             Request request = requestBuilder.build();
-            WebSocket webSocket = socketClient.httpClient.newWebSocket(request, socketClient.listener);
-            socketClient.webSocket = webSocket;
+            socketClient.webSocket = socketClient.httpClient.newWebSocket(request, socketClient.listener);
         }
     }
 
@@ -137,12 +129,11 @@ public final class GamesViewModel extends ViewModel {
     public final void makeMove(int position) {
         // Moves are sent only while playing and on this player's turn; otherwise they are dropped
         // silently. position is not range-checked here, and 4 sends {"move":4}.
-        if (!((GamesState) _state.getValue()).isMyTurn()) {
+        if (!_state.getValue().isMyTurn()) {
             return;
         }
         JsonObject command = new JsonObject();
-        Integer boxedPosition = position;
-        command.add("move", new JsonPrimitive(boxedPosition));
+        command.add("move", new JsonPrimitive(position));
         socketClient.send(command);
     }
 }

@@ -33,13 +33,13 @@ public final class LangCollector extends B4.SuspendLambda implements I4.Function
     @Override
     public final Object invokeSuspend(Object obj) {
         v4.ResultKt.throwOnFailure(obj);
-        String str = (String) this.lang;
+        String lang = (String) this.lang;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;
         // Retries until no other collector has changed the state between the read and the write.
         do {
             value = mutableUiState.getValue();
-        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, str, 3)));
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, lang, 3)));
         return v4.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AuthViewModel.loginJob(msisdn: String, onSuccess: (Boolean) -> Unit) {
+internal suspend fun AuthViewModel.loginJob(accessCode: String, onSuccess: (Boolean) -> Unit) {
   // Clears any earlier error; both outcomes below reset isLoading.
   state.update { it.copy(isLoading = true, error = null) }
   // The event is logged and loading ends before onSuccess runs.
-  authRepository.loginWithAccessCode(msisdn).fold(
-    onSuccess = { show ->
+  authRepository.loginWithAccessCode(accessCode).fold(
+    onSuccess = { hasSubscription ->
       state.update { it.copy(isLoading = false) }
       // Analytics event for a completed login.
       analytics.firebaseAnalytics.logEvent("vpn_login", null)
-      onSuccess(show)
+      onSuccess(hasSubscription)
     },
     onFailure = { err -> state.update { it.copy(isLoading = false, error = B1.v(err)) } }
   )

@@ -28,8 +28,7 @@ public final class MemberItem {
             return false;
         }
         MemberItem other = (MemberItem) o;
-        String otherId = other.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(name, other.name)) {

@@ -12,10 +12,10 @@ public final class OpenSubscription extends UiEvent {
     /**
      * Throws on a null url, so hashCode never needs a null branch.
      */
-    public OpenSubscription(String str) {
+    public OpenSubscription(String url) {
         super();
-        J4.Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
+        J4.Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
     }
 
     public final boolean equals(Object other) {

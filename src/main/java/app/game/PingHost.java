@@ -28,17 +28,17 @@ public final class PingHost extends B4.SuspendLambda implements I4.Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i;
+        int pingMillis;
         v4.ResultKt.throwOnFailure(obj);
         // round-trip time in milliseconds, or -1 when the host is unreachable
         try {
             // The clock starts before name resolution, so lookup time is counted. For example, 40
             // ms to resolve plus a 20 ms reply returns 60.
-            long currentTimeMillis = System.currentTimeMillis();
-            i = InetAddress.getByName(this.host).isReachable(3000) ? (int) (System.currentTimeMillis() - currentTimeMillis) : -1;
+            long startMillis = System.currentTimeMillis();
+            pingMillis = InetAddress.getByName(this.host).isReachable(3000) ? (int) (System.currentTimeMillis() - startMillis) : -1;
         } catch (Exception unused) {
-            i = -1;
+            pingMillis = -1;
         }
-        return new Integer(i);
+        return new Integer(pingMillis);
     }
 }

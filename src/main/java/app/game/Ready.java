@@ -8,10 +8,10 @@ import b.DataClassSupport;
 public final class Ready implements ConfigResult {
     public final String config;
 
-    public Ready(String str) {
+    public Ready(String config) {
         // Throws on null, which keeps hashCode free of a null branch.
-        J4.Intrinsics.checkNotNullParameter(str, "config");
-        this.config = str;
+        J4.Intrinsics.checkNotNullParameter(config, "config");
+        this.config = config;
     }
 
     public final boolean equals(Object other) {

@@ -26,13 +26,12 @@ public final class TunnelStateCollector implements FlowCollector {
         Tunnel.State state = (Tunnel.State) value;
         VpnViewModel viewModel = this.viewModel;
         HostState protocol = viewModel.protocol;
-        HostState wireguard = HostState.WIREGUARD;
         Unit unit = Unit.INSTANCE;
-        if (protocol == wireguard) {
+        if (protocol == HostState.WIREGUARD) {
             switch (state) {
                 case UP:
                     {
-                        // The previous handshakeWaitJob, if any, gets a(null) before it is replaced,
+                        // The previous handshakeWaitJob, if any, is cancelled before it is replaced,
                         // so the field only ever references the newest ConnectHandshakeJob.
                         kotlinx.coroutines.Job job = viewModel.handshakeWaitJob;
                         if (job != null) {

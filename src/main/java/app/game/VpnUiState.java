@@ -26,28 +26,27 @@ public final class VpnUiState {
     public final String selectedProtocol;
 
     /**
-     * Argument order differs from field order only in naming. Passing null for any reference other
-     * than str2 (error) throws.
+     * Arguments come in field order. Passing null for any reference other than error throws.
      */
-    public VpnUiState(List list, String str, VpnState vpnState, boolean z, String str2, long j, long j2, String str3, String str4, String str5, String str6) {
-        J4.Intrinsics.checkNotNullParameter(list, "servers");
-        J4.Intrinsics.checkNotNullParameter(str, "selectedServerId");
+    public VpnUiState(List servers, String selectedServerId, VpnState vpnState, boolean isLoading, String error, long rxBytes, long txBytes, String sessionTime, String externalIp, String externalFlag, String selectedProtocol) {
+        J4.Intrinsics.checkNotNullParameter(servers, "servers");
+        J4.Intrinsics.checkNotNullParameter(selectedServerId, "selectedServerId");
         J4.Intrinsics.checkNotNullParameter(vpnState, "vpnState");
-        J4.Intrinsics.checkNotNullParameter(str3, "sessionTime");
-        J4.Intrinsics.checkNotNullParameter(str4, "externalIp");
-        J4.Intrinsics.checkNotNullParameter(str5, "externalFlag");
-        J4.Intrinsics.checkNotNullParameter(str6, "selectedProtocol");
-        this.servers = list;
-        this.selectedServerId = str;
+        J4.Intrinsics.checkNotNullParameter(sessionTime, "sessionTime");
+        J4.Intrinsics.checkNotNullParameter(externalIp, "externalIp");
+        J4.Intrinsics.checkNotNullParameter(externalFlag, "externalFlag");
+        J4.Intrinsics.checkNotNullParameter(selectedProtocol, "selectedProtocol");
+        this.servers = servers;
+        this.selectedServerId = selectedServerId;
         this.vpnState = vpnState;
-        this.isLoading = z;
-        this.error = str2;
-        this.rxBytes = j;
-        this.txBytes = j2;
-        this.sessionTime = str3;
-        this.externalIp = str4;
-        this.externalFlag = str5;
-        this.selectedProtocol = str6;
+        this.isLoading = isLoading;
+        this.error = error;
+        this.rxBytes = rxBytes;
+        this.txBytes = txBytes;
+        this.sessionTime = sessionTime;
+        this.externalIp = externalIp;
+        this.externalFlag = externalFlag;
+        this.selectedProtocol = selectedProtocol;
     }
 
     /**
@@ -56,29 +55,29 @@ public final class VpnUiState {
      * externalFlag, 1024 selectedProtocol. For example, 2047 − 8 = 2039 replaces only isLoading.
      * Null arguments are fine where the bit is set, because the old value is used instead.
      */
-    public static VpnUiState copy(VpnUiState vpnUiState, ArrayList arrayList, String str, VpnState vpnState, boolean z, String str2, long j, long j2, String str3, String str4, String str5, String str6, int i) {
-        List list = (i & 1) != 0 ? vpnUiState.servers : arrayList;
-        String str7 = (i & 2) != 0 ? vpnUiState.selectedServerId : str;
-        VpnState vpnState2 = (i & 4) != 0 ? vpnUiState.vpnState : vpnState;
-        boolean z2 = (i & 8) != 0 ? vpnUiState.isLoading : z;
-        String str8 = (i & 16) != 0 ? vpnUiState.error : str2;
-        long j3 = (i & 32) != 0 ? vpnUiState.rxBytes : j;
-        long j4 = (i & 64) != 0 ? vpnUiState.txBytes : j2;
-        String str9 = (i & 128) != 0 ? vpnUiState.sessionTime : str3;
-        String str10 = (i & 256) != 0 ? vpnUiState.externalIp : str4;
-        String str11 = (i & 512) != 0 ? vpnUiState.externalFlag : str5;
-        String str12 = (i & 1024) != 0 ? vpnUiState.selectedProtocol : str6;
+    public static VpnUiState copy(VpnUiState vpnUiState, ArrayList servers, String selectedServerId, VpnState vpnState, boolean isLoading, String error, long rxBytes, long txBytes, String sessionTime, String externalIp, String externalFlag, String selectedProtocol, int mask) {
+        List newServers = (mask & 1) != 0 ? vpnUiState.servers : servers;
+        String newSelectedServerId = (mask & 2) != 0 ? vpnUiState.selectedServerId : selectedServerId;
+        VpnState newVpnState = (mask & 4) != 0 ? vpnUiState.vpnState : vpnState;
+        boolean newLoading = (mask & 8) != 0 ? vpnUiState.isLoading : isLoading;
+        String newError = (mask & 16) != 0 ? vpnUiState.error : error;
+        long newRxBytes = (mask & 32) != 0 ? vpnUiState.rxBytes : rxBytes;
+        long newTxBytes = (mask & 64) != 0 ? vpnUiState.txBytes : txBytes;
+        String newSessionTime = (mask & 128) != 0 ? vpnUiState.sessionTime : sessionTime;
+        String newExternalIp = (mask & 256) != 0 ? vpnUiState.externalIp : externalIp;
+        String newExternalFlag = (mask & 512) != 0 ? vpnUiState.externalFlag : externalFlag;
+        String newProtocol = (mask & 1024) != 0 ? vpnUiState.selectedProtocol : selectedProtocol;
         // The null checks run after the merge, so they validate the resulting values, not the raw
         // arguments.
         vpnUiState.getClass();
-        J4.Intrinsics.checkNotNullParameter(list, "servers");
-        J4.Intrinsics.checkNotNullParameter(str7, "selectedServerId");
-        J4.Intrinsics.checkNotNullParameter(vpnState2, "vpnState");
-        J4.Intrinsics.checkNotNullParameter(str9, "sessionTime");
-        J4.Intrinsics.checkNotNullParameter(str10, "externalIp");
-        J4.Intrinsics.checkNotNullParameter(str11, "externalFlag");
-        J4.Intrinsics.checkNotNullParameter(str12, "selectedProtocol");
-        return new VpnUiState(list, str7, vpnState2, z2, str8, j3, j4, str9, str10, str11, str12);
+        J4.Intrinsics.checkNotNullParameter(newServers, "servers");
+        J4.Intrinsics.checkNotNullParameter(newSelectedServerId, "selectedServerId");
+        J4.Intrinsics.checkNotNullParameter(newVpnState, "vpnState");
+        J4.Intrinsics.checkNotNullParameter(newSessionTime, "sessionTime");
+        J4.Intrinsics.checkNotNullParameter(newExternalIp, "externalIp");
+        J4.Intrinsics.checkNotNullParameter(newExternalFlag, "externalFlag");
+        J4.Intrinsics.checkNotNullParameter(newProtocol, "selectedProtocol");
+        return new VpnUiState(newServers, newSelectedServerId, newVpnState, newLoading, newError, newRxBytes, newTxBytes, newSessionTime, newExternalIp, newExternalFlag, newProtocol);
     }
 
     public final boolean equals(Object other) {
@@ -131,10 +130,10 @@ public final class VpnUiState {
      * Reordering the chain changes the hash values, not equality.
      */
     public final int hashCode() {
-        int b = ComposeRemember.hashString(this.selectedServerId, this.servers.hashCode() * 31, 31);
-        int f = DataClassSupport.hashBoolean((this.vpnState.hashCode() + b) * 31, 31, this.isLoading);
-        String str = this.error;
-        return this.selectedProtocol.hashCode() + ComposeRemember.hashString(this.externalFlag, ComposeRemember.hashString(this.externalIp, ComposeRemember.hashString(this.sessionTime, DataClassSupport.hashLong(DataClassSupport.hashLong((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31), 31), 31);
+        int withSelectedId = ComposeRemember.hashString(this.selectedServerId, this.servers.hashCode() * 31, 31);
+        int withLoading = DataClassSupport.hashBoolean((this.vpnState.hashCode() + withSelectedId) * 31, 31, this.isLoading);
+        String error = this.error;
+        return this.selectedProtocol.hashCode() + ComposeRemember.hashString(this.externalFlag, ComposeRemember.hashString(this.externalIp, ComposeRemember.hashString(this.sessionTime, DataClassSupport.hashLong(DataClassSupport.hashLong((withLoading + (error == null ? 0 : error.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31), 31), 31);
     }
 
     public final String toString() {

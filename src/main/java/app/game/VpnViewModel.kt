@@ -153,10 +153,10 @@ class VpnViewModel(
             if (viewModel.configStore.autoConnect.first() != true) return
             // A non-null intent means the user must grant VPN consent first, so the UI is asked to
             // launch it.
-            val prep = VpnService.prepare(viewModel.getApplication<Application>())
-            if (prep != null) {
+            val consentIntent = VpnService.prepare(viewModel.getApplication<Application>())
+            if (consentIntent != null) {
                 viewModel.viewModelScope.launch {
-                    viewModel.events.emit(RequestPermission(prep))
+                    viewModel.events.emit(RequestPermission(consentIntent))
                 }
             } else {
                 viewModel.startConnecting()
