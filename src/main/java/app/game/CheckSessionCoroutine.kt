@@ -3,10 +3,10 @@ package app.game
 import com.galvavio.data.api.dto.ProfileDto
 
 class CheckSessionCoroutine(
-    private val holder: StartupViewModel,
+    private val viewModel: StartupViewModel,
 ) {
     /**
      * Any getProfile failure becomes null instead of an exception.
      */
-    suspend fun run(): ProfileDto? = holder.profileRepository.getProfile().getOrNull()
+    suspend fun run(): ProfileDto? = viewModel.profileRepository.getProfile().getOrNull()
 }

@@ -2,10 +2,10 @@ package app.game
 
 internal class DeactivateDeviceAction(
     private val viewModel: VpnViewModel,
-    private val value: Int,
+    private val deviceId: Int,
 ) {
     public suspend operator fun invoke() {
-        // Value goes to deactivateDevice unchanged, with no range check here.
-        viewModel.vpnRepository.deactivateDevice(value)
+        // The id goes to deactivateDevice unchanged, with no range check here.
+        viewModel.vpnRepository.deactivateDevice(deviceId)
     }
 }

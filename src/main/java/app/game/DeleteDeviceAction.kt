@@ -2,10 +2,10 @@ package app.game
 
 internal class DeleteDeviceAction(
     private val viewModel: VpnViewModel,
-    private val value: Int,
+    private val deviceId: Int,
 ) {
     public suspend operator fun invoke() {
-        // Value goes to deleteDevice unchanged, with no range check here.
-        viewModel.vpnRepository.deleteDevice(value)
+        // The id goes to deleteDevice unchanged, with no range check here.
+        viewModel.vpnRepository.deleteDevice(deviceId)
     }
 }
