@@ -49,8 +49,8 @@ class MembersViewModel(application: Application, internal val api: ApiService) :
 }
 
 /** The phone's contacts that have a number, by name, read through the ContentResolver. */
-internal fun readContacts(repo: MembersViewModel): List<ContactItem> =
-    repo.getApplication<Application>().contentResolver
+internal fun readContacts(viewModel: MembersViewModel): List<ContactItem> =
+    viewModel.getApplication<Application>().contentResolver
         .query(Phone.CONTENT_URI, arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER), null, null, Phone.DISPLAY_NAME)
         ?.use { c -> buildList { while (c.moveToNext()) add(ContactItem(c.getString(0).orEmpty(), c.getString(1).orEmpty())) } }
         .orEmpty()

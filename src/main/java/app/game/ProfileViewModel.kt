@@ -60,8 +60,8 @@ class ProfileViewModel(
     }
 
     // A positive id is used as is; otherwise the first pending invite is looked up.
-    suspend fun findPendingInviteId(fallbackInviteId: Int): Int? {
-        if (fallbackInviteId > 0) return fallbackInviteId
+    suspend fun findPendingInviteId(inviteId: Int): Int? {
+        if (inviteId > 0) return inviteId
         // Zero or negative ids end up here. A failed lookup or an empty list gives null.
         return profileRepository.getPendingInvites().getOrNull()?.firstOrNull()?.id
     }
