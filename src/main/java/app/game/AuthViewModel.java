@@ -22,17 +22,17 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.authRepository = authRepository;
         this.analytics = analytics;
-        MutableStateFlow b = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
-        this.state = b;
-        this.stateFlow = new ReadonlyStateFlow(b);
+        MutableStateFlow mutableState = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
+        this.state = mutableState;
+        this.stateFlow = new ReadonlyStateFlow(mutableState);
     }
 
     /**
      * Only code is null-checked. The work runs in viewModelScope, so this returns at once and is
      * cancelled if the ViewModel is cleared.
      */
-    public final void verifyCode(I4.Function1 onSuccess, String email, String code) {
+    public final void verifyCode(I4.Function1 onSuccess, String phone, String code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginAction(this, email, code, onSuccess, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeAction(this, phone, code, onSuccess, null), 3);
     }
 }

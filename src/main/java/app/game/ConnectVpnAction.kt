@@ -35,14 +35,13 @@ internal class ConnectVpnAction(
             // A cancelled fetch returns without touching state, unlike a failure.
             else -> return
         }
-        val capturedCfg = cfg
-        configStore.setLastConfig(capturedCfg)
+        configStore.setLastConfig(cfg)
         configStore.setAutoConnect(true)
         // Config text with an [Interface] or [Peer] section counts as WireGuard. Anything else is
         // rejected below.
         val proto = when {
-            capturedCfg.trim().contains("[Interface]") -> HostState.WIREGUARD
-            capturedCfg.trim().contains("[Peer]") -> HostState.WIREGUARD
+            cfg.trim().contains("[Interface]") -> HostState.WIREGUARD
+            cfg.trim().contains("[Peer]") -> HostState.WIREGUARD
             else -> HostState.UNKNOWN
         }
         viewModel.protocol = proto
@@ -52,24 +51,24 @@ internal class ConnectVpnAction(
             }
             return
         }
-        val wgResult = viewModel.wireGuardManager.connect(capturedCfg)
+        val wgResult = viewModel.wireGuardManager.connect(cfg)
         if (wgResult.isSuccess) {
             val startIntent = Intent(viewModel.context, GalvaVioService::class.java).apply {
                 action = "com.galvavio.vpn.START_NOTIF"
                 putExtra("protocol", "WireGuard")
             }
             viewModel.context.startForegroundService(startIntent)
-            // Runs only while autoReconnect is false and the app is not exempt from battery
+            // Runs only while batteryPromptShown is false and the app is not exempt from battery
             // optimization. Once set, later connects skip this check.
-            if (!viewModel.autoReconnect) {
+            if (!viewModel.batteryPromptShown) {
                 val pm = viewModel.context.getSystemService(Context.POWER_SERVICE) as PowerManager
                 val isIgnoring = pm.isIgnoringBatteryOptimizations(viewModel.context.packageName)
                 if (!isIgnoring) {
-                    viewModel.autoReconnect = true
+                    viewModel.batteryPromptShown = true
                     // The emit runs in its own coroutine, so invoke does not wait on the
                     // collector.
                     viewModel.viewModelScope.launch {
-                        viewModel.configChannel.emit(Dismiss.INSTANCE)
+                        viewModel.events.emit(IgnoreBatteryOptimizations.INSTANCE)
                     }
                 }
             }

@@ -33,13 +33,13 @@ public final class LangCollector extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        String str = (String) this.lang;
+        String lang = (String) this.lang;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;
         // Retries until no other collector has changed the state between the read and the write.
         do {
             value = mutableUiState.getValue();
-        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, str, 3)));
+        } while (!mutableUiState.compareAndSet(value, AppSettingsState.copy((AppSettingsState) value, false, false, lang, 3)));
         return kotlin.Unit.INSTANCE;
     }
 }

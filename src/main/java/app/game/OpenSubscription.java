@@ -12,10 +12,10 @@ public final class OpenSubscription extends UiEvent {
     /**
      * Throws on a null url, so hashCode never needs a null branch.
      */
-    public OpenSubscription(String str) {
+    public OpenSubscription(String url) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
     }
 
     public final boolean equals(Object other) {

@@ -45,23 +45,23 @@ class ProfileViewModel(
         viewModelScope.launch { YooKassaCheckoutCoroutine(this@ProfileViewModel, tariffId, onUrl).run() }
     }
 
-    suspend fun refreshMember(inviteToken: Int) {
+    suspend fun acceptInvite(inviteId: Int) {
         // Returns quietly when no invite id can be resolved.
-        val invite = findPendingInviteId(inviteToken) ?: return
+        val invite = findPendingInviteId(inviteId) ?: return
         // On success the profile reloads in a new coroutine, so this returns without waiting for
         // it.
         profileRepository.acceptInvite(invite)
             .onSuccess { viewModelScope.launch { LoadProfileCoroutine(this@ProfileViewModel).run() } }
     }
 
-    suspend fun revokeInvite(inviteToken: Int) {
-        val invite = findPendingInviteId(inviteToken) ?: return
+    suspend fun declineInvite(inviteId: Int) {
+        val invite = findPendingInviteId(inviteId) ?: return
         profileRepository.declineInvite(invite)
     }
 
     // A positive id is used as is; otherwise the first pending invite is looked up.
-    suspend fun findPendingInviteId(fallbackInviteId: Int): Int? {
-        if (fallbackInviteId > 0) return fallbackInviteId
+    suspend fun findPendingInviteId(inviteId: Int): Int? {
+        if (inviteId > 0) return inviteId
         // Zero or negative ids end up here. A failed lookup or an empty list gives null.
         return profileRepository.getPendingInvites().getOrNull()?.firstOrNull()?.id
     }

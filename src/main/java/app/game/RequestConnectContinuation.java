@@ -4,13 +4,13 @@ package app.game;
  * Frame for a suspended VpnViewModel.requestConnect call. Resuming re-enters the static requestConnect with this
  * frame.
  */
-public final class CheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RequestConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VpnViewModel source;
     public Object result;
     public final VpnViewModel owner;
     public int label;
 
-    public CheckContinuation(VpnViewModel vpnViewModel, kotlin.coroutines.Continuation continuation) {
+    public RequestConnectContinuation(VpnViewModel vpnViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = vpnViewModel;
     }
