@@ -4,7 +4,7 @@ import app.game.ContactItem;
 import app.game.MemberItem;
 import app.game.MembersRepository;
 import app.game.MembersState;
-import app.vpn.ActionCallback;
+import app.vpn.MembersCallback;
 import app.vpn.ContactListContent;
 import app.vpn.RequestContactsPermission;
 import app.vpn.SearchCallbacks;
@@ -34,7 +34,7 @@ public final class SubscriptionPanel {
         MembersState state = (MembersState) d3.v0_2.P(vm.getUiState(), composer).getValue();
         L.b0_2 open = remember(adding, composer);
         L.b0_2 phone = remember("", composer);
-        c.f_2 launcher = m_2.F(new f.a_2(0), new ActionCallback(vm, 1), composer, 0);
+        c.f_2 launcher = m_2.F(new f.a_2(0), new MembersCallback(vm, 1), composer, 0);
         I4.c_2 add = onAdd != null ? onAdd : new SearchCallbacks(vm, open, 1);
         I4.c_2 pick = onPick != null ? onPick : new SearchCallbacks(vm, open, 2);
         I4.a_2 request = onRequestContacts != null ? onRequestContacts : new RequestContactsPermission(launcher, 0);

@@ -6,7 +6,7 @@ import android.os.PowerManager
 import androidx.lifecycle.viewModelScope
 import app.api.ConnectionConfig
 import app.vpn.VpnState
-import app.vpn.wireguard.HostState
+import app.vpn.wireguard.VpnProtocol
 import com.galvavio.vpn.GalvaVioService
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,12 +41,12 @@ internal class ConnectVpnAction(
         // Config text with an [Interface] or [Peer] section counts as WireGuard. Anything else is
         // rejected below.
         val proto = when {
-            capturedCfg.trim().contains("[Interface]") -> HostState.WIREGUARD
-            capturedCfg.trim().contains("[Peer]") -> HostState.WIREGUARD
-            else -> HostState.UNKNOWN
+            capturedCfg.trim().contains("[Interface]") -> VpnProtocol.WIREGUARD
+            capturedCfg.trim().contains("[Peer]") -> VpnProtocol.WIREGUARD
+            else -> VpnProtocol.UNKNOWN
         }
         viewModel.protocol = proto
-        if (proto != HostState.WIREGUARD) {
+        if (proto != VpnProtocol.WIREGUARD) {
             viewModel.stateFlow.update {
                 it.copy(vpnState = VpnState.DISCONNECTED, error = "Unsupported protocol")
             }

@@ -3,7 +3,7 @@ package app.game
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.vpn.wireguard.HostState
+import app.vpn.wireguard.VpnProtocol
 import com.galvavio.vpn.GalvaVioService
 
 // Disables auto-connect, tears down the tunnel and stops the notification service.
@@ -23,7 +23,7 @@ internal class StopVpnAction(
         }
         viewModel.context.startService(stopIntent)
         // Resets protocol and deviceId so the next connect starts from scratch.
-        viewModel.protocol = HostState.UNKNOWN
+        viewModel.protocol = VpnProtocol.UNKNOWN
         viewModel.deviceId = null
     }
 }

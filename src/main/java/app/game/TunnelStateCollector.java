@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.wireguard.android.backend.Tunnel;
 
 import app.vpn.VpnState;
-import app.vpn.wireguard.HostState;
+import app.vpn.wireguard.VpnProtocol;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,8 +25,8 @@ public final class TunnelStateCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Tunnel.State state = (Tunnel.State) value;
         VpnViewModel viewModel = this.viewModel;
-        HostState protocol = viewModel.protocol;
-        HostState wireguard = HostState.WIREGUARD;
+        VpnProtocol protocol = viewModel.protocol;
+        VpnProtocol wireguard = VpnProtocol.WIREGUARD;
         Unit unit = Unit.INSTANCE;
         if (protocol == wireguard) {
             switch (state) {

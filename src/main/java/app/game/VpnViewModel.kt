@@ -16,7 +16,7 @@ import app.config.ServerConfigRepository
 import app.config.SettingsRepository
 import app.vpn.VpnServer
 import app.vpn.VpnState
-import app.vpn.wireguard.HostState as ConnectionProtocol
+import app.vpn.wireguard.VpnProtocol as ConnectionProtocol
 import app.vpn.wireguard.WireGuardManager
 import com.google.android.gms.internal.measurement.B1
 import kotlinx.coroutines.Dispatchers

@@ -24,9 +24,9 @@ public final class RecomposeLambda implements I4.e_2 {
     public Object k(Object composer, Object ignored) {
         int flags = L.d_2.Y(changed | 1);
         if (kind == 9) {
-            app.vpn.SettingsScreenKt.ContactItem((String) first, (String) second, (I4.Function0) third, (L.q_2) composer, flags);
+            app.vpn.SupportScreenKt.ContactItem((String) first, (String) second, (I4.Function0) third, (L.q_2) composer, flags);
         } else {
-            app.vpn.SettingsScreenKt.SettingsScreen((I4.Function0) first, (String) second, (I4.Function1) third, (L.q_2) composer, flags);
+            app.vpn.SupportScreenKt.SupportScreen((I4.Function0) first, (String) second, (I4.Function1) third, (L.q_2) composer, flags);
         }
         return v4.A_2.a;
     }

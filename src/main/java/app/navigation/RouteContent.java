@@ -31,7 +31,7 @@ import d3.ComposeComponents;
 
 import app.vpn.AccountInfo;
 import app.vpn.NavGraphKt;
-import app.vpn.SettingsScreenKt;
+import app.vpn.SupportScreenKt;
 import app.vpn.SubscriptionInfo;
 
 import app.game.AppSettingsState;
@@ -568,7 +568,7 @@ public final class RouteContent implements I4.g_2 {
                         }
                         I4.Function1 onOptionSelected = (I4.Function1) rememberedConfig;
                         composer2.q(false);
-                        SettingsScreenKt.SettingsScreen(onBack11, selectedOption, onOptionSelected, composer2, 0);
+                        SupportScreenKt.SupportScreen(onBack11, selectedOption, onOptionSelected, composer2, 0);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

@@ -28,13 +28,12 @@ public final class CountriesScreen implements I4.g_2 {
         L.q_2 composer = (L.q_2) obj3;
         J4.l_2.f(scope, "$this$composable");
         J4.l_2.f(backStackEntry, "it");
-        List list = NavGraphKt.destinations;
         L.U0_2 state = this.countriesState;
-        List list2 = ((VpnUiState) state.getValue()).servers;
-        String str = ((VpnUiState) state.getValue()).selectedServerId;
-        boolean z = ((VpnUiState) state.getValue()).isLoading;
-        String str2 = ((VpnUiState) state.getValue()).error;
-        String str3 = ((VpnUiState) state.getValue()).selectedProtocol;
+        List servers = ((VpnUiState) state.getValue()).servers;
+        String selectedServerId = ((VpnUiState) state.getValue()).selectedServerId;
+        boolean isLoading = ((VpnUiState) state.getValue()).isLoading;
+        String error = ((VpnUiState) state.getValue()).error;
+        String selectedProtocol = ((VpnUiState) state.getValue()).selectedProtocol;
         composer.S(-485967824);
         VpnViewModel vpnViewModel = this.viewModel;
         boolean i = composer.i(vpnViewModel);
@@ -48,7 +47,7 @@ public final class CountriesScreen implements I4.g_2 {
             remembered = new app.core.NavHostLambda(vpnViewModel, 7, navController);
             composer.c0(remembered);
         }
-        I4.c_2 function1 = (I4.c_2) remembered;
+        I4.c_2 onSelectServer = (I4.c_2) remembered;
         composer.q(false);
         composer.S(-485970460);
         boolean i5 = composer.i(vpnViewModel);
@@ -59,7 +58,7 @@ public final class CountriesScreen implements I4.g_2 {
             remembered2 = new VpnToggleAction(vpnViewModel, 2);
             composer.c0(remembered2);
         }
-        I4.a_2 actionCallback = (I4.a_2) remembered2;
+        I4.a_2 onRetry = (I4.a_2) remembered2;
         composer.q(false);
         composer.S(-485950167);
         boolean i6 = composer.i(vpnViewModel);
@@ -68,9 +67,9 @@ public final class CountriesScreen implements I4.g_2 {
             remembered3 = new ResultOrTextHandler(vpnViewModel, 1);
             composer.c0(remembered3);
         }
-        I4.c_2 function12 = (I4.c_2) remembered3;
+        I4.c_2 onSelectProtocol = (I4.c_2) remembered3;
         composer.q(false);
-        ServerSelectorKt.showServerPicker(list2, str, function1, z, str2, actionCallback, str3, function12, composer, 0);
+        ServerSelectorKt.showServerPicker(servers, selectedServerId, onSelectServer, isLoading, error, onRetry, selectedProtocol, onSelectProtocol, composer, 0);
         return v4.A_2.a;
     }
 }

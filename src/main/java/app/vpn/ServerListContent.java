@@ -2,7 +2,7 @@ package app.vpn;
 
 import java.util.List;
 
-/** The server list's LazyColumn content: one PlanRow per server, keyed by its id. */
+/** The server list's LazyColumn content: one ServerRow per server, keyed by its id. */
 public final class ServerListContent implements I4.c_2 {
     public final List servers;
     public final String selectedId;
@@ -21,7 +21,7 @@ public final class ServerListContent implements I4.c_2 {
     @Override
     public Object m(Object scope) {
         ((app.lazylist.LazyListScope) scope).items(servers.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((VpnServer) servers.get((Integer) index)).serverId, null,
-                new T.a_2(-1, new PlanRow(servers, selectedId, onSelectServer, selectedProtocol, onSelectProtocol), true));
+                new T.a_2(-1, new ServerRow(servers, selectedId, onSelectServer, selectedProtocol, onSelectProtocol), true));
         return v4.A_2.a;
     }
 }

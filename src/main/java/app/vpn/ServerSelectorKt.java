@@ -25,20 +25,20 @@ public abstract class ServerSelectorKt {
      * bodies: a progress indicator while loading, a message with an action when the list is empty,
      * or the server list.
      */
-    public static final void showServerPicker(List list, String selectedId, I4.c_2 onSelectServer, boolean loading,
-            String errorMessage, I4.a_2 onAction, String selectedProtocol, I4.c_2 onSelectProtocol, L.q_2 composer,
+    public static final void showServerPicker(List servers, String selectedId, I4.c_2 onSelectServer, boolean loading,
+            String errorMessage, I4.a_2 onRetry, String selectedProtocol, I4.c_2 onSelectProtocol, L.q_2 composer,
             int changed) {
-        J4.l_2.f(list, "servers");
+        J4.l_2.f(servers, "servers");
         J4.l_2.f(selectedId, "selectedId");
         J4.l_2.f(onSelectServer, "onSelectServer");
         composer.U(710675084);
         // Collect which parameters changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            // Each parameter owns a three-bit slot in changed and dirty: list at 0x7, selectedId
+            // Each parameter owns a three-bit slot in changed and dirty: servers at 0x7, selectedId
             // at 0x70, and so on up to onSelectProtocol at 0x1C00000. A slot the caller left at
             // zero is filled here with 4 or 2 for the list; a slot already set is kept unchanged.
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.i(servers) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -55,7 +55,7 @@ public abstract class ServerSelectorKt {
             dirty |= composer.g(errorMessage) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onAction) ? 131072 : 65536;
+            dirty |= composer.i(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.g(selectedProtocol) ? 1048576 : 524288;
@@ -101,7 +101,7 @@ public abstract class ServerSelectorKt {
             L.d_2.U(w0.i.c, composer, rootMaterialized);
             composer.S(921177861);
             // First server whose id matches the selected one
-            Iterator iterator = list.iterator();
+            Iterator iterator = servers.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -197,7 +197,7 @@ public abstract class ServerSelectorKt {
                 composer.S(-801531280);
                 // errorMessage reaches the screen only in this branch. A non-empty list is shown
                 // even when an error is set.
-                if (list.isEmpty()) {
+                if (servers.isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     u0.H_2 boxPolicy = w.n_2.e(contentAlignment, false);
                     int boxKeyHash = composer.P;
@@ -255,7 +255,7 @@ public abstract class ServerSelectorKt {
                     p1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new F0.I_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180), composer, 0,
                             0, 65534);
-                    P2.b_2.r(b.k_2.i(baseModifier, 16, composer, 2131689585, composer), onAction, null, Colors.accent,
+                    P2.b_2.r(b.k_2.i(baseModifier, 16, composer, 2131689585, composer), onRetry, null, Colors.accent,
                             false, false, composer, dirty >> 12 & 0x70, 52);
                     composer.q(true);
                     composer.q(true);
@@ -266,14 +266,14 @@ public abstract class ServerSelectorKt {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.S(-801502734);
                     // Rebuild the list content only when one of its inputs changed
-                    boolean invalid = composer.i(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    boolean invalid = composer.i(servers) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                             | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
                     Object cached = composer.I();
                     // A stored value equal to `empty` means nothing is cached yet, so the content
-                    // is built in that case too. loading, errorMessage and onAction are left out
+                    // is built in that case too. loading, errorMessage and onRetry are left out
                     // of the check because ServerListContent does not take them.
                     if (invalid || cached == empty) {
-                        ServerListContent content = new ServerListContent(list, selectedId, onSelectServer,
+                        ServerListContent content = new ServerListContent(servers, selectedId, onSelectServer,
                                 selectedProtocol, onSelectProtocol);
                         composer.c0(content);
                         cached = content;
@@ -292,7 +292,7 @@ public abstract class ServerSelectorKt {
         // With no scope, nothing is stored. The restart keeps the caller's changed value rather
         // than dirty, so the bits filled in above are not carried into the next run.
         if (scope != null) {
-            scope.d = new ServerPickerRestart(list, selectedId, onSelectServer, loading, errorMessage, onAction,
+            scope.d = new ServerPickerRestart(servers, selectedId, onSelectServer, loading, errorMessage, onRetry,
                     selectedProtocol, onSelectProtocol, changed);
         }
     }

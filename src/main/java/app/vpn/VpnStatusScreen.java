@@ -10,7 +10,6 @@ import com.google.android.gms.internal.measurement.i2_2;
 import com.galvavio.data.api.dto.ProfileDto;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Home destination body. It flattens the VPN and profile state into plain values and passes them,
@@ -37,7 +36,6 @@ public final class VpnStatusScreen implements I4.g_2 {
         L.q_2 composer = (L.q_2) obj3;
         J4.l_2.f(scope, "$this$composable");
         J4.l_2.f(backStackEntry, "it");
-        List list = NavGraphKt.destinations;
         L.U0_2 state = this.statsState;
         // Linear scan where the first server whose id equals selectedServerId wins. An empty list
         // or no match leaves previous null.
@@ -58,31 +56,31 @@ public final class VpnStatusScreen implements I4.g_2 {
         VpnState vpnState = ((VpnUiState) state.getValue()).vpnState;
         // With no selected server, ping and load fall back to 0 and country and flag to
         // placeholder glyphs.
-        int i = vpnServer != null ? vpnServer.ping : 0;
-        String str = vpnServer != null ? vpnServer.country : null;
-        if (str == null) {
-            str = "—";
+        int ping = vpnServer != null ? vpnServer.ping : 0;
+        String country = vpnServer != null ? vpnServer.country : null;
+        if (country == null) {
+            country = "—";
         }
-        String str2 = vpnServer != null ? vpnServer.flag : null;
-        if (str2 == null) {
-            str2 = "🌐";
+        String flag = vpnServer != null ? vpnServer.flag : null;
+        if (flag == null) {
+            flag = "🌐";
         }
-        int i2 = vpnServer != null ? vpnServer.load : 0;
+        int load = vpnServer != null ? vpnServer.load : 0;
         // True only when the list is non-empty and not loading.
-        boolean z = (((VpnUiState) state.getValue()).servers.isEmpty() || ((VpnUiState) state.getValue()).isLoading) ? false : true;
+        boolean canConnect = (((VpnUiState) state.getValue()).servers.isEmpty() || ((VpnUiState) state.getValue()).isLoading) ? false : true;
         // Counters are formatted only while CONNECTED. Every other state shows "0B" for both
         // directions.
         String txText = ((VpnUiState) state.getValue()).vpnState == VpnState.CONNECTED ? u5.m_2.r(((VpnUiState) state.getValue()).txBytes) : "0B";
         String rxText = ((VpnUiState) state.getValue()).vpnState == VpnState.CONNECTED ? u5.m_2.r(((VpnUiState) state.getValue()).rxBytes) : "0B";
-        String str3 = ((VpnUiState) state.getValue()).sessionTime;
-        String str4 = ((VpnUiState) state.getValue()).externalIp;
-        String str5 = ((VpnUiState) state.getValue()).externalFlag;
-        String str6 = ((VpnUiState) state.getValue()).error;
+        String sessionTime = ((VpnUiState) state.getValue()).sessionTime;
+        String externalIp = ((VpnUiState) state.getValue()).externalIp;
+        String externalFlag = ((VpnUiState) state.getValue()).externalFlag;
+        String error = ((VpnUiState) state.getValue()).error;
         L.U0_2 state2 = this.profileState;
         ProfileDto profile = ((ProfileUiState) state2.getValue()).profile;
         // True with an active subscription, and also while the profile is still loading and
         // absent. A first load therefore counts as subscribed.
-        boolean z2 = (profile != null ? profile.getActiveSubscription() : null) != null || (((ProfileUiState) state2.getValue()).profile == null && ((ProfileUiState) state2.getValue()).isLoading);
+        boolean subscribed = (profile != null ? profile.getActiveSubscription() : null) != null || (((ProfileUiState) state2.getValue()).profile == null && ((ProfileUiState) state2.getValue()).isLoading);
         composer.S(-485987102);
         VpnViewModel vpnViewModel = this.viewModel;
         // Each callback is rebuilt only when the object it captures changes. Otherwise the
@@ -94,7 +92,7 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered = new VpnToggleAction(vpnViewModel, 0);
             composer.c0(remembered);
         }
-        I4.a_2 actionCallback = (I4.a_2) remembered;
+        I4.a_2 onToggle = (I4.a_2) remembered;
         composer.q(false);
         composer.S(-485985100);
         I1.C_2 navController = this.navController;
@@ -104,7 +102,7 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered2 = new RouteAction(navController, 23);
             composer.c0(remembered2);
         }
-        I4.a_2 actionCallback2 = (I4.a_2) remembered2;
+        I4.a_2 onPlans = (I4.a_2) remembered2;
         composer.q(false);
         composer.S(-485982620);
         boolean i6 = composer.i(vpnViewModel);
@@ -114,9 +112,9 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered3 = new VpnToggleAction(vpnViewModel, 1);
             composer.c0(remembered3);
         }
-        I4.a_2 actionCallback3 = (I4.a_2) remembered3;
+        I4.a_2 onRetry = (I4.a_2) remembered3;
         composer.q(false);
-        i2_2.d(vpnState, i, str, str2, i2, z, txText, rxText, str3, str4, str5, str6, z2, actionCallback, actionCallback2, actionCallback3, composer, 0, 0);
+        i2_2.d(vpnState, ping, country, flag, load, canConnect, txText, rxText, sessionTime, externalIp, externalFlag, error, subscribed, onToggle, onPlans, onRetry, composer, 0, 0);
         return v4.A_2.a;
     }
 }

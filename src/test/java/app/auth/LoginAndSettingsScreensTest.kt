@@ -134,7 +134,7 @@ class LoginAndSettingsScreensTest {
         val view = show { c ->
             val vm = ComposeUiHelpers.viewModel(ConfigViewModel::class.java, null, c)
             val choose = ViewModelCallback(vm, 0)
-            app.vpn.SettingsScreenKt.SettingsScreen(none, null, object : I4.Function1 { override fun invoke(p1: Any?) = choose.invoke(p1) }, c, 0)
+            app.vpn.SupportScreenKt.SupportScreen(none, null, object : I4.Function1 { override fun invoke(p1: Any?) = choose.invoke(p1) }, c, 0)
         }
         fun selected(code: String) = (view.find("text", "[$code]").element("text").args[1] as F0.I_2).color == e4.AppColors.accent
         // RU, the stored default, comes first, so the last choice read back is told from the default.

@@ -23,7 +23,7 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ui.ComposeView(activity)
         view.setContent(I4.e_2 { c, _ ->
-            SettingsScreenKt.SettingsScreen(object : I4.Function0 { override fun invoke() = backs++ }, null,
+            SupportScreenKt.SupportScreen(object : I4.Function0 { override fun invoke() = backs++ }, null,
                 object : I4.Function1 { override fun invoke(p1: Any?) = chosen.add(p1) }, c as L.q_2, 0)
         })
         activity.setContentView(view)

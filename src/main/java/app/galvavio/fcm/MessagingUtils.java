@@ -1516,7 +1516,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             boolean viewModelChanged = composer.i(usedViewModel);
             Object rememberedResult = composer.I();
             if (viewModelChanged || rememberedResult == empty) {
-                rememberedResult = new app.vpn.ActionCallback(usedViewModel, 0);
+                rememberedResult = new app.vpn.MembersCallback(usedViewModel, 0);
                 composer.c0(rememberedResult);
             }
             I4.c_2 onResult = (I4.c_2) rememberedResult;
@@ -1528,7 +1528,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             boolean effectChanged = composer.g(uiState) | composer.i(launcher);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new app.vpn.A_2(launcher, uiState, null);
+                rememberedEffect = new app.vpn.ContactsPermissionEffect(launcher, uiState, null);
                 composer.c0(rememberedEffect);
             }
             I4.e_2 effect = (I4.e_2) rememberedEffect;

@@ -18,7 +18,7 @@ import scheduling.IoDispatcher;
 
 import scopes.CoroutineScopeImpl;
 
-import app.vpn.wireguard.StopVpnServiceAltJob;
+import app.vpn.wireguard.DisconnectAllJob;
 import app.vpn.wireguard.StopVpnServiceJob;
 import app.vpn.wireguard.WireGuardManager;
 
@@ -126,8 +126,8 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
                 if (iHashCode != -1101827913) {
                     if (iHashCode != -1634828241) {
                         if (iHashCode == -97721094 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
-                            StopVpnServiceAltJob stopVpnServiceAltJob = new StopVpnServiceAltJob(this, null);
-                            CoroutineHelpers.launch(this.scope, null, null, stopVpnServiceAltJob, 3);
+                            DisconnectAllJob disconnectAllJob = new DisconnectAllJob(this, null);
+                            CoroutineHelpers.launch(this.scope, null, null, disconnectAllJob, 3);
                         }
                     } else if (action.equals("com.galvavio.vpn.STOP_NOTIF")) {
                         // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed before the

@@ -8,10 +8,10 @@ import android.content.ContextWrapper;
 import app.game.GameLoader;
 import app.game.GamesState;
 import app.game.GamesViewModel;
-import app.vpn.GameComposable;
-import app.vpn.GameStateComposable;
+import app.vpn.GameRestart;
+import app.vpn.HangmanRestart;
 import app.vpn.MultiActionRunner;
-import app.vpn.StateContent;
+import app.vpn.GamesScreenRestart;
 import app.vpn.ViewModelFunctionReference;
 
 import com.galvavio.data.api.dto.GameDto;
@@ -82,7 +82,7 @@ public final class E1_2 {
             button("Join", true, () -> U4.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
                     (scope, continuation) -> new GameLoader((String) code.getValue(), viewModel).run(continuation), 3), composer);
         }
-        composer.s().d = new StateContent(viewModel, changed, 0);
+        composer.s().d = new GamesScreenRestart(viewModel, changed, 0);
     }
 
     /** One game: its room code, whose move it is or how it ended, and its board. */
@@ -103,7 +103,7 @@ public final class E1_2 {
         } else {
             a(game.getBoard(), myTurn, onMove, composer, 0);
         }
-        composer.s().d = new GameComposable(game, myMark, myTurn, onMove, changed, 0);
+        composer.s().d = new GameRestart(game, myMark, myTurn, onMove, changed, 0);
     }
 
     /** The tic-tac-toe board: three rows of marks; a free cell shows its number and, when enabled, sends its position. */
@@ -140,7 +140,7 @@ public final class E1_2 {
         } else {
             l(state, enabled, onMove, composer, 0);
         }
-        composer.s().d = new GameStateComposable(state, myMark, enabled, onMove, changed, 0);
+        composer.s().d = new HangmanRestart(state, myMark, enabled, onMove, changed, 0);
     }
 
     /** Hangman's keyboard: a key per letter not yet guessed, sending its letter. */
@@ -158,7 +158,7 @@ public final class E1_2 {
         button(String.valueOf(symbol), enabled, onClick, composer);
     }
 
-    /** The other kind of key (CharComposable kind 1): its character, clickable when enabled. */
+    /** The other kind of key (LetterKeyRestart kind 1): its character, clickable when enabled. */
     public static void c(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
         button(String.valueOf(symbol), enabled, onClick, composer);
     }

@@ -1,11 +1,11 @@
 // Stand-in for an obfuscated merged class of statics: e is LazyColumn (every item composed, each a node marked "item" with its key), q is clipToBounds, I is Offset.isUnspecified; d, b, h, i, j and m are the project's own VPN status screen (home tab).
 package com.google.android.gms.internal.measurement;
 
-import app.vpn.BooleanComposable;
-import app.vpn.ComposableFlagInvoker;
-import app.vpn.FlagComposable;
-import app.vpn.ScreenComposable;
-import app.vpn.StatusComposable;
+import app.vpn.PowerButtonRestart;
+import app.vpn.LabelValueRowRestart;
+import app.vpn.ConnectionStateRestart;
+import app.vpn.VpnStatusRestart;
+import app.vpn.ServerInfoRestart;
 import app.vpn.VpnState;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class i2_2 {
                 b("Get a subscription", onPlans, composer, 0);
             }
         });
-        composer.s().d = new ScreenComposable(state, ping, country, flag, load, canConnect, tx, rx, session, ip, externalFlag, error, subscribed,
+        composer.s().d = new VpnStatusRestart(state, ping, country, flag, load, canConnect, tx, rx, session, ip, externalFlag, error, subscribed,
                 onToggle, onPlans, onRetry, changed, defaults);
     }
 
@@ -88,7 +88,7 @@ public final class i2_2 {
         if (!canConnect && state == VpnState.DISCONNECTED) {
             text("Loading servers…", e4.b_2.f, composer);
         }
-        composer.s().d = new FlagComposable(state, canConnect, ping, changed);
+        composer.s().d = new ConnectionStateRestart(state, canConnect, ping, changed);
     }
 
     /** The chosen server: flag and country, ping and load; with the exit's flag and IP while connected. */
@@ -99,7 +99,7 @@ public final class i2_2 {
             text(flag + " " + country, e4.b_2.d, composer);
             text(ping + " ms · load " + load + "%", e4.b_2.f, composer);
         });
-        composer.s().d = new StatusComposable(flag, color, country, externalFlag, ping, load, state, ip, changed);
+        composer.s().d = new ServerInfoRestart(flag, color, country, externalFlag, ping, load, state, ip, changed);
     }
 
     /** The power button: connects or disconnects. */
@@ -107,7 +107,7 @@ public final class i2_2 {
         composer.U(-1786340474);
         I.p1_2.b("⏻ VPN", androidx.compose.foundation.a_2.d(X.n_2.b, enabled, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, e4.b_2.d, composer, 0, 0, 0);
-        composer.s().d = new BooleanComposable(enabled, onClick, changed);
+        composer.s().d = new PowerButtonRestart(enabled, onClick, changed);
     }
 
     /** A row of the session's figures: its label and value. */
@@ -117,7 +117,7 @@ public final class i2_2 {
             text(label, e4.b_2.f, composer);
             text(value, e4.b_2.e, composer);
         });
-        composer.s().d = new ComposableFlagInvoker(changed, 1, label, value);
+        composer.s().d = new LabelValueRowRestart(changed, 1, label, value);
     }
 
     private static void text(String text, F0.I_2 style, L.q_2 composer) {

@@ -2,6 +2,6 @@ package app.vpn;
 
 import lambdas.ComposableLambda;
 
-public abstract class ThirdIconLambdaHolder {
+public abstract class CodeBackIconLambdaHolder {
     public static final ComposableLambda content = new ComposableLambda(-1899495465, ResourceContent.THIRD_ICON, false);
 }

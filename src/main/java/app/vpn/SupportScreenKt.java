@@ -18,7 +18,7 @@ import java.util.Locale;
  * Holds the settings screen and the contact row it repeats. Each code in LANGUAGES must equal a
  * value that the language lookup can produce ("RU" or "EN"), or no option is drawn as selected.
  */
-public abstract class SettingsScreenKt {
+public abstract class SupportScreenKt {
     // Selectable languages: code, display name, locale tag
     public static final List LANGUAGES = w4.m_2.H(new v4.Triple[]{
             new v4.Triple("RU", "Русский", "ru"),
@@ -29,7 +29,7 @@ public abstract class SettingsScreenKt {
      * Draws the back row, the title, three contact rows and the language picker. The options
      * appear in the same order as LANGUAGES.
      */
-    public static final void SettingsScreen(I4.Function0 onBack, String extra, I4.Function1 onLanguageSelected, L.q_2 composer, int changed) {
+    public static final void SupportScreen(I4.Function0 onBack, String extra, I4.Function1 onLanguageSelected, L.q_2 composer, int changed) {
         J4.Intrinsics.f(onBack, "onBack");
         composer.U(1270923351);
         int dirty;
@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
             }
             L.d_2.U(setModifier, composer, headerMaterialized);
             // dirty & 0xe hands on only onBack's slot bits to the back-button call.
-            I.L_2.a(onBack, null, false, null, null, ProfileLambdaHolder.contentLambda, composer, dirty & 0xe | 0x30000);
+            I.L_2.a(onBack, null, false, null, null, SupportBackIconLambdaHolder.contentLambda, composer, dirty & 0xe | 0x30000);
             composer.q(true);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 24;

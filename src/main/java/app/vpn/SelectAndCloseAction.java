@@ -4,19 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
-
 /**
  * One action type serves two uses, chosen by mode. value and state are cast according to mode, so
  * a mismatched pair throws ClassCastException when invoked.
  */
-public final class CountrySelectAction implements Function0 {
+public final class SelectAndCloseAction implements Function0 {
     public final int mode;
     public final Function1 onSelect;
     public final Object value;
     public final Object state;
 
-    public CountrySelectAction(Function1 onSelect, Object value, Object state, int mode) {
+    public SelectAndCloseAction(Function1 onSelect, Object value, Object state, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.value = value;
@@ -35,7 +33,6 @@ public final class CountrySelectAction implements Function0 {
                 Function1 onSelect = this.onSelect;
                 String protocol = (String) value;
                 onSelect.invoke(protocol);
-                List protocols = ServerSelectorKt.protocols;
                 ((L.b0_2) state).setValue(Boolean.FALSE);
                 return unit;
             default:

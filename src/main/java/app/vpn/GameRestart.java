@@ -7,7 +7,7 @@ import com.galvavio.data.api.dto.GameDto;
  * Composable callback that renders one game entry through E1_2.v. Both kind values make the same
  * call with the same arguments.
  */
-public final class GameComposable implements I4.e_2 {
+public final class GameRestart implements I4.e_2 {
 
     public final int kind, changedFlags;
     public final I4.c_2 onClick;
@@ -15,7 +15,7 @@ public final class GameComposable implements I4.e_2 {
     public final GameDto game;
     public final String gameId;
 
-    public GameComposable(GameDto game, String gameId, boolean selected, I4.c_2 onClick, int changedFlags, int kind) {
+    public GameRestart(GameDto game, String gameId, boolean selected, I4.c_2 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.game = game;
         this.gameId = gameId;

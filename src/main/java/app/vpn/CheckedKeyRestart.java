@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.E1_2;
  * Composable callback with no kind switch. Every field is forwarded to E1_2.k in constructor
  * order.
  */
-public final class ContentComposable implements I4.e_2 {
+public final class CheckedKeyRestart implements I4.e_2 {
     public final int changedFlags;
     public final I4.a_2 onAction;
     public final boolean checked;
@@ -14,7 +14,7 @@ public final class ContentComposable implements I4.e_2 {
     public final boolean enabled;
     public final boolean visible;
 
-    public ContentComposable(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, I4.a_2 onAction, int changedFlags) {
+    public CheckedKeyRestart(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, I4.a_2 onAction, int changedFlags) {
         this.modifier = modifier;
         this.visible = visible;
         this.enabled = enabled;

@@ -6,12 +6,12 @@ import intrinsics.Intrinsics;
 import runtime.State;
 import stdlib.Unit;
 
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerAlphaTranslation implements Function1 {
     public final int variant;
     public final State alpha;
     public final State translation;
 
-    public GraphicsLayerScale(State alpha, State translation, int variant) {
+    public GraphicsLayerAlphaTranslation(State alpha, State translation, int variant) {
         this.variant = variant;
         this.alpha = alpha;
         this.translation = translation;

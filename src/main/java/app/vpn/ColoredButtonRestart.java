@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Calls ButtonRow.ColoredButton. changedArg is ignored, and the stored flags, with bit 1 forced
  * on, go through L.d_2.Y.
  */
-public final class LabeledButton implements Function2 {
+public final class ColoredButtonRestart implements Function2 {
     public final long color;
     public final Function0 onClick;
     public final String text;
     public final int flags;
 
-    public LabeledButton(String text, Function0 onClick, long color, int flags) {
+    public ColoredButtonRestart(String text, Function0 onClick, long color, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.color = color;

@@ -6,11 +6,11 @@ import app.game.MembersRepository;
  * Indices 0 and 1 both forward a Boolean permission result. Any other index treats the argument as
  * a search query.
  */
-public final class ActionCallback implements I4.c_2 {
+public final class MembersCallback implements I4.c_2 {
     public final int index;
     public final MembersRepository target;
 
-    public ActionCallback(MembersRepository membersRepository, int i) {
+    public MembersCallback(MembersRepository membersRepository, int i) {
         this.index = i;
         this.target = membersRepository;
     }

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.E1_2;
  * Renders one character key. Kind 0 goes through E1_2.b and any other value through E1_2.c, with
  * identical arguments.
  */
-public final class CharComposable implements I4.e_2 {
+public final class LetterKeyRestart implements I4.e_2 {
     public final int changedFlags;
     public final char symbol;
     public final boolean enabled;
     public final I4.a_2 onClick;
     public final int kind;
 
-    public CharComposable(char symbol, boolean enabled, I4.a_2 onClick, int changedFlags, int kind) {
+    public LetterKeyRestart(char symbol, boolean enabled, I4.a_2 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.symbol = symbol;
         this.enabled = enabled;

@@ -2,6 +2,6 @@ package app.vpn;
 
 import lambdas.ComposableLambda;
 
-public abstract class FifthIconLambdaHolder {
+public abstract class MembersBackIconLambdaHolder {
     public static final ComposableLambda content = new ComposableLambda(1075067035, ResourceContent.FIFTH_ICON, false);
 }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-public abstract class ProfileLambdaHolder {
+public abstract class SupportBackIconLambdaHolder {
     /**
      * Built once when the class loads and shared by every composition that uses it.
      */

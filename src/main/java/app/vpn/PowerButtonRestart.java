@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Passes the enabled flag and the click action to i2_2.j, with changedFlags carrying bit 0 set.
  */
 public final
-class BooleanComposable implements I4.e_2 {
+class PowerButtonRestart implements I4.e_2 {
     public final int changedFlags;
     public final boolean enabled;
     public final I4.a_2 onClick;
 
-    public BooleanComposable(boolean enabled, I4.a_2 onClick, int changedFlags) {
+    public PowerButtonRestart(boolean enabled, I4.a_2 onClick, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.changedFlags = changedFlags;

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Two-way composable callback. Kind 0 calls E1_2.w and any other kind calls i2_2.m, both with the
  * same title and subtitle.
  */
-public final class ComposableFlagInvoker implements I4.e_2 {
+public final class LabelValueRowRestart implements I4.e_2 {
     public final int changedFlags;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public ComposableFlagInvoker(int changedFlags, int kind, String title, String subtitle) {
+    public LabelValueRowRestart(int changedFlags, int kind, String title, String subtitle) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -2,7 +2,7 @@ package app.vpn;
 
 import lambdas.ComposableLambda;
 
-public abstract class TextLambdaHolder {
+public abstract class GamesTitleLambdaHolder {
     public static final ComposableLambda content;
     public static final ComposableLambda alternateContent;
 

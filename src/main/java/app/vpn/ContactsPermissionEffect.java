@@ -1,11 +1,11 @@
 package app.vpn;
 
 /** The contacts screen's effect: asks for the contacts permission while it is not granted. */
-public final class A_2 implements I4.e_2 {
+public final class ContactsPermissionEffect implements I4.e_2 {
     public final c.f_2 launcher;
     public final L.b0_2 uiState;
 
-    public A_2(c.f_2 launcher, L.b0_2 uiState, Object continuation) {
+    public ContactsPermissionEffect(c.f_2 launcher, L.b0_2 uiState, Object continuation) {
         this.launcher = launcher;
         this.uiState = uiState;
     }

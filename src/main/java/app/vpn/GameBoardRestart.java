@@ -7,14 +7,14 @@ import com.galvavio.data.api.dto.GameStateDto;
  * Re-invokes one of four E1_2 functions, chosen by kind, with the captured content, flag, onClick
  * and flags.
  */
-public final class ContentLambda implements I4.Function2 {
+public final class GameBoardRestart implements I4.Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
     public final I4.Function1 onClick;
     public final int changedFlags;
 
-    public ContentLambda(Object content, boolean flag, I4.Function1 onClick, int changedFlags, int kind) {
+    public GameBoardRestart(Object content, boolean flag, I4.Function1 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flag = flag;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The user disconnected (the notification's Disconnect, or logout): like the in-app stop, turns
  * auto-connect off, takes the tunnel down, removes the notification and stops the service.
  */
-class StopVpnServiceAltJob(
+class DisconnectAllJob(
     private val service: GalvaVioService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.vpn.wireguard;
 /**
  * The protocol of the running connection; only WireGuard tunnels are run here.
  */
-public enum HostState {
+public enum VpnProtocol {
     WIREGUARD,
     UNKNOWN
 }

@@ -18,23 +18,23 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Item content: draws the entry at the given index of plans as a row with arrow, flag, country,
- * ping and the upper-cased title, with a protocol dropdown attached.
+ * Item content: draws the entry at the given index of servers as a row with arrow, flag, country,
+ * ping and the upper-cased selected protocol, with a protocol dropdown attached.
  */
-public final class PlanRow extends Lambda implements Function4 {
-    public final Function1 onClick;
-    public final Function1 onSelect;
-    public final List plans;
+public final class ServerRow extends Lambda implements Function4 {
+    public final Function1 onSelectProtocol;
+    public final Function1 onSelectServer;
+    public final List servers;
     public final String selectedId;
-    public final String title;
+    public final String selectedProtocol;
 
-    public PlanRow(List plans, String selectedId, Function1 onSelect, String title, Function1 onClick) {
+    public ServerRow(List servers, String selectedId, Function1 onSelectServer, String selectedProtocol, Function1 onSelectProtocol) {
         super(4);
-        this.plans = plans;
+        this.servers = servers;
         this.selectedId = selectedId;
-        this.onSelect = onSelect;
-        this.title = title;
-        this.onClick = onClick;
+        this.onSelectServer = onSelectServer;
+        this.selectedProtocol = selectedProtocol;
+        this.onSelectProtocol = onSelectProtocol;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class PlanRow extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            // Elements of plans are cast to VpnServer. An index outside plans throws
+            // Elements of servers are cast to VpnServer. An index outside servers throws
             // IndexOutOfBoundsException.
-            VpnServer server = (VpnServer) this.plans.get(intValue);
+            VpnServer server = (VpnServer) this.servers.get(intValue);
             composer.S(183200086);
             // Intrinsics.areEqual is null-safe, so a null selectedId marks only a server whose
             // serverId is also null.
@@ -136,8 +136,8 @@ public final class PlanRow extends Lambda implements Function4 {
             composer.S(-1869383408);
             boolean expandedChanged = composer.g(expanded);
             Object rememberedToggle = composer.I();
-            // The expand and select actions are cached under separate keys, so a new onSelect or
-            // server does not rebuild the expand action.
+            // The expand and select actions are cached under separate keys, so a new onSelectServer
+            // or server does not rebuild the expand action.
             if (expandedChanged || rememberedToggle == empty) {
                 rememberedToggle = new ExpandToggle(0, expanded);
                 composer.c0(rememberedToggle);
@@ -145,11 +145,11 @@ public final class PlanRow extends Lambda implements Function4 {
             Function0 expandAction = (Function0) rememberedToggle;
             composer.q(false);
             composer.S(-1869385905);
-            Function1 onSelect = this.onSelect;
-            boolean selectChanged = composer.g(onSelect) | composer.g(server);
+            Function1 onSelectServer = this.onSelectServer;
+            boolean selectChanged = composer.g(onSelectServer) | composer.g(server);
             Object rememberedSelect = composer.I();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new ServerSelectAction(onSelect, 0, server);
+                rememberedSelect = new ServerSelectAction(onSelectServer, 0, server);
                 composer.c0(rememberedSelect);
             }
             composer.q(false);
@@ -198,7 +198,7 @@ public final class PlanRow extends Lambda implements Function4 {
             w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.k(fillMaxWidth, 8));
             // Locale.ROOT gives the same upper-casing on every device; under a Turkish default
             // locale "i" would become "İ".
-            String upperCase = this.title.toUpperCase(Locale.ROOT);
+            String upperCase = this.selectedProtocol.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             p1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new F0.I_2(e0.u_2.b(AppColors.accent, 0.6f), u5.m_2.y(10), null, robotoFontFamily, 0L, null, 0, 0L, 16777180), composer2, 0, 0, 65534);
             composer.q(true);
@@ -213,10 +213,10 @@ public final class PlanRow extends Lambda implements Function4 {
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
             composer.q(false);
-            // The menu receives this.onClick as its select callback, expanded as its state and
-            // title as its query. Choosing a protocol therefore calls onClick and then closes the
+            // The menu receives this.onSelectProtocol as its select callback, expanded as its state and
+            // selectedProtocol to mark. Choosing a protocol therefore calls onSelectProtocol and then closes the
             // menu.
-            I.d_2.a(isExpanded, dismissAction, androidx.compose.foundation.a_2.a(fillMaxWidth, AppColors.surface, app.graphics.J_2.a), 0L, null, null, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1251609968, new CountryMenuItems(this.onClick, expanded, this.title), composer), composer, 0, 48);
+            I.d_2.a(isExpanded, dismissAction, androidx.compose.foundation.a_2.a(fillMaxWidth, AppColors.surface, app.graphics.J_2.a), 0L, null, null, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1251609968, new ProtocolMenuItems(this.onSelectProtocol, expanded, this.selectedProtocol), composer), composer, 0, 48);
             composer.q(true);
             P2.b_2.s(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
             composer.q(true);

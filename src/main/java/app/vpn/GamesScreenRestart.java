@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.E1_2;
 /**
  * Re-invokes E1_2.m with the captured state. Both kinds do the same.
  */
-public final class StateContent implements I4.Function2 {
+public final class GamesScreenRestart implements I4.Function2 {
     public final int kind;
     public final app.game.GamesViewModel state;
     public final int changedFlags;
 
-    public StateContent(app.game.GamesViewModel gamesViewModel, int changedFlags, int kind) {
+    public GamesScreenRestart(app.game.GamesViewModel gamesViewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.state = gamesViewModel;
         this.changedFlags = changedFlags;

@@ -3,7 +3,7 @@ package app.vpn;
 import I2.ScreenComponents;
 
 public final
-class LabelComposable implements I4.e_2 {
+class InfoCardRestart implements I4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final long duration;
@@ -12,7 +12,7 @@ class LabelComposable implements I4.e_2 {
     public final String text;
     public final String title;
 
-    public LabelComposable(String title, String subtitle, String text, long duration, I4.a_2 onClick, int changedFlags, int defaultFlags) {
+    public InfoCardRestart(String title, String subtitle, String text, long duration, I4.a_2 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.text = text;

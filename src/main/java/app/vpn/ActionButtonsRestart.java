@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A Function2 that calls ButtonRow.ActionButtons with the arguments it was built with.
  */
-public final class PlanButton implements Function2 {
+public final class ActionButtonsRestart implements Function2 {
     public final boolean enabled;
     public final Function0 onClickFive;
     public final Function0 onClickFour;
@@ -21,7 +21,7 @@ public final class PlanButton implements Function2 {
     public final int flags;
     public final Integer badgeCount;
 
-    public PlanButton(String label, Integer badgeCount, boolean enabled, Function0 onClickOne, Function0 onClickTwo, Function0 onClickThree, Function0 onClickFour, Function0 onClickFive, Function0 onClickSix, int flags) {
+    public ActionButtonsRestart(String label, Integer badgeCount, boolean enabled, Function0 onClickOne, Function0 onClickTwo, Function0 onClickThree, Function0 onClickFour, Function0 onClickFive, Function0 onClickSix, int flags) {
         this.label = label;
         this.badgeCount = badgeCount;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import com.galvavio.data.api.dto.GameStateDto;
  * Composable callback that passes a game state, its id, the enabled flag and the action callback
  * to E1_2.r. Both kind branches make the same call.
  */
-public final class GameStateComposable implements I4.e_2 {
+public final class HangmanRestart implements I4.e_2 {
 
     public final int kind, changedFlags;
 
@@ -16,7 +16,7 @@ public final class GameStateComposable implements I4.e_2 {
     public final String gameId;
     public final I4.c_2 onAction;
 
-    public GameStateComposable(GameStateDto state,
+    public HangmanRestart(GameStateDto state,
                                String gameId, boolean enabled, I4.c_2 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;

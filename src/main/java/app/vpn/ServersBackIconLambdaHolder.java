@@ -2,6 +2,6 @@ package app.vpn;
 
 import lambdas.ComposableLambda;
 
-public abstract class SecondIconLambdaHolder {
+public abstract class ServersBackIconLambdaHolder {
     public static final ComposableLambda content = new ComposableLambda(1187094348, ResourceContent.SECOND_ICON, false);
 }

@@ -2,6 +2,6 @@ package app.vpn;
 
 import lambdas.ComposableLambda;
 
-public abstract class IconLambdaHolder {
+public abstract class AccountBackIconLambdaHolder {
     public static final ComposableLambda content = new ComposableLambda(-1777405023, ResourceContent.ICON, false);
 }

@@ -1,0 +1,27 @@
+package app.vpn;
+
+import com.google.android.gms.internal.measurement.i2_2;
+
+public final
+class ConnectionStateRestart implements I4.e_2 {
+    public final int ping;
+    public final int changedFlags;
+    public final boolean canConnect;
+    public final VpnState state;
+
+    public ConnectionStateRestart(VpnState state, boolean canConnect, int ping, int changedFlags) {
+        this.state = state;
+        this.canConnect = canConnect;
+        this.ping = ping;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        L.q_2 composer2 = (L.q_2) composer;
+        ((Integer) changed).intValue();
+        // ping is passed as it is; changedFlags gets bit 0 set before L.d_2.Y.
+        i2_2.h(state, canConnect, ping, composer2, L.d_2.Y(changedFlags | 1));
+        return v4.A_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.vpn;
+
+import com.google.android.gms.internal.measurement.i2_2;
+
+/**
+ * Forwards all 16 screen arguments to i2_2.d in constructor order. Several neighbouring parameters
+ * share a type, so a swap would compile without complaint.
+ */
+public final class VpnStatusRestart implements I4.e_2 {
+
+    public final int load, ping, changedFlags, defaultFlags;
+    public final String country, flag, tx, rx, session, ip, externalFlag, error;
+    public final boolean canConnect, subscribed;
+    public final I4.a_2 onToggle, onPlans, onRetry;
+    public final VpnState state;
+
+    public VpnStatusRestart(VpnState state, int ping, String country, String flag, int load, boolean canConnect, String tx,
+            String rx, String session, String ip, String externalFlag, String error, boolean subscribed, I4.a_2 onToggle,
+            I4.a_2 onPlans, I4.a_2 onRetry, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.ping = ping;
+        this.country = country;
+        this.flag = flag;
+        this.load = load;
+        this.canConnect = canConnect;
+        this.tx = tx;
+        this.rx = rx;
+        this.session = session;
+        this.ip = ip;
+        this.externalFlag = externalFlag;
+        this.error = error;
+        this.subscribed = subscribed;
+        this.onToggle = onToggle;
+        this.onPlans = onPlans;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        L.q_2 composer2 = (L.q_2) composer;
+        ((Integer) flags).getClass();
+        // flags is only checked for type and nullness and is never read. Only changedFlags gets
+        // bit 0 set; defaultFlags goes through L.d_2.Y unchanged.
+        int changed = L.d_2.Y(changedFlags | 1);
+        int defaults = L.d_2.Y(defaultFlags);
+        i2_2.d(state, ping, country, flag, load,
+                canConnect, tx, rx, session, ip, externalFlag, error, subscribed,
+                onToggle, onPlans, onRetry, composer2, changed, defaults);
+        return v4.A_2.a;
+    }
+}
