@@ -3,5 +3,5 @@ package app.vpn;
 import lambdas.ComposableLambda;
 
 public abstract class AccountBackIconLambdaHolder {
-    public static final ComposableLambda content = new ComposableLambda(-1777405023, ResourceContent.ICON, false);
+    public static final ComposableLambda content = new ComposableLambda(-1777405023, ResourceContent.ACCOUNT_BACK_ICON, false);
 }

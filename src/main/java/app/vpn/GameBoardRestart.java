@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.E1_2;
 import com.galvavio.data.api.dto.GameStateDto;
 
 /**
- * Re-invokes one of four E1_2 functions, chosen by kind, with the captured content, flag, onClick
+ * Re-invokes one of four E1_2 functions, chosen by kind, with the captured content, enabled, onMove
  * and flags.
  */
 public final class GameBoardRestart implements I4.Function2 {
     public final int kind;
     public final Object content;
-    public final boolean flag;
-    public final I4.Function1 onClick;
+    public final boolean enabled;
+    public final I4.Function1 onMove;
     public final int changedFlags;
 
-    public GameBoardRestart(Object content, boolean flag, I4.Function1 onClick, int changedFlags, int kind) {
+    public GameBoardRestart(Object content, boolean enabled, I4.Function1 onMove, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.flag = flag;
-        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onMove = onMove;
         this.changedFlags = changedFlags;
     }
 
@@ -35,25 +35,25 @@ public final class GameBoardRestart implements I4.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags go through L.d_2.Y.
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.a((String) this.content, this.flag, this.onClick, composer, changed);
+                E1_2.a((String) this.content, this.enabled, this.onMove, composer, changed);
                 return v4.Unit.a;
             case 1:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.d((String) this.content, this.flag, this.onClick, composer2, changed);
+                E1_2.d((String) this.content, this.enabled, this.onMove, composer2, changed);
                 return v4.Unit.a;
             case 2:
                 L.q_2 composer3 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.q((String) this.content, this.flag, this.onClick, composer3, changed);
+                E1_2.q((String) this.content, this.enabled, this.onMove, composer3, changed);
                 return v4.Unit.a;
             default:
                 L.q_2 composer4 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.l((GameStateDto) this.content, this.flag, this.onClick, composer4, changed);
+                E1_2.l((GameStateDto) this.content, this.enabled, this.onMove, composer4, changed);
                 return v4.Unit.a;
         }
     }

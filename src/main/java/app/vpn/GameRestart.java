@@ -10,17 +10,17 @@ import com.galvavio.data.api.dto.GameDto;
 public final class GameRestart implements I4.e_2 {
 
     public final int kind, changedFlags;
-    public final I4.c_2 onClick;
-    public final boolean selected;
+    public final I4.c_2 onMove;
+    public final boolean myTurn;
     public final GameDto game;
-    public final String gameId;
+    public final String myMark;
 
-    public GameRestart(GameDto game, String gameId, boolean selected, I4.c_2 onClick, int changedFlags, int kind) {
+    public GameRestart(GameDto game, String myMark, boolean myTurn, I4.c_2 onMove, int changedFlags, int kind) {
         this.kind = kind;
         this.game = game;
-        this.gameId = gameId;
-        this.selected = selected;
-        this.onClick = onClick;
+        this.myMark = myMark;
+        this.myTurn = myTurn;
+        this.onMove = onMove;
         this.changedFlags = changedFlags;
     }
 
@@ -32,13 +32,13 @@ public final class GameRestart implements I4.e_2 {
                 ((Integer) flags).intValue();
                 // flags is cast to Integer only as a type check. The value that reaches E1_2.v is
                 // changedFlags with bit 0 set.
-                E1_2.v(game, gameId, selected, onClick, composer2,
+                E1_2.v(game, myMark, myTurn, onMove, composer2,
                         L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
             default:
                 L.q_2 composer3 = (L.q_2) composer;
                 ((Integer) flags).intValue();
-                E1_2.v(game, gameId, selected, onClick, composer3,
+                E1_2.v(game, myMark, myTurn, onMove, composer3,
                         L.d_2.Y(changedFlags | 1));
                 return v4.A_2.a;
         }

@@ -3,16 +3,16 @@ package app.vpn;
 import com.google.android.gms.internal.measurement.E1_2;
 
 /**
- * Re-invokes E1_2.m with the captured state. Both kinds do the same.
+ * Re-invokes E1_2.m with the captured viewModel. Both kinds do the same.
  */
 public final class GamesScreenRestart implements I4.Function2 {
     public final int kind;
-    public final app.game.GamesViewModel state;
+    public final app.game.GamesViewModel viewModel;
     public final int changedFlags;
 
     public GamesScreenRestart(app.game.GamesViewModel gamesViewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = gamesViewModel;
+        this.viewModel = gamesViewModel;
         this.changedFlags = changedFlags;
     }
 
@@ -25,13 +25,13 @@ public final class GamesScreenRestart implements I4.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags go through L.d_2.Y.
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.m(this.state, composer, changed);
+                E1_2.m(this.viewModel, composer, changed);
                 return v4.Unit.a;
             default:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
-                E1_2.m(this.state, composer2, changed);
+                E1_2.m(this.viewModel, composer2, changed);
                 return v4.Unit.a;
         }
     }

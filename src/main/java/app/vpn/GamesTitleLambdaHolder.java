@@ -3,13 +3,11 @@ package app.vpn;
 import lambdas.ComposableLambda;
 
 public abstract class GamesTitleLambdaHolder {
-    public static final ComposableLambda content;
-    public static final ComposableLambda alternateContent;
+    public static final ComposableLambda gamesTitle;
+    public static final ComposableLambda statsTitle;
 
     static {
-        ResourceContent resourceContent = ResourceContent.TEXT;
-        content = new ComposableLambda(-177488594, resourceContent, false);
-        ResourceContent resourceContent2 = ResourceContent.SECOND_TEXT;
-        alternateContent = new ComposableLambda(-765935516, resourceContent2, false);
+        gamesTitle = new ComposableLambda(-177488594, ResourceContent.GAMES_TITLE, false);
+        statsTitle = new ComposableLambda(-765935516, ResourceContent.GAMES_STATS_TITLE, false);
     }
 }

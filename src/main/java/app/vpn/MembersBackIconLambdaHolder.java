@@ -3,5 +3,5 @@ package app.vpn;
 import lambdas.ComposableLambda;
 
 public abstract class MembersBackIconLambdaHolder {
-    public static final ComposableLambda content = new ComposableLambda(1075067035, ResourceContent.FIFTH_ICON, false);
+    public static final ComposableLambda content = new ComposableLambda(1075067035, ResourceContent.MEMBERS_BACK_ICON, false);
 }

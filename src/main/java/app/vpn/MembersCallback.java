@@ -8,11 +8,11 @@ import app.game.MembersRepository;
  */
 public final class MembersCallback implements I4.c_2 {
     public final int index;
-    public final MembersRepository target;
+    public final MembersRepository repository;
 
-    public MembersCallback(MembersRepository membersRepository, int i) {
-        this.index = i;
-        this.target = membersRepository;
+    public MembersCallback(MembersRepository membersRepository, int index) {
+        this.index = index;
+        this.repository = membersRepository;
     }
 
     @Override
@@ -21,19 +21,19 @@ public final class MembersCallback implements I4.c_2 {
             case 0: {
                 // Unboxing throws if the result arrives as null.
                 boolean granted = (Boolean) obj;
-                this.target.onPermissionResult(granted);
+                this.repository.onPermissionResult(granted);
                 return v4.A_2.a;
             }
             case 1: {
                 boolean granted = (Boolean) obj;
-                this.target.onPermissionResult(granted);
+                this.repository.onPermissionResult(granted);
                 return v4.A_2.a;
             }
             default:
-                String str = (String) obj;
+                String query = (String) obj;
                 // A null query is rejected before search runs.
-                J4.l_2.f(str, "it");
-                this.target.search(str);
+                J4.l_2.f(query, "it");
+                this.repository.search(query);
                 return v4.A_2.a;
         }
     }

@@ -17,15 +17,15 @@ import ui.Modifier;
 import com.google.android.gms.internal.measurement.FieldComponents;
 
 public final class ResourceContent implements SuspendFunction2 {
-    public static final ResourceContent ICON = new ResourceContent(0);
-    public static final ResourceContent SECOND_ICON = new ResourceContent(1);
-    public static final ResourceContent THIRD_ICON = new ResourceContent(2);
-    public static final ResourceContent FOURTH_ICON = new ResourceContent(3);
-    public static final ResourceContent TEXT = new ResourceContent(4);
-    public static final ResourceContent SECOND_TEXT = new ResourceContent(5);
+    public static final ResourceContent ACCOUNT_BACK_ICON = new ResourceContent(0);
+    public static final ResourceContent SERVERS_BACK_ICON = new ResourceContent(1);
+    public static final ResourceContent CODE_BACK_ICON = new ResourceContent(2);
+    public static final ResourceContent DEVICES_BACK_ICON = new ResourceContent(3);
+    public static final ResourceContent GAMES_TITLE = new ResourceContent(4);
+    public static final ResourceContent GAMES_STATS_TITLE = new ResourceContent(5);
     public static final ResourceContent HANDLE = new ResourceContent(6);
-    public static final ResourceContent FIFTH_ICON = new ResourceContent(7);
-    public static final ResourceContent SIXTH_ICON = new ResourceContent(8);
+    public static final ResourceContent MEMBERS_BACK_ICON = new ResourceContent(7);
+    public static final ResourceContent SUPPORT_BACK_ICON = new ResourceContent(8);
     public final int variant;
 
     public ResourceContent(int variant) {

@@ -3,5 +3,5 @@ package app.vpn;
 import lambdas.ComposableLambda;
 
 public abstract class ServersBackIconLambdaHolder {
-    public static final ComposableLambda content = new ComposableLambda(1187094348, ResourceContent.SECOND_ICON, false);
+    public static final ComposableLambda content = new ComposableLambda(1187094348, ResourceContent.SERVERS_BACK_ICON, false);
 }
