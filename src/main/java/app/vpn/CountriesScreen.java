@@ -10,14 +10,14 @@ import java.util.List;
  * protocol from one state snapshot to the server picker.
  */
 public final class CountriesScreen implements I4.g_2 {
-    public final L.U0_2 countriesState;
+    public final L.U0_2 vpnState;
     public final VpnViewModel viewModel;
     public final I1.C_2 navController;
 
-    public CountriesScreen(VpnViewModel vpnViewModel, I1.C_2 navController, L.b0_2 countriesState) {
+    public CountriesScreen(VpnViewModel vpnViewModel, I1.C_2 navController, L.b0_2 vpnState) {
         this.viewModel = vpnViewModel;
         this.navController = navController;
-        this.countriesState = countriesState;
+        this.vpnState = vpnState;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CountriesScreen implements I4.g_2 {
         L.q_2 composer = (L.q_2) obj3;
         J4.l_2.f(scope, "$this$composable");
         J4.l_2.f(backStackEntry, "it");
-        L.U0_2 state = this.countriesState;
+        L.U0_2 state = this.vpnState;
         List servers = ((VpnUiState) state.getValue()).servers;
         String selectedServerId = ((VpnUiState) state.getValue()).selectedServerId;
         boolean isLoading = ((VpnUiState) state.getValue()).isLoading;

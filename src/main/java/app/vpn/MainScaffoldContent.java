@@ -6,18 +6,18 @@ import app.game.VpnViewModel;
  * Scaffold body. It applies the inner padding and hosts the tab graph, starting at "home".
  */
 public final class MainScaffoldContent implements I4.f_2 {
-    public final L.U0_2 navItemsState;
+    public final L.U0_2 vpnState;
     public final L.U0_2 profileState;
     public final VpnViewModel viewModel;
     public final I1.C_2 navController;
-    public final I1.C_2 homeNavController;
+    public final I1.C_2 outerNavController;
 
-    public MainScaffoldContent(I1.C_2 navController, I1.C_2 navController2, L.b0_2 navItemsState, L.b0_2 profileState, VpnViewModel vpnViewModel) {
+    public MainScaffoldContent(I1.C_2 navController, I1.C_2 outerNavController, L.b0_2 vpnState, L.b0_2 profileState, VpnViewModel vpnViewModel) {
         this.navController = navController;
-        this.navItemsState = navItemsState;
+        this.vpnState = vpnState;
         this.profileState = profileState;
         this.viewModel = vpnViewModel;
-        this.homeNavController = navController2;
+        this.outerNavController = outerNavController;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class MainScaffoldContent implements I4.f_2 {
         // Mask 6 holds the padding's change state. When it is 0 the state is unknown and is
         // computed here: 4 for changed, 2 for unchanged.
         int i = intValue & 6;
-        int i2 = intValue;
+        int dirty = intValue;
         if (i == 0) {
-            i2 = intValue | (composer.g(innerPadding) ? 4 : 2);
+            dirty = intValue | (composer.g(innerPadding) ? 4 : 2);
         }
         // Skips only when padding is unchanged and the composer allows skipping. For example,
         // flags 18 give 18 & 19 = 18.
-        if ((i2 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.N();
         } else {
             X.q_2 modifier = androidx.compose.foundation.layout.a_2.e(X.n_2.b, innerPadding);
@@ -47,48 +47,48 @@ public final class MainScaffoldContent implements I4.f_2 {
                 remembered = new ScreenCallback(4);
                 composer.c0(remembered);
             }
-            I4.c_2 function1 = (I4.c_2) remembered;
+            I4.c_2 enterTransition = (I4.c_2) remembered;
             Object remembered2 = M1.a_2.c(composer, false, -1632605952);
             if (remembered2 == empty) {
                 remembered2 = new ScreenCallback(5);
                 composer.c0(remembered2);
             }
-            I4.c_2 function12 = (I4.c_2) remembered2;
+            I4.c_2 exitTransition = (I4.c_2) remembered2;
             Object remembered3 = M1.a_2.c(composer, false, -1632604097);
             if (remembered3 == empty) {
                 remembered3 = new ScreenCallback(6);
                 composer.c0(remembered3);
             }
-            I4.c_2 function13 = (I4.c_2) remembered3;
+            I4.c_2 popEnterTransition = (I4.c_2) remembered3;
             Object remembered4 = M1.a_2.c(composer, false, -1632602304);
             if (remembered4 == empty) {
                 remembered4 = new ScreenCallback(7);
                 composer.c0(remembered4);
             }
-            I4.c_2 function14 = (I4.c_2) remembered4;
+            I4.c_2 popExitTransition = (I4.c_2) remembered4;
             composer.q(false);
             composer.S(-1632597612);
-            L.U0_2 state = this.navItemsState;
+            L.U0_2 state = this.vpnState;
             // The graph builder is rebuilt when either state holder, the view model or either nav
             // controller changes.
             boolean g3 = composer.g(state) | composer.g(this.profileState);
             VpnViewModel vpnViewModel = this.viewModel;
-            boolean i3 = g3 | composer.i(vpnViewModel) | composer.i(this.homeNavController);
+            boolean i3 = g3 | composer.i(vpnViewModel) | composer.i(this.outerNavController);
             I1.C_2 navController = this.navController;
             boolean i5 = i3 | composer.i(navController);
             Object remembered5 = composer.I();
             if (i5 || remembered5 == empty) {
                 L.U0_2 state2 = this.profileState;
-                I1.C_2 navController2 = this.homeNavController;
-                // navController is the inner controller that hosts the tabs. homeNavController is
+                I1.C_2 outerNavController = this.outerNavController;
+                // navController is the inner controller that hosts the tabs. outerNavController is
                 // the outer one that AppNavGraph received.
-                remembered5 = new MainScaffoldNavigation(navController2, navController, (L.b0_2) state, (L.b0_2) state2, vpnViewModel);
+                remembered5 = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) state2, vpnViewModel);
                 composer.c0(remembered5);
             }
-            I4.c_2 function15 = (I4.c_2) remembered5;
+            I4.c_2 graphBuilder = (I4.c_2) remembered5;
             composer.q(false);
             // The start route must match one of the routes the builder registers.
-            a.a_2.d(navController, "home", modifier, null, null, function1, function12, function13, function14, null, function15, composer, 115015680, 0, 536);
+            a.a_2.d(navController, "home", modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015680, 0, 536);
         }
         return v4.A_2.a;
     }

@@ -26,19 +26,19 @@ public abstract class NavGraphKt {
      * supplies them, registers two permission launchers and two startup effects, then draws the
      * scaffold.
      */
-    public static final void AppNavGraph(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, L.q_2 composer, int i) {
+    public static final void AppNavGraph(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, L.q_2 composer, int changed) {
         VpnViewModel vpnViewModel2;
         ProfileViewModel profileViewModel2;
         J4.l_2.f(navController, "navController");
         composer.U(631645439);
         // Compose change flags for the three parameters
-        int i3 = (i & 6) == 0 ? i | (composer.i(navController) ? 4 : 2) : i;
+        int i3 = (changed & 6) == 0 ? changed | (composer.i(navController) ? 4 : 2) : changed;
         // The view-model parameters count as unchanged when their state is unknown. For example,
         // an unchanged navController gives 2, plus 16 and 128 makes 146, and 146 & 147 == 146
         // skips the body.
-        int i5 = (i & 48) == 0 ? i3 | 16 : i3;
-        int i6 = (i & 384) == 0 ? i5 | 128 : i5;
-        if ((i6 & 147) == 146 && composer.y()) {
+        int i5 = (changed & 48) == 0 ? i3 | 16 : i3;
+        int dirty = (changed & 384) == 0 ? i5 | 128 : i5;
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
             vpnViewModel2 = vpnViewModel;
             profileViewModel2 = profileViewModel;
@@ -46,7 +46,7 @@ public abstract class NavGraphKt {
             composer.P();
             // View models are looked up unless bit 0 is set and the composer reports defaults
             // still valid. In that case the passed values are kept.
-            if ((i & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.x()) {
                 composer.T(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner viewModelOwner = G1.b_2.a(composer);
                 // Composing outside any ViewModelStoreOwner fails here instead of creating an
@@ -56,7 +56,7 @@ public abstract class NavGraphKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory provider = o0.c_2.o(viewModelOwner, composer);
                 composer.T(1729797275);
-                // Only owners of type androidx.lifecycle.j_2 contribute their own creation extras.
+                // Only owners with a default factory contribute their own creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : F1.a_2.q;
                 androidx.lifecycle.ViewModel created = I2.b_2.C(VpnViewModel.class, viewModelOwner, provider, extras, composer);
                 composer.q(false);
@@ -93,11 +93,11 @@ public abstract class NavGraphKt {
                 remembered = new ResultOrTextHandler(vpnViewModel2, 0);
                 composer.c0(remembered);
             }
-            I4.c_2 function1 = (I4.c_2) remembered;
+            I4.c_2 onVpnConsentResult = (I4.c_2) remembered;
             composer.q(false);
             // This launcher's result is routed to the VPN view model through ResultOrTextHandler
             // with index 0.
-            c.f_2 launcher = u5.m_2.F(contract, function1, composer, 0);
+            c.f_2 launcher = u5.m_2.F(contract, onVpnConsentResult, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f.a_2 contract2 = new f.a_2(0);
             composer.S(361741659);
@@ -106,9 +106,9 @@ public abstract class NavGraphKt {
                 remembered2 = new ScreenCallback(3);
                 composer.c0(remembered2);
             }
-            I4.c_2 function12 = (I4.c_2) remembered2;
+            I4.c_2 onNotificationPermissionResult = (I4.c_2) remembered2;
             composer.q(false);
-            c.f_2 notificationLauncher = u5.m_2.F(contract2, function12, composer, 48);
+            c.f_2 notificationLauncher = u5.m_2.F(contract2, onNotificationPermissionResult, composer, 48);
             Object unit = v4.A_2.a;
             composer.S(361744432);
             boolean i9 = composer.i(context) | composer.i(notificationLauncher);
@@ -117,11 +117,11 @@ public abstract class NavGraphKt {
                 remembered3 = new NotificationPermissionCoroutine(context, notificationLauncher, null);
                 composer.c0(remembered3);
             }
-            I4.e_2 suspendFunction2 = (I4.e_2) remembered3;
+            I4.e_2 notificationPermissionEffect = (I4.e_2) remembered3;
             composer.q(false);
             // Keyed on Unit, so this coroutine starts once per entry into composition. A rebuilt
             // block does not restart it.
-            L.d_2.e(suspendFunction2, composer, unit);
+            L.d_2.e(notificationPermissionEffect, composer, unit);
             composer.S(361760524);
             boolean i10 = composer.i(vpnViewModel2) | composer.i(launcher) | composer.i(context);
             Object remembered4 = composer.I();
@@ -129,17 +129,17 @@ public abstract class NavGraphKt {
                 remembered4 = new RequestCoroutine(vpnViewModel2, launcher, context, null);
                 composer.c0(remembered4);
             }
-            I4.e_2 suspendFunction22 = (I4.e_2) remembered4;
+            I4.e_2 eventsEffect = (I4.e_2) remembered4;
             composer.q(false);
-            L.d_2.e(suspendFunction22, composer, unit);
-            W0_2.a(null, null, T.f_2.b(1738184282, new ScreenContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, vpnViewModel2), composer), composer, 805306752);
+            L.d_2.e(eventsEffect, composer, unit);
+            W0_2.a(null, null, T.f_2.b(1738184282, new BottomBarContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, vpnViewModel2), composer), composer, 805306752);
         }
         L.r0_2 scope = composer.s();
         // A null scope means there is nothing to restart.
         if (scope != null) {
             // The restart reuses the resolved view models and the original flags, so no second
             // lookup happens.
-            scope.d = new RestartLambda(navController, vpnViewModel2, profileViewModel2, i, 5);
+            scope.d = new RestartLambda(navController, vpnViewModel2, profileViewModel2, changed, 5);
         }
     }
 }

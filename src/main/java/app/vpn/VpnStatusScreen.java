@@ -17,14 +17,14 @@ import java.util.Iterator;
  */
 public final class VpnStatusScreen implements I4.g_2 {
     public final L.U0_2 profileState;
-    public final L.U0_2 statsState;
+    public final L.U0_2 vpnUiState;
     public final VpnViewModel viewModel;
-    public final I1.C_2 navController;
+    public final I1.C_2 outerNavController;
 
-    public VpnStatusScreen(VpnViewModel vpnViewModel, I1.C_2 navController, L.b0_2 statsState, L.b0_2 profileState) {
+    public VpnStatusScreen(VpnViewModel vpnViewModel, I1.C_2 outerNavController, L.b0_2 vpnUiState, L.b0_2 profileState) {
         this.viewModel = vpnViewModel;
-        this.navController = navController;
-        this.statsState = statsState;
+        this.outerNavController = outerNavController;
+        this.vpnUiState = vpnUiState;
         this.profileState = profileState;
     }
 
@@ -36,7 +36,7 @@ public final class VpnStatusScreen implements I4.g_2 {
         L.q_2 composer = (L.q_2) obj3;
         J4.l_2.f(scope, "$this$composable");
         J4.l_2.f(backStackEntry, "it");
-        L.U0_2 state = this.statsState;
+        L.U0_2 state = this.vpnUiState;
         // Linear scan where the first server whose id equals selectedServerId wins. An empty list
         // or no match leaves previous null.
         Iterator<VpnServer> it = ((VpnUiState) state.getValue()).servers.iterator();
@@ -95,11 +95,11 @@ public final class VpnStatusScreen implements I4.g_2 {
         I4.a_2 onToggle = (I4.a_2) remembered;
         composer.q(false);
         composer.S(-485985100);
-        I1.C_2 navController = this.navController;
-        boolean i5 = composer.i(navController);
+        I1.C_2 outerNavController = this.outerNavController;
+        boolean i5 = composer.i(outerNavController);
         Object remembered2 = composer.I();
         if (i5 || remembered2 == empty) {
-            remembered2 = new RouteAction(navController, 23);
+            remembered2 = new RouteAction(outerNavController, 23);
             composer.c0(remembered2);
         }
         I4.a_2 onPlans = (I4.a_2) remembered2;

@@ -28,10 +28,10 @@ import app.navigation.RouteValueAction;
 import com.google.android.gms.internal.measurement.FieldComponents;
 import java.util.List;
 
-public final class ScreenContent implements SuspendFunction2 {
+public final class BottomBarContent implements SuspendFunction2 {
     public final NavController navController;
 
-    public ScreenContent(NavController navController) {
+    public BottomBarContent(NavController navController) {
         this.navController = navController;
     }
 
@@ -67,7 +67,7 @@ public final class ScreenContent implements SuspendFunction2 {
             NavController navController = this.navController;
             NavState navState = (NavState) RememberHelper.collectAsState(navController.backStack, null, null, composer, 48, 2).getValue();
             NavigationItem item = navState != null ? navState.item : null;
-            List list = NavGraphKt.destinations;
+            List destinations = NavGraphKt.destinations;
             composer.startReplaceableGroup(1823447365);
             boolean zChanged = composer.changedInstance(item);
             Object objRememberedValue = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 objRememberedValue = new NavLambda(3, item);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 function1 = (Function1) objRememberedValue;
+            Function1 isSelected = (Function1) objRememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1823452687);
             boolean zChanged2 = composer.changedInstance(navController);
@@ -84,9 +84,9 @@ public final class ScreenContent implements SuspendFunction2 {
                 objRememberedValue2 = new RouteValueAction(navController, 8);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function1 function12 = (Function1) objRememberedValue2;
+            Function1 onNavigate = (Function1) objRememberedValue2;
             composer.endGroup(false);
-            FieldComponents.ServerList(list, function1, function12, null, composer, 0);
+            FieldComponents.ServerList(destinations, isSelected, onNavigate, null, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
