@@ -38,7 +38,7 @@ public final class ActionButtonsRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 is forced on in the stored flags before they pass through L.d_2.Y.
+        // Bit 0 is forced on in the stored flags before they pass through L.d_2.Y.
         int updatedFlags = L.d_2.Y(this.flags | 1);
         // Argument order must match the constructor: label, badgeCount, enabled, the six callbacks
         // One to Six, then composer and flags.

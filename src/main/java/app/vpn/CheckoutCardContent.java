@@ -88,9 +88,9 @@ public final class CheckoutCardContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierWithScrollFocus = MessagingUtils.withScrollFocus(SizeKt.fillMaxWidth, MessagingUtils.rememberScrollState(composer));
-            long j = boxWithConstraints.constraints;
+            long constraints = boxWithConstraints.constraints;
             // Limit the height to the available maximum when the constraints are bounded
-            Modifier sizedModifier = SizeKt.heightIn(modifierWithScrollFocus, Constraints.hasBoundedHeight(j) ? boxWithConstraints.density.toDp(Constraints.getMaxHeight(j)) : Float.POSITIVE_INFINITY, 0.0f, 2);
+            Modifier sizedModifier = SizeKt.heightIn(modifierWithScrollFocus, Constraints.hasBoundedHeight(constraints) ? boxWithConstraints.density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -114,22 +114,18 @@ public final class CheckoutCardContent implements Function3 {
                 NodeUpdater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter);
             }
             RememberHelper.set(ComposeUiNodeHolder.setModifier, composer, materializedModifier);
-            String str = this.title;
-            long j2 = this.price;
-            String str2 = this.period;
-            String str3 = this.currency;
-            int i = this.selectedIndex;
-            FieldComponents.TitleRow(str, j2, str2, str3, i, this.planCount, this.theme, this.badge, composer, 0);
-            float f = 60;
-            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
+            int selectedIndex = this.selectedIndex;
+            FieldComponents.TitleRow(this.title, this.price, this.period, this.currency, selectedIndex, this.planCount, this.theme, this.badge, composer, 0);
+            float spacing = 60;
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             FieldComponents.OutlinedField(this.theme, ((Color) this.buttonColor.getValue()).value, ((Number) this.buttonProgress.getValue()).floatValue(), this.onPay, composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(companion, f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             FieldComponents.PrefixSuffix(this.theme, this.prefix, this.suffix, composer, 0);
             FieldComponents.ToggleRow(this.toggleChecked, this.onToggle, composer, 0);
             FieldComponents.LabelRow(this.label, this.onLabelClick, composer, 0);
             FieldComponents.HelperRow(this.helperTitle, this.helperText, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
-            FieldComponents.Hint(this.theme, this.hintVisible, i, composer, 0);
+            FieldComponents.Hint(this.theme, this.hintVisible, selectedIndex, composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

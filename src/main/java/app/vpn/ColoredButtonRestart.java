@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ButtonRow.ColoredButton. changedArg is ignored, and the stored flags, with bit 1 forced
+ * Calls ButtonRow.ColoredButton. changedArg is ignored, and the stored flags, with bit 0 forced
  * on, go through L.d_2.Y.
  */
 public final class ColoredButtonRestart implements Function2 {
@@ -28,9 +28,7 @@ public final class ColoredButtonRestart implements Function2 {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = L.d_2.Y(this.flags | 1);
-        Function0 onClick = this.onClick;
-        long color = this.color;
-        ButtonRow.ColoredButton(this.text, onClick, color, composer, updatedFlags);
+        ButtonRow.ColoredButton(this.text, this.onClick, this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

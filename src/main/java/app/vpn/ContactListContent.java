@@ -18,15 +18,15 @@ public final class ContactListContent implements I4.e_2 {
     public final boolean selected;
     public final int flags;
 
-    public ContactListContent(List list, boolean z, I4.a_2 onSelect, I4.c_2 onAction, I4.c_2 onDismiss, I4.a_2 onConfirm, MembersRepository membersRepository, int i) {
-        this.contacts = list;
-        this.selected = z;
+    public ContactListContent(List contacts, boolean selected, I4.a_2 onSelect, I4.c_2 onAction, I4.c_2 onDismiss, I4.a_2 onConfirm, MembersRepository membersRepository, int flags) {
+        this.contacts = contacts;
+        this.selected = selected;
         this.onSelect = onSelect;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.viewModel = membersRepository;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.vpn;
 public final class PreviewContent implements I4.e_2 {
     public final int flags;
 
-    public PreviewContent(int i) {
-        this.flags = i;
+    public PreviewContent(int flags) {
+        this.flags = flags;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RequestContactsPermission implements I4.a_2 {
     public final int index;
     public final c.f_2 launcher;
 
-    public RequestContactsPermission(c.f_2 launcher, int i) {
-        this.index = i;
+    public RequestContactsPermission(c.f_2 launcher, int index) {
+        this.index = index;
         this.launcher = launcher;
     }
 

@@ -12,8 +12,8 @@ public final class SearchCallbacks implements I4.c_2 {
     public final int index;
     public final MembersRepository viewModel;
 
-    public SearchCallbacks(MembersRepository membersRepository, L.b0_2 queryState, int i) {
-        this.index = i;
+    public SearchCallbacks(MembersRepository membersRepository, L.b0_2 queryState, int index) {
+        this.index = index;
         this.viewModel = membersRepository;
         this.queryState = queryState;
     }
@@ -22,15 +22,15 @@ public final class SearchCallbacks implements I4.c_2 {
     public final Object m(Object obj) {
         switch (this.index) {
             case 0:
-                String str = (String) obj;
-                J4.l_2.f(str, "query");
-                this.queryState.setValue(str);
-                this.viewModel.search(str);
+                String query = (String) obj;
+                J4.l_2.f(query, "query");
+                this.queryState.setValue(query);
+                this.viewModel.search(query);
                 return v4.A_2.a;
             case 1:
-                String str2 = (String) obj;
-                J4.l_2.f(str2, "phone");
-                this.viewModel.addMember(str2, null);
+                String phone = (String) obj;
+                J4.l_2.f(phone, "phone");
+                this.viewModel.addMember(phone, null);
                 // The same holder takes a String in case 0 but Boolean.FALSE here, so each
                 // instance must be paired with the state it was built for.
                 this.queryState.setValue(Boolean.FALSE);

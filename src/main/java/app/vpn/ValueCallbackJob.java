@@ -30,10 +30,10 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
     @Override
     public final Object r(Object obj) {
         v4.a_2.e(obj);
-        String str = (String) this.state.getValue();
+        String value = (String) this.state.getValue();
         // A null value is ignored, so onValue never receives null.
-        if (str != null) {
-            this.onValue.m(str);
+        if (value != null) {
+            this.onValue.m(value);
         }
         return v4.A_2.a;
     }

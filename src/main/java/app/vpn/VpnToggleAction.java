@@ -16,8 +16,8 @@ public final class VpnToggleAction implements I4.a_2 {
     public final int index;
     public final VpnViewModel viewModel;
 
-    public VpnToggleAction(VpnViewModel viewModel, int i) {
-        this.index = i;
+    public VpnToggleAction(VpnViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
