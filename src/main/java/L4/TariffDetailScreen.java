@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import I2.ScreenComponents;
 import app.game.StartupViewModel;
-import app.vpn.ViewFactory;
+import app.vpn.PaymentWebViewFactory;
 
 public final class TariffDetailScreen {
     private TariffDetailScreen() {
@@ -18,7 +18,7 @@ public final class TariffDetailScreen {
         app.tariff.TariffDetailScreen.Content(navigate, o0.ComposeUiHelpers.viewModel(StartupViewModel.class, viewModel, composer), composer, changed);
     }
 
-    /** The checkout page in a WebView (ViewFactory 0); its client runs onPaid when the payment returns to the app. */
+    /** The checkout page in a WebView (PaymentWebViewFactory 0); its client runs onPaid when the payment returns to the app. */
     public static void WebViewContent(String url, I4.a_2 onBack, I4.a_2 onPaid, L.q_2 composer, int changed) {
         Object loading = composer.I();
         if (loading == L.m_2.a) {
@@ -27,7 +27,7 @@ public final class TariffDetailScreen {
         }
         Object webView = composer.I();
         if (webView == L.m_2.a) {
-            webView = new ViewFactory(url, loading, onPaid::invoke, 0).invoke(composer.l(AndroidCompositionLocals_androidKt.b));
+            webView = new PaymentWebViewFactory(url, loading, onPaid::invoke, 0).invoke(composer.l(AndroidCompositionLocals_androidKt.b));
             composer.c0(webView);
         }
         boolean pageLoading = (Boolean) ((L.b0_2) loading).getValue();

@@ -5,7 +5,7 @@ import app.game.MemberItem;
 import app.game.MembersRepository;
 import app.game.MembersState;
 import app.vpn.MembersCallback;
-import app.vpn.ContactListContent;
+import app.vpn.ContactListRestart;
 import app.vpn.RequestContactsPermission;
 import app.vpn.SearchCallbacks;
 
@@ -71,7 +71,7 @@ public final class SubscriptionPanel {
                 button(((ContactItem) contact).name + " " + ((ContactItem) contact).phone, () -> pick.m(contact), composer);
             }
         });
-        composer.s().d = new ContactListContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, changed);
+        composer.s().d = new ContactListRestart(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, changed);
     }
 
     public static L.b0_2 remember(Object initial, L.q_2 composer) {

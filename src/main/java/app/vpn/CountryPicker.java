@@ -138,7 +138,7 @@ public abstract class CountryPicker {
                 null,
                 null,
                 null,
-                T.f_2.b(-900263096, new ListContent(filtered, onSelect, onDismiss, searchState, 1), $composer),
+                T.f_2.b(-900263096, new CountrySheetContent(filtered, onSelect, onDismiss, searchState, 1), $composer),
                 $composer,
                 (($dirty >> 3) & 14) | (($dirty << 6) & 896),
                 384,

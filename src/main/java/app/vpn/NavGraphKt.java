@@ -126,7 +126,7 @@ public abstract class NavGraphKt {
             boolean i10 = composer.i(vpnViewModel2) | composer.i(launcher) | composer.i(context);
             Object remembered4 = composer.I();
             if (i10 || remembered4 == L.m_2.a) {
-                remembered4 = new RequestCoroutine(vpnViewModel2, launcher, context, null);
+                remembered4 = new VpnEventsEffect(vpnViewModel2, launcher, context, null);
                 composer.c0(remembered4);
             }
             I4.e_2 eventsEffect = (I4.e_2) remembered4;

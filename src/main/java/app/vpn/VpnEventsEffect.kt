@@ -7,7 +7,7 @@ import android.content.Context
 import progress.ActivityHandle
 
 // Collects the view model's events with a collector bound to the handle, scope and context; never returns.
-private suspend fun requestCoroutine(
+private suspend fun collectVpnEvents(
     vm: VpnViewModel,
     handle: ActivityHandle,
     scope: CoroutineScope,
@@ -17,14 +17,14 @@ private suspend fun requestCoroutine(
     vm.events.collect(RefreshRequest(handle, scope, context))
 }
 
-/** The effect as Java starts it: new RequestCoroutine(viewModel, launcher, context, null), a suspend block on the scope. */
-class RequestCoroutine(
+/** The effect as Java starts it: new VpnEventsEffect(viewModel, launcher, context, null), a suspend block on the scope. */
+class VpnEventsEffect(
     private val vm: VpnViewModel,
     private val handle: ActivityHandle,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : I4.e_2 {
-    private val block: suspend (CoroutineScope) -> Unit = { scope -> requestCoroutine(vm, handle, scope, context) }
+    private val block: suspend (CoroutineScope) -> Unit = { scope -> collectVpnEvents(vm, handle, scope, context) }
 
     @Suppress("UNCHECKED_CAST")
     override fun k(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)

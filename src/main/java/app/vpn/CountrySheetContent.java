@@ -3,13 +3,13 @@ package app.vpn;
 import java.util.List;
 
 /** The country picker's sheet: the search field over the matching countries; a tapped country is selected and the sheet closed. */
-public final class ListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CountrySheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List countries;
     private final kotlin.jvm.functions.Function1 onSelect;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final L.b0_2 searchState;
 
-    public ListContent(List countries, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, L.b0_2 searchState, int kind) {
+    public CountrySheetContent(List countries, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, L.b0_2 searchState, int kind) {
         this.countries = countries;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

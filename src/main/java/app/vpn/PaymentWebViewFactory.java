@@ -9,17 +9,17 @@ import intrinsics.Intrinsics;
 import runtime.BooleanState;
 import stdlib.Unit;
 
-public final class ViewFactory implements Function1 {
+public final class PaymentWebViewFactory implements Function1 {
     public final int variant;
-    public final Object data;
-    public final Object extra;
-    public final ActionCallback callback;
+    public final Object url;
+    public final Object loading;
+    public final ActionCallback onPaymentSuccess;
 
-    public ViewFactory(Object data, Object extra, ActionCallback callback, int variant) {
+    public PaymentWebViewFactory(Object url, Object loading, ActionCallback onPaymentSuccess, int variant) {
         this.variant = variant;
-        this.data = data;
-        this.extra = extra;
-        this.callback = callback;
+        this.url = url;
+        this.loading = loading;
+        this.onPaymentSuccess = onPaymentSuccess;
     }
 
     @Override // functions.Function1
@@ -31,8 +31,8 @@ public final class ViewFactory implements Function1 {
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.setWebViewClient(new PaymentWebViewClient((BooleanState) this.extra, this.callback));
-                webView.loadUrl((String) this.data);
+                webView.setWebViewClient(new PaymentWebViewClient((BooleanState) this.loading, this.onPaymentSuccess));
+                webView.loadUrl((String) this.url);
                 return webView;
             default:
                 return Unit.INSTANCE;
