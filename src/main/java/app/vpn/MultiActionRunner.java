@@ -155,7 +155,7 @@ public final class MultiActionRunner implements I4.a_2 {
                 Objects.requireNonNull(locales);
                 // From API 33 they go to h.a_2.a(locales). Below that, the locales are stored and
                 // every delegate is visited, but only when they differ from the current value.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     h.a_2.a(locales);
                 } else if (!locales.equals(h.a_2.a)) {
                     // The new value is stored and the delegates are walked under the h.a_2.c lock,

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import suspending.ContinuationImpl;
@@ -37,7 +38,7 @@ public final class NotificationPermissionCoroutine extends ContinuationImpl impl
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

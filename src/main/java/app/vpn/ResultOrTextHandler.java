@@ -1,5 +1,7 @@
 package app.vpn;
 
+import android.app.Activity;
+
 import functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import intrinsics.Intrinsics;
@@ -23,7 +25,7 @@ public final class ResultOrTextHandler implements Function1 {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     this.viewModel.onPaymentResult();
                 }
                 return Unit.INSTANCE;

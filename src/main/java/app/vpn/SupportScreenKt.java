@@ -60,7 +60,7 @@ public abstract class SupportScreenKt {
                 e1.h_2 locales;
                 // The list comes from h.a_2.a, falling back to e1.h_2.b when that is null; a new
                 // list, like a new configuration, reads it again.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     h.a_2.a();
                     locales = h.a_2.a != null ? h.a_2.a : e1.h_2.b;
                 } else {
