@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Holds the settings screen and the contact row it repeats. Each code in LANGUAGES must equal a
+ * Holds the support screen and the contact row it repeats. Each code in LANGUAGES must equal a
  * value that the language lookup can produce ("RU" or "EN"), or no option is drawn as selected.
  */
 public abstract class SupportScreenKt {

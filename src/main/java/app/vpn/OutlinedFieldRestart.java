@@ -7,14 +7,14 @@ import runtime.RememberHelper;
 import stdlib.Unit;
 import com.google.android.gms.internal.measurement.FieldComponents;
 
-public final class FieldContent implements SuspendFunction2 {
+public final class OutlinedFieldRestart implements SuspendFunction2 {
     public final ThemeValue theme;
     public final long color;
     public final float progress;
     public final ActionCallback onClick;
     public final int changedFlags;
 
-    public FieldContent(ThemeValue theme, long color, float progress, ActionCallback onClick, int changedFlags) {
+    public OutlinedFieldRestart(ThemeValue theme, long color, float progress, ActionCallback onClick, int changedFlags) {
         this.theme = theme;
         this.color = color;
         this.progress = progress;
