@@ -4,8 +4,8 @@ import app.game.ContactItem;
 import app.game.MemberItem;
 import app.game.MembersViewModel;
 import app.game.MembersState;
-import app.vpn.ActionCallback;
-import app.vpn.ContactListContent;
+import app.vpn.MembersCallback;
+import app.vpn.ContactListRestart;
 import app.vpn.RequestContactsPermission;
 import app.vpn.SearchCallbacks;
 
@@ -34,7 +34,7 @@ public final class SubscriptionPanel {
         MembersState state = (MembersState) d3.v0_2.P(vm.getUiState(), composer).getValue();
         L.b0_2 open = remember(adding, composer);
         L.b0_2 phone = remember("", composer);
-        c.f_2 launcher = m_2.F(new f.a_2(0), new ActionCallback(vm, 1), composer, 0);
+        c.f_2 launcher = m_2.F(new f.a_2(0), new MembersCallback(vm, 1), composer, 0);
         I4.c_2 add = onAdd != null ? onAdd : new SearchCallbacks(vm, open, 1);
         I4.c_2 pick = onPick != null ? onPick : new SearchCallbacks(vm, open, 2);
         I4.a_2 request = onRequestContacts != null ? onRequestContacts : new RequestContactsPermission(launcher, 0);
@@ -71,7 +71,7 @@ public final class SubscriptionPanel {
                 button(((ContactItem) contact).name + " " + ((ContactItem) contact).phone, () -> pick.m(contact), composer);
             }
         });
-        composer.s().d = new ContactListContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, changed);
+        composer.s().d = new ContactListRestart(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, changed);
     }
 
     public static L.b0_2 remember(Object initial, L.q_2 composer) {

@@ -12,8 +12,8 @@ public final class SearchCallbacks implements I4.c_2 {
     public final int index;
     public final MembersViewModel viewModel;
 
-    public SearchCallbacks(MembersViewModel membersRepository, L.b0_2 queryState, int i) {
-        this.index = i;
+    public SearchCallbacks(MembersViewModel membersRepository, L.b0_2 queryState, int index) {
+        this.index = index;
         this.viewModel = membersRepository;
         this.queryState = queryState;
     }
@@ -22,15 +22,15 @@ public final class SearchCallbacks implements I4.c_2 {
     public final Object m(Object obj) {
         switch (this.index) {
             case 0:
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
-                this.queryState.setValue(str);
-                this.viewModel.search(str);
+                String query = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+                this.queryState.setValue(query);
+                this.viewModel.search(query);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
-                this.viewModel.addMember(str2, null);
+                String phone = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+                this.viewModel.addMember(phone, null);
                 // The same holder takes a String in case 0 but Boolean.FALSE here, so each
                 // instance must be paired with the state it was built for.
                 this.queryState.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ import scheduling.IoDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.vpn.wireguard.StopVpnServiceAltJob;
+import app.vpn.wireguard.DisconnectAllJob;
 import app.vpn.wireguard.StopVpnServiceJob;
 import app.vpn.wireguard.WireGuardManager;
 
@@ -125,7 +125,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
                 if (hash != -1101827913) {
                     if (hash != -1634828241) {
                         if (hash == -97721094 && action.equals("com.galvavio.vpn.DISCONNECT_ALL")) {
-                            CoroutineHelpers.launch(this.scope, null, null, new StopVpnServiceAltJob(this, null), 3);
+                            CoroutineHelpers.launch(this.scope, null, null, new DisconnectAllJob(this, null), 3);
                         }
                     } else if (action.equals("com.galvavio.vpn.STOP_NOTIF")) {
                         // The notification is removed before the service stops.

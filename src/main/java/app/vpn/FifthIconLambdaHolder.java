@@ -1,7 +1,0 @@
-package app.vpn;
-
-import lambdas.ComposableLambda;
-
-public abstract class FifthIconLambdaHolder {
-    public static final ComposableLambda content = new ComposableLambda(1075067035, ResourceContent.FIFTH_ICON, false);
-}

@@ -1,7 +1,0 @@
-package app.vpn;
-
-import lambdas.ComposableLambda;
-
-public abstract class IconLambdaHolder {
-    public static final ComposableLambda content = new ComposableLambda(-1777405023, ResourceContent.ICON, false);
-}

@@ -1,0 +1,40 @@
+package app.vpn;
+
+import app.game.MembersViewModel;
+
+/**
+ * Indices 0 and 1 both forward a Boolean permission result. Any other index treats the argument as
+ * a search query.
+ */
+public final class MembersCallback implements I4.c_2 {
+    public final int index;
+    public final MembersViewModel repository;
+
+    public MembersCallback(MembersViewModel membersRepository, int index) {
+        this.index = index;
+        this.repository = membersRepository;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.index) {
+            case 0: {
+                // Unboxing throws if the result arrives as null.
+                boolean granted = (Boolean) obj;
+                this.repository.onPermissionResult(granted);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                boolean granted = (Boolean) obj;
+                this.repository.onPermissionResult(granted);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                String query = (String) obj;
+                // A null query is rejected before search runs.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                this.repository.search(query);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.vpn
+
+import events.RefreshRequest
+import kotlinx.coroutines.CoroutineScope
+import app.game.VpnViewModel
+import android.content.Context
+import progress.ActivityHandle
+
+// Collects the view model's events with a collector bound to the handle, scope and context; never returns.
+private suspend fun collectVpnEvents(
+    vm: VpnViewModel,
+    handle: ActivityHandle,
+    scope: CoroutineScope,
+    context: Context,
+) {
+    // Suspends while the events flow runs; cancel the calling coroutine to stop collecting.
+    vm.events.collect(RefreshRequest(handle, scope, context))
+}
+
+/** The effect as Java starts it: new VpnEventsEffect(viewModel, launcher, context, null), a suspend block on the scope. */
+class VpnEventsEffect(
+    private val vm: VpnViewModel,
+    private val handle: ActivityHandle,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : I4.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = { scope -> collectVpnEvents(vm, handle, scope, context) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
+}

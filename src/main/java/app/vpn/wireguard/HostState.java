@@ -1,9 +1,0 @@
-package app.vpn.wireguard;
-
-/**
- * The protocol of the running connection; only WireGuard tunnels are run here.
- */
-public enum HostState {
-    WIREGUARD,
-    UNKNOWN
-}
