@@ -73,7 +73,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.B1;
 
@@ -238,7 +238,7 @@ public final class NavHostLambda implements Function1 {
                         2045)));
                 // The launch runs only after the selected id is stored, so it starts from the
                 // updated state.
-                CoroutineDelays.launch(Q_2.j(vpnViewModel), null, null, new SelectServerJob(vpnViewModel, vpnServer, null), 3);
+                CoroutineDelays.launch(ViewModelKt.getViewModelScope(vpnViewModel), null, null, new SelectServerJob(vpnViewModel, vpnServer, null), 3);
                 Analytics analytics = vpnViewModel.analytics;
                 analytics.getClass();
                 String serverCountry = vpnServer.country;

@@ -79,7 +79,7 @@ public final class MultiActionRunner implements I4.a_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     I4.c_2 onSuccess = (I4.c_2) this.source;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
+                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -112,7 +112,7 @@ public final class MultiActionRunner implements I4.a_2 {
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-                    U4.z_2.t(androidx.lifecycle.Q_2.j(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
+                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
 

@@ -23,7 +23,7 @@ public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
         gamesViewModel.getClass();
         // Returns right after handing the CreateGameAction to U4.z_2.t and does not wait for its
         // result.
-        U4.z_2.t(androidx.lifecycle.Q_2.j(gamesViewModel), null, null,
+        U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(gamesViewModel), null, null,
                 (scope, continuation) -> new CreateGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
         return kotlin.Unit.INSTANCE;
     }

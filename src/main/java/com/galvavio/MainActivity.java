@@ -42,7 +42,8 @@ import viewmodel.ViewModelFactoryLambda;
 
 import viewtree.ViewTreeOwners;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -228,11 +229,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             View decorView1 = getWindow().getDecorView();
-            if (Q_2.g(decorView1) == null) {
-                Q_2.l(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+                ViewTreeLifecycleOwner.set(decorView1, this);
             }
-            if (Q_2.h(decorView1) == null) {
-                Q_2.m(decorView1, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView1, this);
             }
             // Each owner is attached to the decor view only when none is set yet, so owners
             // already there are kept. This runs before setContentView so the new view can find

@@ -3,7 +3,7 @@ package app.game
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.ApiRepository
 import app.api.AuthRepository
@@ -54,7 +54,7 @@ class ProfileViewModelTest {
 
     private fun ProfileViewModel.run(job: suspend (CoroutineScope) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        val launched = U4.z_2.t(Q_2.j(this), null, null, job as Function2<Any?, Any?, Any?>, 3)
+        val launched = U4.z_2.t(viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
         awaitMain { launched.isCompleted }
     }
 
@@ -132,7 +132,7 @@ class ProfileViewModelTest {
         invite()
         val vm = vm("FREE5678")
         nav.navigate("invite_accept/0/Demo/Month", null)
-        LaunchCoroutine(Q_2.j(vm), vm, 0, nav, 1).invoke()
+        LaunchCoroutine(vm.viewModelScope, vm, 0, nav, 1).invoke()
         awaitMain { nav.entries.size == 1 }
         assertTrue(runBlocking { api.getPendingInvites().invites!!.isEmpty() })
         assertNull(vm.uiState.value.profile!!.activeSubscription)
@@ -140,7 +140,7 @@ class ProfileViewModelTest {
         invite()
         login("FREE5678")
         nav.navigate("invite_accept/0/Demo/Month", null)
-        LaunchCoroutine(Q_2.j(vm), vm, 0, nav, 0).invoke()
+        LaunchCoroutine(vm.viewModelScope, vm, 0, nav, 0).invoke()
         awaitMain { nav.entries.last().route == "home" && vm.uiState.value.profile?.activeSubscription != null }
         assertEquals("Month", vm.uiState.value.profile!!.activeSubscription!!.tariff!!.name)
         assertEquals("home", nav.entries.last().route)
