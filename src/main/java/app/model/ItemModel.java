@@ -1,12 +1,12 @@
 package app.model;
 
-/** An item a screen shows: its title (a) and its message (b). */
+/** An item a screen shows: its title and its message. */
 public class ItemModel {
-    public final String a;
-    public final String b;
+    public final String title;
+    public final String message;
 
-    public ItemModel(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public ItemModel(String title, String message) {
+        this.title = title;
+        this.message = message;
     }
 }

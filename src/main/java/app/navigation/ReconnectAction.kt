@@ -1,6 +1,6 @@
 package app.navigation
 
-import E.b_2
+import E.RouteNavigator
 import I1.C_2
 import kotlinx.coroutines.CoroutineScope as x_2
 import app.events.NavigationEvents
@@ -12,9 +12,9 @@ class ReconnectAction(
 
 ) : suspend (x_2) -> Unit {
   /**
-   * Each call posts a new b_2 built from 2 and this navigator.
+   * Each call posts a new RouteNavigator built from 2 and this navigator.
    */
   override suspend fun invoke(scope: x_2) {
-    NavigationEvents.events.p.b(b_2(2, context))
+    NavigationEvents.events.p.b(RouteNavigator(2, context))
   }
 }

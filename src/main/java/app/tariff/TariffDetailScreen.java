@@ -21,8 +21,8 @@ public final class TariffDetailScreen {
     /** An item: its title and message; tapping it runs onClick. */
     public static void ItemScreen(app.model.ItemModel item, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         I.Nodes.layout(null, androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0), composer, () -> {
-            o0.ComposeUiHelpers.text(item.a, composer);
-            o0.ComposeUiHelpers.text(item.b, composer);
+            o0.ComposeUiHelpers.text(item.title, composer);
+            o0.ComposeUiHelpers.text(item.message, composer);
         });
     }
 

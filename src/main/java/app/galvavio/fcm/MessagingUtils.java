@@ -13,7 +13,7 @@ import F0.H_2;
 import F0.I_2;
 
 import I.O0_2;
-import I.S0_2;
+import I.AnimatedTransitionContentRestart;
 import I.p1_2;
 
 import I1.C_2;
@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.form.o_2;
+import app.form.LoadingDotsRestart;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -942,7 +942,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new q.d_2(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey,
+            scope.d = new q.PlanSelectorRestart(targetState, usedModifier, transitionSpec, usedAlignment, label, usedContentKey,
                     content, changed);
         }
     }
@@ -1170,7 +1170,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new S0_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+            restartScope.d = new AnimatedTransitionContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                     changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         } else {
             r.H_2 alpha = r.e_2.d(r.e_2.k("blink", composer, 0), 1.0F, 0.0F,
                     r.e_2.j(r.e_2.m(500, 0, B_2.c, 2), 2, 4), "cursor", composer, 29112, 0);
-            K0.q_2 fontFamily = e4.d_2.a;
+            K0.q_2 fontFamily = e4.AppFonts.primary;
             long fontSize = u5.m_2.y(20);
             long cursorColor = u_2.b(color, ((Number) alpha.s.getValue()).floatValue());
             p1_2.b("_", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1194,11 +1194,11 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.p_2(color, changed);
+            scope.d = new c4.BlinkingCursorRestart(color, changed);
         }
     }
 
-    public static final void InfoCard(g4.r_2 info, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static final void InfoCard(g4.InfoCardModel info, I4.a_2 onClick, L.q_2 composer, int changed) {
         composer.U(1543307782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1263,17 +1263,17 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, columnModifier);
-            p1_2.b(v0_2.g0(2131689577, new Object[]{info.a}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            p1_2.b(v0_2.g0(2131689577, new Object[]{info.title}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    I_2.a(e4.b_2.d, 0L, u5.m_2.y(15), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
+                    I_2.a(e4.AppTypography.headline, 0L, u5.m_2.y(15), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                     65534);
-            p1_2.b(v0_2.g0(2131689578, new Object[]{info.b}, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, e4.b_2.f, composer, 0, 0, 65534);
+            p1_2.b(v0_2.g0(2131689578, new Object[]{info.message}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, e4.AppTypography.label, composer, 0, 0, 65534);
             composer.q(true);
             // dirty & 0x70 passes onClick's slot in place as BracketButton's onClick slot.
             // defaults 52 = 0x4 | 0x10 | 0x20 leaves modifier, enabled and loading at their
             // defaults while the color is passed explicitly.
-            BracketButton(v0_2.f0(2131689571, composer), onClick, null, e4.a_2.b, false, false, composer,
+            BracketButton(v0_2.f0(2131689571, composer), onClick, null, e4.AppColors.accent, false, false, composer,
                     dirty & 0x70, 52);
             composer.q(true);
         }
@@ -1285,7 +1285,7 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     /** InfoCard under the name its restart lambda calls. */
     public static void ItemScreen(app.model.ItemModel info, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
-        InfoCard((g4.r_2) info, (I4.a_2) onClick, composer, changed);
+        InfoCard((g4.InfoCardModel) info, (I4.a_2) onClick, composer, changed);
     }
 
     /** PlansScreen under the name its restart lambda calls. */
@@ -1334,13 +1334,13 @@ public abstract class MessagingUtils implements H0.e_2 {
             } else {
                 message = b.k_2.h(composer, 940771682, 2131689569, composer, false);
             }
-            p1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.b_2.e,
+            p1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.AppTypography.body,
                     composer, 0, 0, 65534);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(changed, 1, query);
+            scope.d = new LoadingDotsRestart(changed, 1, query);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4.f_2(changed, 3, items, onItemClick);
+            scope.d = new d4.SearchRestart(changed, 3, items, onItemClick);
         }
     }
 
@@ -1437,19 +1437,19 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, columnModifier);
-            long accentColor = e4.a_2.b;
+            long accentColor = e4.AppColors.accent;
             O0_2.a(androidx.compose.foundation.layout.c_2.h(base, 24), accentColor, (float) 1.5, 0L, 0, composer, 390,
                     24);
             p1_2.b(b.k_2.i(base, 16, composer, 2131689573, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    I_2.a(e4.b_2.e, 0L, u5.m_2.y(13), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
+                    I_2.a(e4.AppTypography.body, 0L, u5.m_2.y(13), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                     65534);
             composer.q(true);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4.y_2(changed);
+            scope.d = new d4.LoadingIndicatorRestart(changed);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             L.d_2.e(effect, composer, unit);
             float topPadding = u5.d_2.B(composer);
             X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, e4.a_2.a, J_2.a), topPadding));
+                    androidx.compose.foundation.layout.c_2.c, e4.AppColors.background, J_2.a), topPadding));
             w.u_2 columnPolicy = s_2.a(w.i.b, X.b_2.B, composer, 0);
             int columnHash = composer.P;
             n0_2 columnLocals = composer.n();
@@ -1576,7 +1576,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 boolean launcherChanged = composer.i(launcher);
                 Object rememberedRequest = composer.I();
                 if (launcherChanged || rememberedRequest == empty) {
-                    rememberedRequest = new d4.w_2(launcher, 0);
+                    rememberedRequest = new d4.RequestContactsAction(launcher, 0);
                     composer.c0(rememberedRequest);
                 }
                 I4.a_2 onRequest = (I4.a_2) rememberedRequest;
@@ -1629,7 +1629,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4.f_2(changed, 2, onBack, usedViewModel);
+            scope.d = new d4.SearchRestart(changed, 2, onBack, usedViewModel);
         }
     }
 
@@ -1677,27 +1677,27 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, columnModifier);
-            I_2 textStyle = I_2.a(e4.b_2.d, 0L, u5.m_2.y(15), null, null, 0L, 0, 0L, null, null, 16777213);
-            P_2 cursorBrush = new P_2(e4.a_2.b);
+            I_2 textStyle = I_2.a(e4.AppTypography.headline, 0L, u5.m_2.y(15), null, null, 0L, 0, 0L, null, null, 16777213);
+            P_2 cursorBrush = new P_2(e4.AppColors.accent);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // dirty & 0xe keeps query's slot. dirty >> 3 & 0x70 moves onQueryChange from bits 7-9
             // to bits 4-6, the callee's second slot.
             C.k_2.a(query, onQueryChange, fillMaxWidth, false, false, textStyle, null, null, true, 0, 0, null, null,
-                    null, cursorBrush, T.f_2.b(2029059676, new c4.v_2(query, 1), composer), composer,
+                    null, cursorBrush, T.f_2.b(2029059676, new c4.SearchFieldDecoration(query, 1), composer), composer,
                     dirty & 0xe | 0x6000180 | dirty >> 3 & 0x70, 196608, 16088);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
             w.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 1),
-                    e4.a_2.g, J_2.a), composer, 0);
+                    e4.AppColors.border, J_2.a), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
             p1_2.b(v0_2.g0(2131689568, new Object[]{resultCount}, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    I_2.a(e4.b_2.f, 0L, u5.m_2.y(11), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
+                    I_2.a(e4.AppTypography.label, 0L, u5.m_2.y(11), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                     65534);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4.z_2(query, resultCount, onQueryChange, changed);
+            scope.d = new d4.SearchFieldRestart(query, resultCount, onQueryChange, changed);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         } else {
             // An explicit borderColor wins. Otherwise the cell uses the accent color when focused
             // and the neutral one when not.
-            long color = borderColor != null ? borderColor.a : focused ? e4.a_2.b : e4.a_2.g;
+            long color = borderColor != null ? borderColor.a : focused ? e4.AppColors.accent : e4.AppColors.border;
             X.q_2 cellModifier = u5.m_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 56), 1, color, J_2.a);
             u0.H_2 boxPolicy = w.n_2.e(X.b_2.t, false);
             int boxHash = composer.P;
@@ -1754,13 +1754,13 @@ public abstract class MessagingUtils implements H0.e_2 {
             if (text.length() > 0) {
                 composer.S(-192898071);
                 p1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I_2.a(e4.b_2.d, 0L, u5.m_2.y(24), null, null, 0L, 3, 0L, null, null, 16744445), composer,
+                        I_2.a(e4.AppTypography.headline, 0L, u5.m_2.y(24), null, null, 0L, 3, 0L, null, null, 16744445), composer,
                         dirty & 0xe, 0, 65534);
                 composer.q(false);
             } else if (focused) {
                 composer.S(-192660332);
                 // Flags 6 set both low bits of the color slot, because the color is a constant.
-                BlinkingCursor(e4.a_2.b, composer, 6);
+                BlinkingCursor(e4.AppColors.accent, composer, 6);
                 composer.q(false);
             } else {
                 composer.S(-192609399);
@@ -1770,7 +1770,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.l_2(text, focused, modifier, borderColor, changed);
+            scope.d = new c4.CodeCellRestart(text, focused, modifier, borderColor, changed);
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             float topPadding = u5.d_2.B(composer);
             X.n_2 base = X.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(fillMaxSize, e4.a_2.a, J_2.a),
+            X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(fillMaxSize, e4.AppColors.background, J_2.a),
                     topPadding));
             w.c_2 top = w.i.b;
             X.g_2 start = X.b_2.B;
@@ -1895,7 +1895,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 L.d_2.U(setModifier, composer, boxModifier);
-                O0_2.a(null, e4.a_2.b, 0.0F, 0L, 0, composer, 0, 29);
+                O0_2.a(null, e4.AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
                 composer.q(false);
@@ -1932,7 +1932,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     String planTitle = plan.name;
                     String planSubtitle = plan.price;
                     String planDetail = plan.period;
-                    c4.r_2 planItem = new c4.r_2(planId, planTitle, planSubtitle, planDetail, planFeatures);
+                    c4.PlanItem planItem = new c4.PlanItem(planId, planTitle, planSubtitle, planDetail, planFeatures);
                     composer.S(1793867140);
                     // (dirty & 0x1c00) == 2048 means onSelectPlan's slot reported a change. The
                     // handler is also rebuilt for a plan when composer.i(plan) is true.
@@ -1953,7 +1953,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 composer.S(-1948502044);
                 Object rememberedCodeChange = composer.I();
                 if (rememberedCodeChange == empty) {
-                    rememberedCodeChange = new c4.a_2(17, code);
+                    rememberedCodeChange = new c4.TextStateWriter(17, code);
                     composer.c0(rememberedCodeChange);
                 }
                 I4.c_2 onCodeChange = (I4.c_2) rememberedCodeChange;
@@ -1964,7 +1964,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 boolean applyChanged = (0xe000 & dirty) == 16384;
                 Object rememberedApply = composer.I();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new d4.b_2(onApplyCode, code, codeSubmitted);
+                    rememberedApply = new d4.ApplyCodeAction(onApplyCode, code, codeSubmitted);
                     composer.c0(rememberedApply);
                 }
                 I4.a_2 onApply = (I4.a_2) rememberedApply;
@@ -2038,7 +2038,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             w0.h_2 setModifier = w0.i.c;
             L.d_2.U(setModifier, composer, columnModifier);
-            p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.b_2.f,
+            p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.AppTypography.label,
                     composer, dirty & 0xe, 0, 65534);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
             X.h_2 centerVertically = X.b_2.z;
@@ -2062,7 +2062,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             L.d_2.U(setModifier, composer, rowModifier);
-            I_2 valueStyle = I_2.a(e4.b_2.d, 0L, u5.m_2.y(16), null, null, 0L, 0, 0L, null, null, 16777213);
+            I_2 valueStyle = I_2.a(e4.AppTypography.headline, 0L, u5.m_2.y(16), null, null, 0L, 0, 0L, null, null, 16777213);
             // dirty >> 3 & 0xe moves value's slot to the first slot of the text call.
             p1_2.b(value, T_2.f(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65532);
@@ -2073,7 +2073,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 // dirty >> 6 & 0x7e moves the actionLabel and onAction slots (bits 7-12) to bits
                 // 1-6, which are the text and onClick slots of BracketButton. defaults 52 keeps
                 // modifier, enabled and loading at their defaults.
-                BracketButton(actionLabel, onAction, null, e4.a_2.e, false, false, composer, dirty >> 6 & 0x7e, 52);
+                BracketButton(actionLabel, onAction, null, e4.AppColors.danger, false, false, composer, dirty >> 6 & 0x7e, 52);
             }
             composer.q(false);
             composer.q(true);
@@ -2081,7 +2081,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.w_2(label, value, actionLabel, onAction, changed);
+            scope.d = new c4.SubscriptionScreenRestart(label, value, actionLabel, onAction, changed);
         }
     }
 
@@ -2112,7 +2112,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             float topPadding = u5.d_2.B(composer);
             X.n_2 base = X.n_2.b;
             X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, e4.a_2.a, J_2.a), topPadding));
+                    androidx.compose.foundation.layout.c_2.c, e4.AppColors.background, J_2.a), topPadding));
             w.u_2 columnPolicy = s_2.a(w.i.b, X.b_2.B, composer, 0);
             int columnHash = composer.P;
             n0_2 columnLocals = composer.n();
@@ -2158,7 +2158,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             Object rememberedThirdAction = composer.I();
             W_2 empty = L.m_2.a;
             if (rememberedThirdAction == empty) {
-                rememberedThirdAction = new b4.j_2(0);
+                rememberedThirdAction = new b4.NoOpAction(0);
                 composer.c0(rememberedThirdAction);
             }
             I4.a_2 thirdAction = (I4.a_2) rememberedThirdAction;
@@ -2171,7 +2171,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             composer.S(273848239);
             Object rememberedFourthAction = composer.I();
             if (rememberedFourthAction == empty) {
-                rememberedFourthAction = new b4.j_2(0);
+                rememberedFourthAction = new b4.NoOpAction(0);
                 composer.c0(rememberedFourthAction);
             }
             I4.a_2 fourthAction = (I4.a_2) rememberedFourthAction;
@@ -2182,7 +2182,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.w_2(subscription, onBack, onChangePlan, onManageMembers, changed, 6);
+            scope.d = new c4.SubscriptionScreenRestart(subscription, onBack, onChangePlan, onManageMembers, changed, 6);
         }
     }
 
@@ -2241,7 +2241,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 usedModifier = X.n_2.b;
             }
             if (colorDefault != 0) {
-                color = e4.a_2.b;
+                color = e4.AppColors.accent;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -2282,7 +2282,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 b.k_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             L.d_2.U(w0.i.c, composer, boxModifier);
-            I_2 textStyle = I_2.a(e4.b_2.d, color, u5.m_2.y(16), null, null, u5.m_2.y(2), 0, 0L, null, null,
+            I_2 textStyle = I_2.a(e4.AppTypography.headline, color, u5.m_2.y(16), null, null, u5.m_2.y(2), 0, 0L, null, null,
                     16777084);
             // While loading, animated dots replace the "[ text ]" label.
             if (loading) {
@@ -2301,7 +2301,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         if (scope != null) {
             // The restart lambda receives the substituted values together with the original
             // defaults bits, so the same defaults are applied again.
-            scope.d = new c4.n_2(text, onClick, usedModifier, color, enabled, loading, changed, defaults);
+            scope.d = new c4.BracketButtonRestart(text, onClick, usedModifier, color, enabled, loading, changed, defaults);
         }
     }
 
@@ -2332,7 +2332,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c4.m_2(modifier, changed, defaults);
+            scope.d = new c4.LineDividerRestart(modifier, changed, defaults);
         }
     }
 
@@ -2356,7 +2356,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(changed, 0, style);
+            scope.d = new LoadingDotsRestart(changed, 0, style);
         }
     }
 

@@ -53,16 +53,16 @@ public final class B1 {
     }
 
     /** The project's plan row: title, price, period and features; a click selects the plan. */
-    public static void c(c4.r_2 plan, boolean selected, boolean current, I4.c_2 onClick, X.q_2 modifier, L.q_2 composer, int changed) {
+    public static void c(c4.PlanItem plan, boolean selected, boolean current, I4.c_2 onClick, X.q_2 modifier, L.q_2 composer, int changed) {
         X.q_2 row = I.Nodes.or(modifier).j(new X.Element("click", (I4.a_2) () -> onClick.m(plan)));
         I.Nodes.layout(null, row, composer, () -> {
-            I2.ScreenComponents.text((selected ? "> " : "") + plan.b, composer);
-            I2.ScreenComponents.text(plan.c + " / " + plan.d, composer);
+            I2.ScreenComponents.text((selected ? "> " : "") + plan.title, composer);
+            I2.ScreenComponents.text(plan.price + " / " + plan.period, composer);
             if (current) {
                 I2.ScreenComponents.text("Current plan", composer);
             }
-            if (plan.e != null) {
-                for (Object feature : plan.e) {
+            if (plan.features != null) {
+                for (Object feature : plan.features) {
                     I2.ScreenComponents.text(String.valueOf(feature), composer);
                 }
             }

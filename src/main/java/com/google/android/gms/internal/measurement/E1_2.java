@@ -54,7 +54,7 @@ public final class E1_2 {
             text(state.error, composer);
         }
         if (state.isLoading) {
-            I.O0_2.a(null, e4.a_2.b, 1.5f, 0L, 0, composer, 0, 0);
+            I.O0_2.a(null, e4.AppColors.accent, 1.5f, 0L, 0, composer, 0, 0);
         }
         StatsDto stats = state.stats;
         text(d3.v0_2.f0(2131689648, composer), composer);

@@ -18,7 +18,7 @@ public final class FieldComponents {
                 boolean selected = (Boolean) isSelected.invoke(destination);
                 kotlin.jvm.functions.Function0 onClick = () -> onNavigate.invoke(destination.route);
                 I.p1_2.b(selected ? "[" + destination.label + "]" : destination.label, androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0),
-                        selected ? e4.a_2.b : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.b_2.f, composer, 0, 0, 0);
+                        selected ? e4.AppColors.accent : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e4.AppTypography.label, composer, 0, 0, 0);
             }
         });
     }

@@ -37,11 +37,11 @@ public final class M1_2 {
     /** The landing screen: the app's pitch and its three ways on: back to the access code, log in by phone, log in by e-mail. */
     public static void b(I4.a_2 onBack, I4.a_2 onPhone, I4.a_2 onEmail, L.q_2 composer, int changed) {
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            text("Fast and private VPN", e4.b_2.d, null, composer);
-            text("One tap to connect, servers in many countries", e4.b_2.e, null, composer);
-            text("Log in by phone", e4.b_2.d, onPhone, composer);
-            text("Log in by e-mail", e4.b_2.d, onEmail, composer);
-            text("I have an access code", e4.b_2.f, onBack, composer);
+            text("Fast and private VPN", e4.AppTypography.headline, null, composer);
+            text("One tap to connect, servers in many countries", e4.AppTypography.body, null, composer);
+            text("Log in by phone", e4.AppTypography.headline, onPhone, composer);
+            text("Log in by e-mail", e4.AppTypography.headline, onEmail, composer);
+            text("I have an access code", e4.AppTypography.label, onBack, composer);
         });
     }
 

@@ -55,7 +55,7 @@ public final class i2_2 {
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
             h(state, canConnect, ping, composer, 0);
             j(canConnect || state != VpnState.DISCONNECTED, onToggle, composer, 0);
-            i(flag, e4.a_2.b, country, externalFlag, ping, load, state, ip, composer, 0);
+            i(flag, e4.AppColors.accent, country, externalFlag, ping, load, state, ip, composer, 0);
             if (state == VpnState.CONNECTED) {
                 m("Session", session, composer, 0);
                 m("Download", rx, composer, 0);
@@ -77,16 +77,16 @@ public final class i2_2 {
     /** A text button. */
     public static void b(String label, I4.a_2 onClick, L.q_2 composer, int changed) {
         I.p1_2.b(label, androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, e4.b_2.d, composer, 0, 0, 0);
+                false, 0, 0, null, e4.AppTypography.headline, composer, 0, 0, 0);
     }
 
     /** The connection state in words, with the ping while connected; a hint while no server can be connected to. */
     public static void h(VpnState state, boolean canConnect, int ping, L.q_2 composer, int changed) {
         composer.U(-1786340472);
         String[] words = {"DISCONNECTED", "CONNECTING", "HANDSHAKING", "CONNECTED"};
-        text(words[state.ordinal()] + (state == VpnState.CONNECTED ? " · " + ping + " ms" : ""), e4.b_2.d, composer);
+        text(words[state.ordinal()] + (state == VpnState.CONNECTED ? " · " + ping + " ms" : ""), e4.AppTypography.headline, composer);
         if (!canConnect && state == VpnState.DISCONNECTED) {
-            text("Loading servers…", e4.b_2.f, composer);
+            text("Loading servers…", e4.AppTypography.label, composer);
         }
         composer.s().d = new FlagComposable(state, canConnect, ping, changed);
     }
@@ -96,8 +96,8 @@ public final class i2_2 {
             L.q_2 composer, int changed) {
         composer.U(-1786340473);
         I.Nodes.layout(null, androidx.compose.foundation.a_2.a(X.n_2.b, color, null), composer, () -> {
-            text(flag + " " + country, e4.b_2.d, composer);
-            text(ping + " ms · load " + load + "%", e4.b_2.f, composer);
+            text(flag + " " + country, e4.AppTypography.headline, composer);
+            text(ping + " ms · load " + load + "%", e4.AppTypography.label, composer);
         });
         composer.s().d = new StatusComposable(flag, color, country, externalFlag, ping, load, state, ip, changed);
     }
@@ -106,7 +106,7 @@ public final class i2_2 {
     public static void j(boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
         composer.U(-1786340474);
         I.p1_2.b("⏻ VPN", androidx.compose.foundation.a_2.d(X.n_2.b, enabled, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, e4.b_2.d, composer, 0, 0, 0);
+                false, 0, 0, null, e4.AppTypography.headline, composer, 0, 0, 0);
         composer.s().d = new BooleanComposable(enabled, onClick, changed);
     }
 
@@ -114,8 +114,8 @@ public final class i2_2 {
     public static void m(String label, String value, L.q_2 composer, int changed) {
         composer.U(-1786340475);
         I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
-            text(label, e4.b_2.f, composer);
-            text(value, e4.b_2.e, composer);
+            text(label, e4.AppTypography.label, composer);
+            text(value, e4.AppTypography.body, composer);
         });
         composer.s().d = new ComposableFlagInvoker(changed, 1, label, value);
     }

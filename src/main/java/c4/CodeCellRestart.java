@@ -1,14 +1,14 @@
 package c4;
 
 /** Restart lambda: re-invokes CodeCell with the arguments of the original call. */
-public final class l_2 implements I4.e_2 {
+public final class CodeCellRestart implements I4.e_2 {
     public final String text;
     public final boolean focused;
     public final X.q_2 modifier;
     public final app.graphics.u_2 borderColor;
     public final int changed;
 
-    public l_2(String text, boolean focused, X.q_2 modifier, app.graphics.u_2 borderColor, int changed) {
+    public CodeCellRestart(String text, boolean focused, X.q_2 modifier, app.graphics.u_2 borderColor, int changed) {
         this.text = text;
         this.focused = focused;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package d4;
 
 /** Restart lambda: re-invokes SearchField with the arguments of the original call. */
-public final class z_2 implements I4.e_2 {
+public final class SearchFieldRestart implements I4.e_2 {
     public final String query;
     public final int resultCount;
     public final I4.c_2 onQueryChange;
     public final int changed;
 
-    public z_2(String query, int resultCount, I4.c_2 onQueryChange, int changed) {
+    public SearchFieldRestart(String query, int resultCount, I4.c_2 onQueryChange, int changed) {
         this.query = query;
         this.resultCount = resultCount;
         this.onQueryChange = onQueryChange;

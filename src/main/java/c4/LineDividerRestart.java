@@ -1,12 +1,12 @@
 package c4;
 
 /** Restart lambda: re-invokes LineDivider with the arguments of the original call. */
-public final class m_2 implements I4.e_2 {
+public final class LineDividerRestart implements I4.e_2 {
     public final X.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public m_2(X.q_2 modifier, int changed, int defaults) {
+    public LineDividerRestart(X.q_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

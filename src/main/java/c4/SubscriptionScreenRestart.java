@@ -1,7 +1,7 @@
 package c4;
 
-/** Restart lambda: re-invokes LabeledValueRow (five arguments) or SubscriptionScreen (kind 6) with the arguments of the original call. */
-public final class w_2 implements I4.e_2 {
+/** Restart lambda: re-invokes one of SubscriptionScreen's LabeledValueRows (five arguments) or SubscriptionScreen itself (kind 6) with the arguments of the original call. */
+public final class SubscriptionScreenRestart implements I4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -9,7 +9,7 @@ public final class w_2 implements I4.e_2 {
     public final int changed;
     public final int kind;
 
-    public w_2(String label, String value, String actionLabel, I4.a_2 onAction, int changed) {
+    public SubscriptionScreenRestart(String label, String value, String actionLabel, I4.a_2 onAction, int changed) {
         this.first = label;
         this.second = value;
         this.third = actionLabel;
@@ -18,7 +18,7 @@ public final class w_2 implements I4.e_2 {
         this.kind = 0;
     }
 
-    public w_2(app.vpn.SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan, I4.a_2 onManageMembers, int changed, int kind) {
+    public SubscriptionScreenRestart(app.vpn.SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan, I4.a_2 onManageMembers, int changed, int kind) {
         this.first = subscription;
         this.second = onBack;
         this.third = onChangePlan;

@@ -1,13 +1,13 @@
 package d4;
 
 /** Restart lambda: kind 2 re-invokes SearchScreen, kind 3 ResultList, with the arguments of the original call. */
-public final class f_2 implements I4.e_2 {
+public final class SearchRestart implements I4.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f_2(int changed, int kind, Object first, Object second) {
+    public SearchRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

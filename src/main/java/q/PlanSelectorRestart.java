@@ -1,7 +1,7 @@
 package q;
 
 /** Restart lambda: re-invokes MessagingUtils.PlanSelector with the arguments of the original call. */
-public final class d_2 implements I4.e_2 {
+public final class PlanSelectorRestart implements I4.e_2 {
     public final String targetState;
     public final X.q_2 modifier;
     public final I4.c_2 transitionSpec;
@@ -11,7 +11,7 @@ public final class d_2 implements I4.e_2 {
     public final T.a_2 content;
     public final int changed;
 
-    public d_2(String targetState, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, int changed) {
+    public PlanSelectorRestart(String targetState, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

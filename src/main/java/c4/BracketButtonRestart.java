@@ -1,7 +1,7 @@
 package c4;
 
 /** Restart lambda: re-invokes BracketButton with the arguments of the original call. */
-public final class n_2 implements I4.e_2 {
+public final class BracketButtonRestart implements I4.e_2 {
     public final String text;
     public final I4.a_2 onClick;
     public final X.q_2 modifier;
@@ -11,7 +11,7 @@ public final class n_2 implements I4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(String text, I4.a_2 onClick, X.q_2 modifier, long color, boolean enabled, boolean loading, int changed, int defaults) {
+    public BracketButtonRestart(String text, I4.a_2 onClick, X.q_2 modifier, long color, boolean enabled, boolean loading, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package c4;
 
 /** The search field's decoration box (kind 1): a hint while the query is empty, then the inner field. */
-public final class v_2 implements I4.f_2 {
+public final class SearchFieldDecoration implements I4.f_2 {
     public final String query;
     public final int kind;
 
-    public v_2(String query, int kind) {
+    public SearchFieldDecoration(String query, int kind) {
         this.query = query;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package d4;
 
 /** Restart lambda: re-invokes LoadingIndicator with the arguments of the original call. */
-public final class y_2 implements I4.e_2 {
+public final class LoadingIndicatorRestart implements I4.e_2 {
     public final int changed;
 
-    public y_2(int changed) {
+    public LoadingIndicatorRestart(int changed) {
         this.changed = changed;
     }
 

@@ -1,11 +1,11 @@
 package c4;
 
 /** Restart lambda: re-invokes BlinkingCursor with the arguments of the original call. */
-public final class p_2 implements I4.e_2 {
+public final class BlinkingCursorRestart implements I4.e_2 {
     public final long color;
     public final int changed;
 
-    public p_2(long color, int changed) {
+    public BlinkingCursorRestart(long color, int changed) {
         this.color = color;
         this.changed = changed;
     }

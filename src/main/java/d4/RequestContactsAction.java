@@ -1,11 +1,11 @@
 package d4;
 
 /** The permission prompt's button (kind 0): asks for the contacts permission. */
-public final class w_2 implements I4.a_2 {
+public final class RequestContactsAction implements I4.a_2 {
     public final c.f_2 launcher;
     public final int kind;
 
-    public w_2(c.f_2 launcher, int kind) {
+    public RequestContactsAction(c.f_2 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package b4;
 
 /** An action that does nothing (kind 0). */
-public final class j_2 implements I4.a_2 {
+public final class NoOpAction implements I4.a_2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package I;
 
 /** Restart lambda: re-invokes MessagingUtils.AnimatedTransitionContent with the arguments of the original call. */
-public final class S0_2 implements I4.e_2 {
+public final class AnimatedTransitionContentRestart implements I4.e_2 {
     public final r.w0_2 transition;
     public final X.q_2 modifier;
     public final I4.c_2 transitionSpec;
@@ -10,7 +10,7 @@ public final class S0_2 implements I4.e_2 {
     public final T.a_2 content;
     public final int changed;
 
-    public S0_2(r.w0_2 transition, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, I4.c_2 contentKey, T.a_2 content, int changed) {
+    public AnimatedTransitionContentRestart(r.w0_2 transition, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, I4.c_2 contentKey, T.a_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
