@@ -1,6 +1,6 @@
 package routes
 
-// The app's destinations as objects; StateLambda hands them out.
+// The app's destinations as objects; RouteSupplier hands them out.
 object FeatureRoute
 object ProfileRoute
 object LogoutRoute

@@ -8,7 +8,7 @@ public final class ButtonRow {
     private ButtonRow() {
     }
 
-    /** The profile tab: contact and days remaining, then the actions in the order the tab passes them (LoginScreens 24 to 29). */
+    /** The profile tab: contact and days remaining, then the actions in the order the tab passes them (NavigationAction 24 to 29). */
     public static void Summary(String contact, Integer daysRemaining, boolean hasSubscription, ActionCallback onAccount, ActionCallback onFreeSubscription,
             ActionCallback onContacts, ActionCallback onGames, ActionCallback onSettings, ActionCallback onSupport, L.q_2 composer, int changed) {
         ScreenComponents.column(composer, () -> {

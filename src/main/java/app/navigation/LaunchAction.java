@@ -15,34 +15,34 @@ import app.game.SafeActionCoroutine;
 import core.Unit;
 
 /**
- * Variant 0 launches LogoutCoroutine with a LoginScreens callback of variant 22. Any other value
- * launches SafeActionCoroutine with variant 21.
+ * Variant 0 launches LogoutCoroutine with a NavigationAction callback of code 22. Any other value
+ * launches SafeActionCoroutine with code 21.
  */
 public final class LaunchAction implements ActionCallback {
     public final int variant;
     public final ProfileViewModel viewModel;
     public final C_2 navigator;
 
-    public LaunchAction(ProfileViewModel profileViewModel, C_2 navController, int i) {
-        this.variant = i;
-        this.viewModel = profileViewModel;
-        this.navigator = navController;
+    public LaunchAction(ProfileViewModel viewModel, C_2 navigator, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override // functions.ActionCallback
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                LoginScreens loginScreens = new LoginScreens(this.navigator, 22);
+                NavigationAction toAccessCode = new NavigationAction(this.navigator, 22);
                 ProfileViewModel profileViewModel = this.viewModel;
                 // The job runs in the view model scope, so leaving the screen does not cancel it.
                 // Only clearing the view model does.
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, loginScreens, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, toAccessCode, null), 3);
                 return Unit.INSTANCE;
             default:
-                LoginScreens loginScreens2 = new LoginScreens(this.navigator, 21);
+                NavigationAction toAccessCode2 = new NavigationAction(this.navigator, 21);
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new SafeActionCoroutine(profileViewModel2, loginScreens2, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new SafeActionCoroutine(profileViewModel2, toAccessCode2, null), 3);
                 return Unit.INSTANCE;
         }
     }

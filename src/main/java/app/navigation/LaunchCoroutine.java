@@ -13,22 +13,22 @@ import app.game.ProfileViewModel;
 import core.Unit;
 
 /**
- * Variant 0 starts HomeNavigationAction (accept) and any other value RefreshAction (decline). Both get the
- * same view model, tariff index and navigator and run in the scope passed in.
+ * Variant 0 starts AcceptInviteAction and any other value DeclineInviteAction. Both get the
+ * same view model, invite id and navigator and run in the scope passed in.
  */
 public final class LaunchCoroutine implements ActionCallback {
     public final int variant;
     public final CoroutineScope scope;
     public final ProfileViewModel viewModel;
-    public final int tariffIndex;
+    public final int inviteId;
     public final C_2 navigator;
 
-    public LaunchCoroutine(CoroutineScope contextScope, ProfileViewModel profileViewModel, int i, C_2 navController, int i2) {
-        this.variant = i2;
-        this.scope = contextScope;
-        this.viewModel = profileViewModel;
-        this.tariffIndex = i;
-        this.navigator = navController;
+    public LaunchCoroutine(CoroutineScope scope, ProfileViewModel viewModel, int inviteId, C_2 navigator, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.inviteId = inviteId;
+        this.navigator = navigator;
     }
 
     @Override // functions.ActionCallback
@@ -36,10 +36,10 @@ public final class LaunchCoroutine implements ActionCallback {
         switch (this.variant) {
             case 0:
                 // Mask 3 leaves the first two launch parameters at their defaults.
-                CoroutineDelays.launch$default(this.scope, null, null, new HomeNavigationAction(this.viewModel, this.tariffIndex, this.navigator, null), 3);
+                CoroutineDelays.launch$default(this.scope, null, null, new AcceptInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineDelays.launch$default(this.scope, null, null, new RefreshAction(this.viewModel, this.tariffIndex, this.navigator, null), 3);
+                CoroutineDelays.launch$default(this.scope, null, null, new DeclineInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
                 return Unit.INSTANCE;
         }
     }

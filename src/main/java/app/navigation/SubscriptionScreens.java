@@ -179,7 +179,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                    objRememberedValue2 = new LoginScreens(navController, 4);
+                    objRememberedValue2 = new NavigationAction(navController, 4);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
@@ -189,7 +189,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged3 = composer.changed(navController2);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                    objRememberedValue3 = new ConfigScreens(navController2, 0);
+                    objRememberedValue3 = new NavigationCallback(navController2, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function1 = (Function1) objRememberedValue3;
@@ -229,7 +229,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 // Without an active subscription the flag is false and the day count is null.
                 boolean z = currentSubscription != null;
                 Integer daysRemaining = currentSubscription != null ? currentSubscription.getDaysRemaining() : null;
-                // Six navigator-bound callbacks follow, LoginScreens variants 24 to 29. They are
+                // Six navigator-bound callbacks follow, NavigationAction variants 24 to 29. They are
                 // passed to Summary in this order, so reordering them changes which action each
                 // control triggers.
                 composer2.startReplaceGroup(-485933738);
@@ -237,7 +237,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged5 = composer2.changed(navController3);
                 Object objRememberedValue5 = composer2.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == ComposerEmpty.EMPTY) {
-                    objRememberedValue5 = new LoginScreens(navController3, 24);
+                    objRememberedValue5 = new NavigationAction(navController3, 24);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 ActionCallback actionCallback2 = (ActionCallback) objRememberedValue5;
@@ -247,7 +247,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged6 = composer2.changed(navController4);
                 Object objRememberedValue6 = composer2.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == ComposerEmpty.EMPTY) {
-                    objRememberedValue6 = new LoginScreens(navController4, 25);
+                    objRememberedValue6 = new NavigationAction(navController4, 25);
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) objRememberedValue6;
@@ -257,7 +257,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged7 = composer2.changed(navController5);
                 Object objRememberedValue7 = composer2.rememberedValue();
                 if (zChanged7 || objRememberedValue7 == ComposerEmpty.EMPTY) {
-                    objRememberedValue7 = new LoginScreens(navController5, 26);
+                    objRememberedValue7 = new NavigationAction(navController5, 26);
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
                 ActionCallback actionCallback4 = (ActionCallback) objRememberedValue7;
@@ -267,7 +267,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged8 = composer2.changed(navController6);
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (zChanged8 || objRememberedValue8 == ComposerEmpty.EMPTY) {
-                    objRememberedValue8 = new LoginScreens(navController6, 27);
+                    objRememberedValue8 = new NavigationAction(navController6, 27);
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
                 ActionCallback actionCallback5 = (ActionCallback) objRememberedValue8;
@@ -277,7 +277,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged9 = composer2.changed(navController7);
                 Object objRememberedValue9 = composer2.rememberedValue();
                 if (zChanged9 || objRememberedValue9 == ComposerEmpty.EMPTY) {
-                    objRememberedValue9 = new LoginScreens(navController7, 28);
+                    objRememberedValue9 = new NavigationAction(navController7, 28);
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
                 ActionCallback actionCallback6 = (ActionCallback) objRememberedValue9;
@@ -287,7 +287,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                 boolean zChanged10 = composer2.changed(navController8);
                 Object objRememberedValue10 = composer2.rememberedValue();
                 if (zChanged10 || objRememberedValue10 == ComposerEmpty.EMPTY) {
-                    objRememberedValue10 = new LoginScreens(navController8, 29);
+                    objRememberedValue10 = new NavigationAction(navController8, 29);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
                 ActionCallback actionCallback7 = (ActionCallback) objRememberedValue10;

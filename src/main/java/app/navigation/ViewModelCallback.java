@@ -23,35 +23,35 @@ public final class ViewModelCallback implements Function1 {
     public final int variant;
     public final ConfigViewModel viewModel;
 
-    public ViewModelCallback(ConfigViewModel configViewModel, int i) {
-        this.variant = i;
-        this.viewModel = configViewModel;
+    public ViewModelCallback(ConfigViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 ConfigViewModel configViewModel = this.viewModel;
                 // This dereference throws before anything is launched if the view model is null.
                 configViewModel.getClass();
                 // Jobs run in the view model's scope, so they continue after this callback returns
                 // and are cancelled when the view model is cleared.
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveTextPreferenceJob(configViewModel, str, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveTextPreferenceJob(configViewModel, text, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 ConfigViewModel configViewModel2 = this.viewModel;
                 configViewModel2.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetVpnEnabledJob(configViewModel2, zBooleanValue, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetVpnEnabledJob(configViewModel2, enabled, null), 3);
                 return Unit.INSTANCE;
             default:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                boolean enabled2 = ((Boolean) obj).booleanValue();
                 ConfigViewModel configViewModel3 = this.viewModel;
                 configViewModel3.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SavePreferenceJob(configViewModel3, zBooleanValue2, null), 3);
+                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SavePreferenceJob(configViewModel3, enabled2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.vpn;
 
 import I.e1_2;
 
-import app.navigation.RestartAction;
+import app.navigation.CountryPickerRestart;
 import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
@@ -146,7 +146,7 @@ public abstract class CountryPicker {
         }
         L.r0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartAction(modifier, onDismiss, onSelect, $changed, 7);
+            scopeUpdate.d = new CountryPickerRestart(modifier, onDismiss, onSelect, $changed, 7);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.form.NavDestination;
 import app.game.ProfileViewModel;
 import app.game.VpnViewModel;
-import app.navigation.RestartLambda;
+import app.navigation.NavGraphRestart;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -139,7 +139,7 @@ public abstract class NavGraphKt {
         if (scope != null) {
             // The restart reuses the resolved view models and the original flags, so no second
             // lookup happens.
-            scope.d = new RestartLambda(navController, vpnViewModel2, profileViewModel2, i, 5);
+            scope.d = new NavGraphRestart(navController, vpnViewModel2, profileViewModel2, i, 5);
         }
     }
 }

@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Captures the caller's original changed, not dirty, so a restart repeats the same
             // slot checks.
-            scope.d = new app.navigation.RecomposeLambda(onBack, extra, onLanguageSelected, changed);
+            scope.d = new app.navigation.SettingsScreenRestart(onBack, extra, onLanguageSelected, changed);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class SettingsScreenKt {
         L.r0_2 scope = composer.s();
         if (scope != null) {
             // Keeps the caller's original changed rather than dirty.
-            scope.d = new app.navigation.RecomposeLambda(label, value, onClick, changed, 9);
+            scope.d = new app.navigation.SettingsScreenRestart(label, value, onClick, changed, 9);
         }
     }
 }

@@ -2,27 +2,27 @@ package app.navigation
 
 import E3.q_2
 import I1.C_2
-import kotlinx.coroutines.CoroutineScope as x_2
+import kotlinx.coroutines.CoroutineScope
 import app.game.ProfileViewModel
 
 /** Действие перехода на главный экран. */
-class HomeNavigationAction(
+class AcceptInviteAction(
   /** Модель, выполняющая запрос. */
-  val service: ProfileViewModel,
+  val viewModel: ProfileViewModel,
 
   /** Идентификатор, передаваемый в запрос. */
-  val step: Int,
+  val inviteId: Int,
 
   /** Навигация приложения. */
   val navigator: C_2,
 
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 
-) : suspend (x_2) -> Unit {
-  override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Home opens only after refreshMember returns; if it throws, navigation is skipped.
-    service.refreshMember(
-      inviteToken = step,
+    viewModel.refreshMember(
+      inviteToken = inviteId,
     )
     navigator.l("home", q_2(15))
   }

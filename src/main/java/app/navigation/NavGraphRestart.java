@@ -5,14 +5,14 @@ import app.game.VpnViewModel;
 import app.vpn.NavGraphKt;
 
 /** Recomposes the tab graph (kind 5) with the same controller and view models. */
-public final class RestartLambda implements I4.e_2 {
+public final class NavGraphRestart implements I4.e_2 {
     public final I1.C_2 navController;
     public final VpnViewModel vpnViewModel;
     public final ProfileViewModel profileViewModel;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, int changed, int kind) {
+    public NavGraphRestart(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, int changed, int kind) {
         this.navController = navController;
         this.vpnViewModel = vpnViewModel;
         this.profileViewModel = profileViewModel;

@@ -1,27 +1,27 @@
 package app.navigation
 
 import I1.C_2
-import kotlinx.coroutines.CoroutineScope as x_2
+import kotlinx.coroutines.CoroutineScope
 import app.game.ProfileViewModel
 
 /** Выполняет запрос модели и возвращается на предыдущий экран. */
-class RefreshAction(
+class DeclineInviteAction(
   /** Модель, выполняющая запрос. */
-  val service: ProfileViewModel,
+  val viewModel: ProfileViewModel,
 
   /** Идентификатор, передаваемый в запрос. */
-  val step: Int,
+  val inviteId: Int,
 
   /** Навигация приложения. */
   val navigator: C_2,
 
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 
-) : suspend (x_2) -> Unit {
-  override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Back navigation waits for revokeInvite to return; if it throws, the screen stays.
-    service.revokeInvite(
-      inviteToken = step,
+    viewModel.revokeInvite(
+      inviteToken = inviteId,
     )
     navigator.n()
   }

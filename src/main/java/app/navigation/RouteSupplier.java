@@ -14,11 +14,11 @@ import core.Unit;
  * Each call returns a fixed object: variant 0 gives Unit, variants 1 to 4 give their routes, and
  * any other value gives BackRoute.
  */
-public final class StateLambda implements ActionCallback {
+public final class RouteSupplier implements ActionCallback {
     public final int variant;
 
-    public StateLambda(int i) {
-        this.variant = i;
+    public RouteSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override // functions.ActionCallback

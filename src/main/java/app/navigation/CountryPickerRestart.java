@@ -1,13 +1,13 @@
 package app.navigation;
 
 /** Restarts the country picker (kind 7) with the arguments it was called with. */
-public final class RestartAction implements I4.e_2 {
+public final class CountryPickerRestart implements I4.e_2 {
     private final Object sheetState;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final kotlin.jvm.functions.Function1 onSelect;
     private final int changed;
 
-    public RestartAction(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+    public CountryPickerRestart(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

@@ -1,18 +1,18 @@
 package app.navigation;
 
 /** Restarts the support screen (kind 0) or one of its contact rows (kind 9) with the arguments it was called with. */
-public final class RecomposeLambda implements I4.e_2 {
+public final class SettingsScreenRestart implements I4.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public RecomposeLambda(Object onBack, Object extra, Object onLanguageSelected, int changed) {
+    public SettingsScreenRestart(Object onBack, Object extra, Object onLanguageSelected, int changed) {
         this(onBack, extra, onLanguageSelected, changed, 0);
     }
 
-    public RecomposeLambda(Object label, Object value, Object onClick, int changed, int kind) {
+    public SettingsScreenRestart(Object label, Object value, Object onClick, int changed, int kind) {
         this.first = label;
         this.second = value;
         this.third = onClick;
