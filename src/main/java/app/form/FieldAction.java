@@ -17,10 +17,10 @@ public final class FieldAction implements Function0 {
     public final Function1 callback;
     public final MutableState state;
 
-    public FieldAction(int kind, Function1 function1, MutableState mutableState) {
+    public FieldAction(int kind, Function1 callback, MutableState state) {
         this.kind = kind;
-        this.callback = function1;
-        this.state = mutableState;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override // Function0

@@ -21,9 +21,9 @@ public final class FieldFilter implements Function1 {
     public final int mode;
     public final MutableState state;
 
-    public FieldFilter(int mode, MutableState mutableState) {
+    public FieldFilter(int mode, MutableState state) {
         this.mode = mode;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // Function1
@@ -31,168 +31,168 @@ public final class FieldFilter implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         int mode = this.mode;
-        String str = (String) obj;
+        String text = (String) obj;
         switch (mode) {
             case 0:
                 // The Kotlin intrinsic throws when the incoming text is null, before the state is
                 // touched.
-                Intrinsics.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(text, "v");
                 // Modes 0, 14 and 15 keep digits only. If the result is too long, the state keeps
                 // its old value instead of a truncated one. Example for mode 0: "912 345 67 89"
                 // gives 10 digits and is stored, while "+7 912 345 67 89" gives 11 and is ignored.
-                StringBuilder sb = new StringBuilder();
-                int length = str.length();
-                for (int i6 = 0; i6 < length; i6++) {
-                    char charAt = str.charAt(i6);
+                StringBuilder digits = new StringBuilder();
+                int length = text.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = text.charAt(i);
                     // Character.isDigit also accepts non-ASCII Unicode digits, so these pass the
                     // filter as well.
-                    if (Character.isDigit(charAt)) {
-                        sb.append(charAt);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
                 }
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                if (sb2.length() <= 10) {
-                    mutableState.setValue(sb2);
+                String digitsText = digits.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsText, "toString(...)");
+                if (digitsText.length() <= 10) {
+                    mutableState.setValue(digitsText);
                     break;
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(text, "v");
                 // The 32-character limit is checked on the raw text before H0. Longer input is
                 // dropped whole.
-                if (str.length() <= 32) {
-                    mutableState.setValue(j_2.H0(str).toString());
+                if (text.length() <= 32) {
+                    mutableState.setValue(j_2.H0(text).toString());
                     break;
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(j_2.H0(str).toString());
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(j_2.H0(text).toString());
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT keeps the uppercasing the same on every device locale, for example
                 // the Turkish dotless i.
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                StringBuilder sb3 = new StringBuilder();
+                StringBuilder letters = new StringBuilder();
                 int length2 = upperCase.length();
-                for (int i7 = 0; i7 < length2; i7++) {
-                    char charAt2 = upperCase.charAt(i7);
+                for (int i = 0; i < length2; i++) {
+                    char ch = upperCase.charAt(i);
                     // Letters and spaces are kept; digits and punctuation are removed before G0
                     // with 24.
-                    if (Character.isLetter(charAt2) || charAt2 == ' ') {
-                        sb3.append(charAt2);
+                    if (Character.isLetter(ch) || ch == ' ') {
+                        letters.append(ch);
                     }
                 }
-                String sb4 = sb3.toString();
-                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                mutableState.setValue(j_2.G0(24, sb4));
+                String lettersText = letters.toString();
+                Intrinsics.checkNotNullExpressionValue(lettersText, "toString(...)");
+                mutableState.setValue(j_2.G0(24, lettersText));
                 break;
             case 8:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same as mode 7 but spaces are dropped too, and the cleaned text goes to G0 with
                 // 1.
-                String upperCase2 = str.toUpperCase(Locale.ROOT);
+                String upperCase2 = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                StringBuilder sb5 = new StringBuilder();
+                StringBuilder letters2 = new StringBuilder();
                 int length3 = upperCase2.length();
-                for (int i8 = 0; i8 < length3; i8++) {
-                    char charAt3 = upperCase2.charAt(i8);
-                    if (Character.isLetter(charAt3)) {
-                        sb5.append(charAt3);
+                for (int i = 0; i < length3; i++) {
+                    char ch = upperCase2.charAt(i);
+                    if (Character.isLetter(ch)) {
+                        letters2.append(ch);
                     }
                 }
-                String sb6 = sb5.toString();
-                Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
-                mutableState.setValue(j_2.G0(1, sb6));
+                String lettersText2 = letters2.toString();
+                Intrinsics.checkNotNullExpressionValue(lettersText2, "toString(...)");
+                mutableState.setValue(j_2.G0(1, lettersText2));
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only uppercased here, with no filtering of characters before G0 with 5.
-                String upperCase3 = str.toUpperCase(Locale.ROOT);
+                String upperCase3 = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 mutableState.setValue(j_2.G0(5, upperCase3));
                 break;
             case 10:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 12:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
             case 14:
-                Intrinsics.checkNotNullParameter(str, "v");
-                StringBuilder sb7 = new StringBuilder();
-                int length4 = str.length();
-                for (int i9 = 0; i9 < length4; i9++) {
-                    char charAt4 = str.charAt(i9);
-                    if (Character.isDigit(charAt4)) {
-                        sb7.append(charAt4);
+                Intrinsics.checkNotNullParameter(text, "v");
+                StringBuilder digits2 = new StringBuilder();
+                int length4 = text.length();
+                for (int i = 0; i < length4; i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        digits2.append(ch);
                     }
                 }
-                String sb8 = sb7.toString();
-                Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
+                String digitsText2 = digits2.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsText2, "toString(...)");
                 // The 12-digit limit works like mode 0: input that is too long is ignored, not
                 // cut.
-                if (sb8.length() <= 12) {
-                    mutableState.setValue(sb8);
+                if (digitsText2.length() <= 12) {
+                    mutableState.setValue(digitsText2);
                     break;
                 }
                 break;
             case 15:
-                Intrinsics.checkNotNullParameter(str, "v");
-                StringBuilder sb9 = new StringBuilder();
-                int length5 = str.length();
-                for (int i10 = 0; i10 < length5; i10++) {
-                    char charAt5 = str.charAt(i10);
-                    if (Character.isDigit(charAt5)) {
-                        sb9.append(charAt5);
+                Intrinsics.checkNotNullParameter(text, "v");
+                StringBuilder digits3 = new StringBuilder();
+                int length5 = text.length();
+                for (int i = 0; i < length5; i++) {
+                    char ch = text.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        digits3.append(ch);
                     }
                 }
-                String sb10 = sb9.toString();
-                Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
+                String digitsText3 = digits3.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsText3, "toString(...)");
                 // Four digits at most. Example: "12345" leaves the state unchanged.
-                if (sb10.length() <= 4) {
-                    mutableState.setValue(sb10);
+                if (digitsText3.length() <= 4) {
+                    mutableState.setValue(digitsText3);
                     break;
                 }
                 break;
             case 16:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List list = CountryPicker.countries;
-                mutableState.setValue(str);
+                mutableState.setValue(text);
                 break;
             default:
                 // Modes without a rule, including unknown ones, store the text exactly as given.
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                mutableState.setValue(text);
                 break;
         }
         return unit;

@@ -20,10 +20,10 @@ public final class ListContent implements Function1 {
     public final List items;
     public final Function1 content;
 
-    public ListContent(int mode, Function1 function1, List list) {
+    public ListContent(int mode, Function1 content, List items) {
         this.mode = mode;
-        this.items = list;
-        this.content = function1;
+        this.items = items;
+        this.content = content;
     }
 
     @Override // Function1

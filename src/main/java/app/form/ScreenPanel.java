@@ -19,10 +19,10 @@ public final class ScreenPanel implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ScreenPanel(ItemModel item, Function0 function0, int changed, int kind) {
+    public ScreenPanel(ItemModel item, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
-        this.onClick = function0;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
