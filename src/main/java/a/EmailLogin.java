@@ -14,12 +14,12 @@ import app.ui.ButtonRow;
 import app.vpn.AuthAction;
 
 /** The e-mail login screen. */
-public final class PlanSelector {
-    private PlanSelector() {
+public final class EmailLogin {
+    private EmailLogin() {
     }
 
     /** onSuccess gets whether the account has a subscription; onOtpRequired gets the phone the SMS code went to. */
-    public static void PlanSelectionScreen(I4.c_2 onSuccess, I4.c_2 onOtpRequired, I4.a_2 onBack, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void EmailLoginScreen(I4.c_2 onSuccess, I4.c_2 onOtpRequired, I4.a_2 onBack, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthViewModel vm = viewModel(AuthViewModel.class, viewModel, composer);
         AuthUiState ui = (AuthUiState) L.d_2.collectAsState(vm.state, null, composer).getValue();
         L.j0_2 email = state("", composer);

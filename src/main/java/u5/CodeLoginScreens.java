@@ -19,12 +19,12 @@ import app.vpn.MultiActionRunner;
 import app.vpn.ReferralAction;
 
 /** The access-code login screen and the SMS-code screen. */
-public final class PhoneInputScreen {
-    private PhoneInputScreen() {
+public final class CodeLoginScreens {
+    private CodeLoginScreens() {
     }
 
     /** Access code (at least 4 characters); onSuccess gets whether the account has a subscription. */
-    public static void PhoneInputContent(I4.c_2 onSuccess, I4.a_2 onBack, I4.a_2 onOtherLogin, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void AccessCodeContent(I4.c_2 onSuccess, I4.a_2 onBack, I4.a_2 onOtherLogin, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthViewModel vm = viewModel(AuthViewModel.class, viewModel, composer);
         AuthUiState ui = (AuthUiState) L.d_2.collectAsState(vm.state, null, composer).getValue();
         L.j0_2 code = state("", composer);

@@ -3,11 +3,11 @@ package y2;
 import app.game.ConfigViewModel;
 
 /** The app settings screen (route app_settings) with its view model looked up when none is given. */
-public final class ButtonRow {
-    private ButtonRow() {
+public final class AppSettingsScreen {
+    private AppSettingsScreen() {
     }
 
-    public static void ButtonRowContent(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
+    public static void AppSettingsContent(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
         app.config.ButtonRow.Content(onBack, o0.ComposeUiHelpers.viewModel(ConfigViewModel.class, viewModel, composer), composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import M1.ComposeRemember;
 
 import L4.TariffDetailScreen;
 
-import a.PlanSelector;
+import a.EmailLogin;
 
 import android.os.BaseBundle;
 
@@ -50,10 +50,10 @@ import o0.ComposeUiHelpers;
 
 import app.galvavio.fcm.MessagingUtils;
 
-import u5.PhoneInputScreen;
+import u5.CodeLoginScreens;
 import u5.SubscriptionPanel;
 
-import y2.ButtonRow;
+import y2.AppSettingsScreen;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -89,10 +89,10 @@ public final class RouteContent implements I4.g_2 {
             // condition would shift every slot after it.
             switch (this.routeIndex) {
                 case 0:
-                    q.i navBackEntry = (q.i) scope;
+                    q.i contentScope = (q.i) scope;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                     q_2 composer = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry, "$this$composable");
+                    Intrinsics.f(contentScope, "$this$composable");
                     Intrinsics.f(navBackStackEntry, "it");
                     composer.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
@@ -219,7 +219,7 @@ public final class RouteContent implements I4.g_2 {
                     composer = (q_2) composerArg;
                     Intrinsics.f((q.i) scope, "$this$composable");
                     Intrinsics.f((NavBackStackEntry) entry, "it");
-                    // Selection and details take an argument, so they are I4.c_2 callbacks built
+                    // Login and the SMS-code step take an argument, so they are I4.c_2 callbacks built
                     // from NavigationCallback, while back stays a plain I4.a_2.
                     composer.S(1245286661);
                     boolean dirty5 = composer.i(navController);
@@ -228,7 +228,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue5 = new NavigationCallback(navController, 1);
                         composer.c0(rememberedValue5);
                     }
-                    I4.c_2 onTariffSelected = (I4.c_2) rememberedValue5;
+                    I4.c_2 onLoggedIn = (I4.c_2) rememberedValue5;
                     composer.q(false);
                     composer.S(1245294237);
                     boolean dirty6 = composer.i(navController);
@@ -237,7 +237,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue6 = new NavigationCallback(navController, 2);
                         composer.c0(rememberedValue6);
                     }
-                    I4.c_2 onShowDetails = (I4.c_2) rememberedValue6;
+                    I4.c_2 onOtpRequired = (I4.c_2) rememberedValue6;
                     composer.q(false);
                     composer.S(1245298295);
                     boolean dirty7 = composer.i(navController);
@@ -248,7 +248,7 @@ public final class RouteContent implements I4.g_2 {
                     }
                     I4.a_2 onBack3 = (I4.a_2) rememberedValue7;
                     composer.q(false);
-                    PlanSelector.PlanSelectionScreen(onTariffSelected, onShowDetails, onBack3, null, composer, 0);
+                    EmailLogin.EmailLoginScreen(onLoggedIn, onOtpRequired, onBack3, null, composer, 0);
                     return Unit.a;
                 case 3:
                     composer = (q_2) composerArg;
@@ -261,7 +261,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue8 = new NavigationCallback(navController, 3);
                         composer.c0(rememberedValue8);
                     }
-                    I4.c_2 onPhoneSent = (I4.c_2) rememberedValue8;
+                    I4.c_2 onLoggedIn2 = (I4.c_2) rememberedValue8;
                     // This back action captures nothing and has no key, so it is created once on
                     // first composition and never rebuilt. It does not follow a change of
                     // navController.
@@ -282,13 +282,13 @@ public final class RouteContent implements I4.g_2 {
                     composer.q(false);
                     // The action from NavigationAction code 6 goes in as the third argument
                     // without its own named variable.
-                    PhoneInputScreen.PhoneInputContent(onPhoneSent, onBack4, (I4.a_2) rememberedValue10, null, composer, 48);
+                    CodeLoginScreens.AccessCodeContent(onLoggedIn2, onBack4, (I4.a_2) rememberedValue10, null, composer, 48);
                     return Unit.a;
                 case 4:
-                    q.i navBackEntry2 = (q.i) scope;
+                    q.i contentScope2 = (q.i) scope;
                     NavBackStackEntry back = (NavBackStackEntry) entry;
                     q_2 composer2 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry2, "$this$composable");
+                    Intrinsics.f(contentScope2, "$this$composable");
                     Intrinsics.f(back, "back");
                     // A missing argument bundle gives inviteId 0, and so does a bundle without the
                     // key, since BaseBundle.getInt returns 0 for an absent int.
@@ -419,54 +419,54 @@ public final class RouteContent implements I4.g_2 {
                     }
                     I4.a_2 onBack7 = (I4.a_2) rememberedValue16;
                     composer.q(false);
-                    ButtonRow.ButtonRowContent(onBack7, null, composer, 0);
+                    AppSettingsScreen.AppSettingsContent(onBack7, null, composer, 0);
                     return Unit.a;
                 case 8:
-                    q.i navBackEntry3 = (q.i) scope;
+                    q.i contentScope3 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
-                    q_2 stackEntry2 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry3, "$this$composable");
+                    q_2 composer8 = (q_2) composerArg;
+                    Intrinsics.f(contentScope3, "$this$composable");
                     Intrinsics.f(navBackStackEntry2, "it");
-                    stackEntry2.T(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.a(stackEntry2);
+                    composer8.T(1890788296);
+                    ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.a(composer8);
                     if (viewModelStoreOwner3 != null) {
-                        androidx.lifecycle.ViewModelProvider.Factory factory3 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner3, stackEntry2);
-                        stackEntry2.T(1729797275);
+                        androidx.lifecycle.ViewModelProvider.Factory factory3 = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwner3, composer8);
+                        composer8.T(1729797275);
                         // GamesViewModel is fetched from the same owner lookup as the profile
                         // routes, only with a different class.
-                        ViewModel viewModel3 = ScreenComponents.viewModel(GamesViewModel.class, viewModelStoreOwner3, factory3, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : F1.a_2.q, stackEntry2);
-                        stackEntry2.q(false);
-                        stackEntry2.q(false);
+                        ViewModel viewModel3 = ScreenComponents.viewModel(GamesViewModel.class, viewModelStoreOwner3, factory3, viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : F1.a_2.q, composer8);
+                        composer8.q(false);
+                        composer8.q(false);
                         GamesViewModel gamesViewModel = (GamesViewModel) viewModel3;
-                        stackEntry2.S(1245379383);
-                        boolean dirty17 = stackEntry2.i(navController);
-                        Object rememberedValue17 = stackEntry2.I();
+                        composer8.S(1245379383);
+                        boolean dirty17 = composer8.i(navController);
+                        Object rememberedValue17 = composer8.I();
                         if (dirty17 || rememberedValue17 == L.m_2.a) {
                             rememberedValue17 = new NavigationAction(navController, 10);
-                            stackEntry2.c0(rememberedValue17);
+                            composer8.c0(rememberedValue17);
                         }
                         I4.a_2 onBack8 = (I4.a_2) rememberedValue17;
-                        stackEntry2.q(false);
-                        stackEntry2.S(1245381453);
-                        boolean dirty18 = stackEntry2.i(navController);
-                        Object rememberedValue18 = stackEntry2.I();
+                        composer8.q(false);
+                        composer8.S(1245381453);
+                        boolean dirty18 = composer8.i(navController);
+                        Object rememberedValue18 = composer8.I();
                         if (dirty18 || rememberedValue18 == L.m_2.a) {
                             rememberedValue18 = new NavigationAction(navController, 11);
-                            stackEntry2.c0(rememberedValue18);
+                            composer8.c0(rememberedValue18);
                         }
                         I4.a_2 onAddTariff2 = (I4.a_2) rememberedValue18;
-                        stackEntry2.q(false);
+                        composer8.q(false);
                         // Back and add-tariff are passed in the order they were remembered.
-                        E1_2.p(gamesViewModel, onBack8, onAddTariff2, stackEntry2, 8);
+                        E1_2.p(gamesViewModel, onBack8, onAddTariff2, composer8, 8);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     return Unit.a;
                 case 9:
-                    q.i navBackEntry4 = (q.i) scope;
+                    q.i contentScope4 = (q.i) scope;
                     NavBackStackEntry back2 = (NavBackStackEntry) entry;
                     q_2 composer3 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry4, "$this$composable");
+                    Intrinsics.f(contentScope4, "$this$composable");
                     Intrinsics.f(back2, "back");
                     BaseBundle arguments4 = back2.d();
                     String tariffId;
@@ -496,10 +496,10 @@ public final class RouteContent implements I4.g_2 {
                     ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onOpenVideo, null, composer3, 0);
                     return Unit.a;
                 case 10:
-                    q.i navBackEntry5 = (q.i) scope;
+                    q.i contentScope5 = (q.i) scope;
                     NavBackStackEntry back3 = (NavBackStackEntry) entry;
                     q_2 composer4 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry5, "$this$composable");
+                    Intrinsics.f(contentScope5, "$this$composable");
                     Intrinsics.f(back3, "back");
                     BaseBundle arguments5 = back3.d();
                     String url;
@@ -574,10 +574,10 @@ public final class RouteContent implements I4.g_2 {
                     }
                     return Unit.a;
                 case 12:
-                    q.i navBackEntry6 = (q.i) scope;
+                    q.i contentScope6 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                     q_2 composer5 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry6, "$this$composable");
+                    Intrinsics.f(contentScope6, "$this$composable");
                     Intrinsics.f(navBackStackEntry3, "it");
                     // Group keys in the remaining branches are literal constants and need not rise
                     // with case order.
@@ -642,10 +642,10 @@ public final class RouteContent implements I4.g_2 {
                     ComposeUiHelpers.LoginScreen(onPhoneEntered, null, composer, 0);
                     return Unit.a;
                 case 15:
-                    q.i navBackEntry7 = (q.i) scope;
+                    q.i contentScope7 = (q.i) scope;
                     NavBackStackEntry back4 = (NavBackStackEntry) entry;
                     q_2 composer6 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry7, "$this$composable");
+                    Intrinsics.f(contentScope7, "$this$composable");
                     Intrinsics.f(back4, "back");
                     BaseBundle arguments6 = back4.d();
                     String phone;
@@ -666,7 +666,7 @@ public final class RouteContent implements I4.g_2 {
                     }
                     I4.c_2 onCodeEntered = (I4.c_2) rememberedValue29;
                     composer6.q(false);
-                    PhoneInputScreen.CodeInputContent(string4, onCodeEntered, null, composer6, 0);
+                    CodeLoginScreens.CodeInputContent(string4, onCodeEntered, null, composer6, 0);
                     return Unit.a;
                 case 16:
                     composer = (q_2) composerArg;
@@ -676,10 +676,10 @@ public final class RouteContent implements I4.g_2 {
                     NavGraphKt.AppNavGraph(navController, null, null, composer, 0);
                     return Unit.a;
                 default:
-                    q.i navBackEntry8 = (q.i) scope;
+                    q.i contentScope8 = (q.i) scope;
                     NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
                     q_2 composer7 = (q_2) composerArg;
-                    Intrinsics.f(navBackEntry8, "$this$composable");
+                    Intrinsics.f(contentScope8, "$this$composable");
                     Intrinsics.f(navBackStackEntry4, "it");
                     composer7.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.a(composer7);
@@ -759,11 +759,11 @@ public final class RouteContent implements I4.g_2 {
                         boolean dirty32 = composer7.i(vm2) | composer7.i(navController);
                         Object rememberedValue32 = composer7.I();
                         if (dirty32 || rememberedValue32 == L.m_2.a) {
-                            // Code 0 is the payment action and code 1 the support action.
+                            // Code 0 is the logout action and code 1 the delete-account action.
                             rememberedValue32 = new LaunchAction(vm2, navController, 0);
                             composer7.c0(rememberedValue32);
                         }
-                        I4.a_2 onPayment = (I4.a_2) rememberedValue32;
+                        I4.a_2 onLogout = (I4.a_2) rememberedValue32;
                         composer7.q(false);
                         composer7.S(1245180519);
                         boolean dirty33 = composer7.i(vm2) | composer7.i(navController);
@@ -772,9 +772,9 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue33 = new LaunchAction(vm2, navController, 1);
                             composer7.c0(rememberedValue33);
                         }
-                        I4.a_2 onOpenSupport = (I4.a_2) rememberedValue33;
+                        I4.a_2 onDeleteAccount = (I4.a_2) rememberedValue33;
                         composer7.q(false);
-                        ScreenComponents.AccountScreen(accountInfo, onBack13, onShowSubscription, onPayment, onOpenSupport, composer7, 0);
+                        ScreenComponents.AccountScreen(accountInfo, onBack13, onShowSubscription, onLogout, onDeleteAccount, composer7, 0);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

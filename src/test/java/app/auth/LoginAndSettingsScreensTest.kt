@@ -61,7 +61,7 @@ class LoginAndSettingsScreensTest {
 
     @Test
     fun accessCodeShowsTheErrorOfAWrongCodeAndGoesOnWithAGoodOne() {
-        val view = show { u5.PhoneInputScreen.PhoneInputContent(record, none, none, null, it, 0) }
+        val view = show { u5.CodeLoginScreens.AccessCodeContent(record, none, none, null, it, 0) }
         view.type("Access code", "NOPE0000")
         view.tap("Log in")
         view.await("Invalid access code")
@@ -83,7 +83,7 @@ class LoginAndSettingsScreensTest {
         awaitMain { results.isNotEmpty() }
         assertEquals(listOf("+4915550100"), results)
 
-        val otp = show { u5.PhoneInputScreen.CodeInputContent("+4915550100", record, null, it, 0) }
+        val otp = show { u5.CodeLoginScreens.CodeInputContent("+4915550100", record, null, it, 0) }
         val code = TestBackend.backend.codeFor("+4915550100")!!
         otp.type("Code", if (code == "0000") "1111" else "0000")
         otp.tap("Confirm")
@@ -101,7 +101,7 @@ class LoginAndSettingsScreensTest {
 
     @Test
     fun emailLoginShowsTheErrorThenGoesToTheSmsCodeOrOn() {
-        val view = show { a.PlanSelector.PlanSelectionScreen(record, record, none, null, it, 0) }
+        val view = show { a.EmailLogin.EmailLoginScreen(record, record, none, null, it, 0) }
         view.type("E-mail", "demo@example.com")
         view.type("Password", "wrong")
         view.tap("Log in")
@@ -119,7 +119,7 @@ class LoginAndSettingsScreensTest {
 
     @Test
     fun appSettingsSwitchesAreStoredAndKeptByANewViewModel() {
-        val view = show { y2.ButtonRow.ButtonRowContent(none, null, it, 0) }
+        val view = show { y2.AppSettingsScreen.AppSettingsContent(none, null, it, 0) }
         view.tap("Auto-connect: off")
         view.await("Auto-connect: on")
         view.tap("Connect on boot: off")
