@@ -1,13 +1,13 @@
 package app.config;
 
-import events.RefreshRequest;
+import events.UiEventHandler;
 
 public final class ConfigStoreFlowContinuation extends B4.c_2 {
     public Object result;
     public int label;
-    public final RefreshRequest owner;
+    public final UiEventHandler owner;
 
-    public ConfigStoreFlowContinuation(RefreshRequest owner, z4.d_2 completion) {
+    public ConfigStoreFlowContinuation(UiEventHandler owner, z4.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -32,7 +32,7 @@ import app.intrinsics.Intrinsics;
 
 import app.lazylist.LazyListScope;
 
-import app.lists.ListLambda;
+import app.lists.ListContentType;
 
 import app.nav.ArgType;
 import app.nav.ArgTypeBase;
@@ -261,7 +261,7 @@ public final class NavHostLambda implements Function1 {
                 ItemKeyLambda keyFn = new ItemKeyLambda(10);
                 int size = list.size();
                 ListItemKey listItemKey = new ListItemKey(3, keyFn, list);
-                ListLambda listLambda = new ListLambda(7, list);
+                ListContentType listLambda = new ListContentType(7, list);
                 MembersRepository membersRepository = (MembersRepository) this.second;
                 ListItemContent listItemContent = new ListItemContent(list, membersRepository, 2);
                 // The item count equals the list size; an empty list adds no rows.

@@ -27,11 +27,11 @@ public final class FieldFilter implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         int mode = this.mode;
-        String text = (String) obj;
+        String text = (String) value;
         switch (mode) {
             case 0:
                 // The Kotlin intrinsic throws when the incoming text is null, before the state is

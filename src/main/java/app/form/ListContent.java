@@ -27,9 +27,9 @@ public final class ListContent implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int mode = this.mode;
-        LazyListScope scope = (LazyListScope) obj;
+        LazyListScope scope = (LazyListScope) scopeArg;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -29,10 +29,10 @@ public final class ViewModelCallback implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String text = (String) obj;
+                String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ConfigViewModel configViewModel = this.viewModel;
                 // This dereference throws before anything is launched if the view model is null.
@@ -42,13 +42,13 @@ public final class ViewModelCallback implements Function1 {
                 CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SaveTextPreferenceJob(configViewModel, text, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 ConfigViewModel configViewModel2 = this.viewModel;
                 configViewModel2.getClass();
                 CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetVpnEnabledJob(configViewModel2, enabled, null), 3);
                 return Unit.INSTANCE;
             default:
-                boolean enabled2 = ((Boolean) obj).booleanValue();
+                boolean enabled2 = ((Boolean) value).booleanValue();
                 ConfigViewModel configViewModel3 = this.viewModel;
                 configViewModel3.getClass();
                 CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SavePreferenceJob(configViewModel3, enabled2, null), 3);

@@ -1,6 +1,6 @@
 package app.vpn
 
-import events.RefreshRequest
+import events.UiEventHandler
 import kotlinx.coroutines.CoroutineScope
 import app.game.VpnViewModel
 import android.content.Context
@@ -14,7 +14,7 @@ private suspend fun requestCoroutine(
     context: Context,
 ) {
     // Suspends while the events flow runs; cancel the calling coroutine to stop collecting.
-    vm.events.collect(RefreshRequest(handle, scope, context))
+    vm.events.collect(UiEventHandler(handle, scope, context))
 }
 
 /** The effect as Java starts it: new RequestCoroutine(viewModel, launcher, context, null), a suspend block on the scope. */

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import di.SingletonComponent
-import events.RefreshRequest
+import events.UiEventHandler
 import inject.ViewModelBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +85,7 @@ class VpnViewModelTest {
         val vm = newViewModel()
         val consent = c.f_2(f.a_2(1)) { ResultOrTextHandler(vm, 0).invoke(it) }
         screen.launch { vm.uiState.collect {} }
-        screen.launch { vm.eventFlow.collect(RefreshRequest(consent, this, app)) }
+        screen.launch { vm.eventFlow.collect(UiEventHandler(consent, this, app)) }
         screen.coroutineContext[kotlinx.coroutines.Job]!!.invokeOnCompletion { vm.viewModelScope.cancel() }
         until { vm.uiState.value.servers.size == 3 && vm.uiState.value.servers.none { it.ping in listOf(42, 55, 70) } }
         return vm to consent

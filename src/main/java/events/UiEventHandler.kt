@@ -18,7 +18,7 @@ import progress.ActivityHandle
  * to the view model), a config for another client or a page opened in the app that handles its URL, and the system's
  * battery-optimisation prompt.
  */
-class RefreshRequest(
+class UiEventHandler(
     private val handle: ActivityHandle,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val context: Context,
