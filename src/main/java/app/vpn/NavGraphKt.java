@@ -82,7 +82,7 @@ public abstract class NavGraphKt {
             composer.r();
             // A fresh controller for the tab content. The outer navController is kept apart and
             // handed to the scaffold content as a second controller.
-            navhost.NavController innerNavController = P2.b_2.L(new I1.M_2[0], composer);
+            navhost.NavController innerNavController = P2.ScreenPieces.rememberNavController(new I1.M_2[0], composer);
             L.b0_2 vpnState = d3.v0_2.P(vpnViewModel2.uiState, composer);
             L.b0_2 profileState = d3.v0_2.P(profileViewModel2.uiState, composer);
             f.a_2 contract = new f.a_2(1);

@@ -218,7 +218,7 @@ public final class PlanRow extends Lambda implements Function4 {
             // menu.
             I.d_2.a(isExpanded, dismissAction, androidx.compose.foundation.a_2.a(fillMaxWidth, AppColors.surface, app.graphics.J_2.a), 0L, null, null, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1251609968, new CountryMenuItems(this.onClick, expanded, this.title), composer), composer, 0, 48);
             composer.q(true);
-            P2.b_2.s(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+            P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
             composer.q(true);
             composer.q(false);
         }

@@ -12,7 +12,7 @@ public final class PreviewContent implements I4.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Number) obj2).intValue();
         // Same restart pattern: bit 0 forces the re-invoked body to run.
-        P2.b_2.g(L.d_2.Y(this.flags | 1), composer);
+        P2.ScreenPieces.LoadingIndicator(L.d_2.Y(this.flags | 1), composer);
         return v4.A_2.a;
     }
 }

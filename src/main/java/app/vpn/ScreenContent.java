@@ -63,7 +63,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 NodeUpdater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter);
             }
             RememberHelper.set(ComposeUiNodeHolder.setModifier, composer, materializedModifier);
-            P2.b_2.s(null, composer, 0, 1);
+            P2.ScreenPieces.LineDivider(null, composer, 0, 1);
             NavController navController = this.navController;
             NavState navState = (NavState) RememberHelper.collectAsState(navController.backStack, null, null, composer, 48, 2).getValue();
             NavigationItem item = navState != null ? navState.item : null;

@@ -162,7 +162,7 @@ public abstract class ServerSelectorKt {
                             null, null, 16744318),
                     composer, 48, 0, 65532);
             composer.q(true);
-            P2.b_2.s(null, composer, 0, 1);
+            P2.ScreenPieces.LineDivider(null, composer, 0, 1);
             composer.S(-801538836);
             X.i contentAlignment = X.b_2.t;
             // While loading, neither the list nor errorMessage is shown.
@@ -255,7 +255,7 @@ public abstract class ServerSelectorKt {
                     p1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new F0.I_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180), composer, 0,
                             0, 65534);
-                    P2.b_2.r(b.k_2.i(baseModifier, 16, composer, 2131689585, composer), onAction, null, Colors.accent,
+                    P2.ScreenPieces.BracketButton(b.k_2.i(baseModifier, 16, composer, 2131689585, composer), onAction, null, Colors.accent,
                             false, false, composer, dirty >> 12 & 0x70, 52);
                     composer.q(true);
                     composer.q(true);

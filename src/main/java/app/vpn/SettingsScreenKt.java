@@ -94,8 +94,8 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             float topPadding = u5.d_2.B(composer);
             X.n_2 modifier = X.n_2.b;
-            X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(P2.b_2.U(androidx.compose.foundation.layout.c_2.c,
-                    P2.b_2.M(composer)), e4.AppColors.background, app.graphics.J_2.a), topPadding));
+            X.q_2 screenModifier = w.b_2.g(M1_2.h(androidx.compose.foundation.a_2.a(P2.ScreenPieces.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    P2.ScreenPieces.rememberScrollState(composer)), e4.AppColors.background, app.graphics.J_2.a), topPadding));
             w.c_2 top = w.i.b;
             X.g_2 start = X.b_2.B;
             w.u_2 screenPolicy = w.s_2.a(top, start, composer, 0);
@@ -196,7 +196,7 @@ public abstract class SettingsScreenKt {
                     F0.I_2.a(e4.AppTypography.body, e0.u_2.b(e4.AppColors.textPrimary, 0.4F), 0L, null, null, R0.m_2.c, 3, 0L, null, null, 16744318),
                     composer, 48, 0, 65532);
             composer.q(true);
-            P2.b_2.s(null, composer, 0, 1);
+            P2.ScreenPieces.LineDivider(null, composer, 0, 1);
             String botLabel = b.k_2.i(modifier, horizontalPadding, composer, 2131689875, composer);
             // Each contact action is rebuilt only when composer.i(context) is true or the slot is
             // still empty. Otherwise the stored ContactAction is reused.
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
             I4.Function0 onBotClick = (I4.Function0) botAction;
             composer.q(false);
             ContactItem(botLabel, "@ExampleService_bot", onBotClick, composer, 48);
-            P2.b_2.s(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+            P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             String websiteLabel = d3.v0_2.f0(2131689877, composer);
             composer.S(681105357);
             boolean contextChanged2 = composer.i(context);
@@ -222,7 +222,7 @@ public abstract class SettingsScreenKt {
             I4.Function0 onWebsiteClick = (I4.Function0) websiteAction;
             composer.q(false);
             ContactItem(websiteLabel, "service.example", onWebsiteClick, composer, 48);
-            P2.b_2.s(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+            P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             String emailLabel = d3.v0_2.f0(2131689872, composer);
             composer.S(681115512);
             boolean contextChanged3 = composer.i(context);
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             I4.Function0 onEmailClick = (I4.Function0) emailAction;
             composer.q(false);
             ContactItem(emailLabel, "support@service.example", onEmailClick, composer, 48);
-            P2.b_2.s(null, composer, 0, 1);
+            P2.ScreenPieces.LineDivider(null, composer, 0, 1);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             X.q_2 languagesModifier = androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 0.0F, 2);
             w.u_2 languagesPolicy = w.s_2.a(top, start, composer, 0);
