@@ -69,18 +69,18 @@ public final class SubscriptionScreens implements ComposableRoute {
     public final NavController navigator;
     public final State uiState;
 
-    public SubscriptionScreens(NavController navController, BooleanState booleanState, int i) {
-        this.variant = i;
-        this.navigator = navController;
-        this.uiState = booleanState;
+    public SubscriptionScreens(NavController navigator, BooleanState state, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.uiState = state;
     }
 
     @Override // functions.ComposableRoute
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        NavBackEntry navBackEntry = (NavBackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        NavBackEntry navBackEntry = (NavBackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -94,36 +94,36 @@ public final class SubscriptionScreens implements ComposableRoute {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory viewModelProviderCreateViewModelProvider = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwnerCurrent, composer);
+                ViewModelProvider.Factory factory = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get EmptyCreationExtras, so the lookup always
                 // receives non-null extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwnerCurrent, viewModelProviderCreateViewModelProvider, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwnerCurrent, factory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                State stateCollectAsState = ComposeComponents.collectAsState(profileViewModel.uiState, composer);
+                State profileState = ComposeComponents.collectAsState(profileViewModel.uiState, composer);
                 composer.startReplaceGroup(1245238888);
                 // The load coroutine is rebuilt only when the view model instance changes or the
                 // slot is still empty. Recompositions otherwise reuse the same object.
-                boolean zChanged = composer.changed(profileViewModel);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new LoadProfileCoroutine(profileViewModel, (BooleanState) this.uiState, null);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean dirty = composer.changed(profileViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (dirty || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new LoadProfileCoroutine(profileViewModel, (BooleanState) this.uiState, null);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
                 // Keyed on Unit, the effect starts once when this destination enters composition
                 // and is not restarted by later recompositions.
-                RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) objRememberedValue, composer, Unit.INSTANCE);
-                Iterable tariffs = ((ProfileUiState) stateCollectAsState.getValue()).tariffs;
+                RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue, composer, Unit.INSTANCE);
+                Iterable tariffs = ((ProfileUiState) profileState.getValue()).tariffs;
                 // Presized to the tariff count, or 10 when the iterable is not a collection.
                 ArrayList plans = new ArrayList(CollectionsKt.collectionSizeOrDefault(tariffs, 10));
                 Iterator iterator = tariffs.iterator();
                 while (iterator.hasNext()) {
                     TariffDto tariffDto = (TariffDto) iterator.next();
-                    String string = String.valueOf(tariffDto.getId());
+                    String planId = String.valueOf(tariffDto.getId());
                     String name = tariffDto.getName();
                     // Missing fields get display fallbacks. A null price and a null currency give
                     // "? ", with a trailing space, and a null duration gives "30 days".
@@ -152,59 +152,59 @@ public final class SubscriptionScreens implements ComposableRoute {
                     features.checkIsMutable();
                     features.isReadOnly = true;
                     ImmutableList featureList = features.length > 0 ? features : ImmutableList.EMPTY;
-                    plans.add(new Plan(string, name, priceText, durationText, featureList));
+                    plans.add(new Plan(planId, name, priceText, durationText, featureList));
                 }
-                ProfileDto profile = ((ProfileUiState) stateCollectAsState.getValue()).profile;
+                ProfileDto profile = ((ProfileUiState) profileState.getValue()).profile;
                 ActiveSubscriptionDto activeSubscription;
                 SubscriptionTariffDto tariff;
-                String str;
+                String currentId;
                 // Any null along profile, subscription or tariff yields "", meaning no current
                 // plan. Otherwise the id is formatted like the plan ids above, so tariff 7 matches
                 // plan "7".
                 if (profile == null || (activeSubscription = profile.getActiveSubscription()) == null
                         || (tariff = activeSubscription.getTariff()) == null
-                        || (str = Integer.valueOf(tariff.getId()).toString()) == null) {
-                    str = "";
+                        || (currentId = Integer.valueOf(tariff.getId()).toString()) == null) {
+                    currentId = "";
                 }
-                String str2 = str;
+                String currentPlanId = currentId;
                 // Both flags come from the same collected state as the plan list, so they reflect
                 // the state at this recomposition.
-                boolean loading = ((ProfileUiState) stateCollectAsState.getValue()).isLoading;
-                boolean saving = ((ProfileUiState) stateCollectAsState.getValue()).saving;
+                boolean loading = ((ProfileUiState) profileState.getValue()).isLoading;
+                boolean saving = ((ProfileUiState) profileState.getValue()).saving;
                 // Each callback is remembered under its own group, keyed on the navigator or view
                 // model it captures. This keeps the same callback instance while those stay
                 // unchanged.
                 composer.startReplaceGroup(1245274391);
                 NavController navController = this.navigator;
-                boolean zChanged2 = composer.changed(navController);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                    objRememberedValue2 = new NavigationAction(navController, 4);
-                    composer.updateRememberedValue(objRememberedValue2);
+                boolean dirty2 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (dirty2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    rememberedValue2 = new NavigationAction(navController, 4);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
+                ActionCallback onBack = (ActionCallback) rememberedValue2;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1245276552);
                 NavController navController2 = this.navigator;
-                boolean zChanged3 = composer.changed(navController2);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                    objRememberedValue3 = new NavigationCallback(navController2, 0);
-                    composer.updateRememberedValue(objRememberedValue3);
+                boolean dirty3 = composer.changed(navController2);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (dirty3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    rememberedValue3 = new NavigationCallback(navController2, 0);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                Function1 function1 = (Function1) objRememberedValue3;
+                Function1 onSelectPlan = (Function1) rememberedValue3;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1245281241);
-                boolean zChanged4 = composer.changed(profileViewModel);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
-                    objRememberedValue4 = new ProfileCallback(profileViewModel, 0);
-                    composer.updateRememberedValue(objRememberedValue4);
+                boolean dirty4 = composer.changed(profileViewModel);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (dirty4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    rememberedValue4 = new ProfileCallback(profileViewModel, 0);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                Function1 function12 = (Function1) objRememberedValue4;
+                Function1 onApplyCode = (Function1) rememberedValue4;
                 composer.endGroup(false);
                 // Argument order matters here: saving is passed before loading.
-                MessagingUtils.PlansScreen(plans, str2, actionCallback, function1, function12, saving, loading, composer, 0);
+                MessagingUtils.PlansScreen(plans, currentPlanId, onBack, onSelectPlan, onApplyCode, saving, loading, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = animatedScope;
@@ -225,74 +225,74 @@ public final class SubscriptionScreens implements ComposableRoute {
                     String email = emailProfile != null ? emailProfile.getEmail() : null;
                     phone = email == null ? "..." : email;
                 }
-                String str3 = phone;
+                String contact = phone;
                 // Without an active subscription the flag is false and the day count is null.
-                boolean z = currentSubscription != null;
+                boolean hasSubscription = currentSubscription != null;
                 Integer daysRemaining = currentSubscription != null ? currentSubscription.getDaysRemaining() : null;
                 // Six navigator-bound callbacks follow, NavigationAction variants 24 to 29. They are
                 // passed to Summary in this order, so reordering them changes which action each
                 // control triggers.
                 composer2.startReplaceGroup(-485933738);
                 NavController navController3 = this.navigator;
-                boolean zChanged5 = composer2.changed(navController3);
-                Object objRememberedValue5 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == ComposerEmpty.EMPTY) {
-                    objRememberedValue5 = new NavigationAction(navController3, 24);
-                    composer2.updateRememberedValue(objRememberedValue5);
+                boolean dirty5 = composer2.changed(navController3);
+                Object rememberedValue5 = composer2.rememberedValue();
+                if (dirty5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    rememberedValue5 = new NavigationAction(navController3, 24);
+                    composer2.updateRememberedValue(rememberedValue5);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) objRememberedValue5;
+                ActionCallback onAccount = (ActionCallback) rememberedValue5;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485930789);
                 NavController navController4 = this.navigator;
-                boolean zChanged6 = composer2.changed(navController4);
-                Object objRememberedValue6 = composer2.rememberedValue();
-                if (zChanged6 || objRememberedValue6 == ComposerEmpty.EMPTY) {
-                    objRememberedValue6 = new NavigationAction(navController4, 25);
-                    composer2.updateRememberedValue(objRememberedValue6);
+                boolean dirty6 = composer2.changed(navController4);
+                Object rememberedValue6 = composer2.rememberedValue();
+                if (dirty6 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                    rememberedValue6 = new NavigationAction(navController4, 25);
+                    composer2.updateRememberedValue(rememberedValue6);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) objRememberedValue6;
+                ActionCallback onFreeSubscription = (ActionCallback) rememberedValue6;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485927553);
                 NavController navController5 = this.navigator;
-                boolean zChanged7 = composer2.changed(navController5);
-                Object objRememberedValue7 = composer2.rememberedValue();
-                if (zChanged7 || objRememberedValue7 == ComposerEmpty.EMPTY) {
-                    objRememberedValue7 = new NavigationAction(navController5, 26);
-                    composer2.updateRememberedValue(objRememberedValue7);
+                boolean dirty7 = composer2.changed(navController5);
+                Object rememberedValue7 = composer2.rememberedValue();
+                if (dirty7 || rememberedValue7 == ComposerEmpty.EMPTY) {
+                    rememberedValue7 = new NavigationAction(navController5, 26);
+                    composer2.updateRememberedValue(rememberedValue7);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) objRememberedValue7;
+                ActionCallback onContacts = (ActionCallback) rememberedValue7;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485924358);
                 NavController navController6 = this.navigator;
-                boolean zChanged8 = composer2.changed(navController6);
-                Object objRememberedValue8 = composer2.rememberedValue();
-                if (zChanged8 || objRememberedValue8 == ComposerEmpty.EMPTY) {
-                    objRememberedValue8 = new NavigationAction(navController6, 27);
-                    composer2.updateRememberedValue(objRememberedValue8);
+                boolean dirty8 = composer2.changed(navController6);
+                Object rememberedValue8 = composer2.rememberedValue();
+                if (dirty8 || rememberedValue8 == ComposerEmpty.EMPTY) {
+                    rememberedValue8 = new NavigationAction(navController6, 27);
+                    composer2.updateRememberedValue(rememberedValue8);
                 }
-                ActionCallback actionCallback5 = (ActionCallback) objRememberedValue8;
+                ActionCallback onGames = (ActionCallback) rememberedValue8;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485921450);
                 NavController navController7 = this.navigator;
-                boolean zChanged9 = composer2.changed(navController7);
-                Object objRememberedValue9 = composer2.rememberedValue();
-                if (zChanged9 || objRememberedValue9 == ComposerEmpty.EMPTY) {
-                    objRememberedValue9 = new NavigationAction(navController7, 28);
-                    composer2.updateRememberedValue(objRememberedValue9);
+                boolean dirty9 = composer2.changed(navController7);
+                Object rememberedValue9 = composer2.rememberedValue();
+                if (dirty9 || rememberedValue9 == ComposerEmpty.EMPTY) {
+                    rememberedValue9 = new NavigationAction(navController7, 28);
+                    composer2.updateRememberedValue(rememberedValue9);
                 }
-                ActionCallback actionCallback6 = (ActionCallback) objRememberedValue9;
+                ActionCallback onSettings = (ActionCallback) rememberedValue9;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485918732);
                 NavController navController8 = this.navigator;
-                boolean zChanged10 = composer2.changed(navController8);
-                Object objRememberedValue10 = composer2.rememberedValue();
-                if (zChanged10 || objRememberedValue10 == ComposerEmpty.EMPTY) {
-                    objRememberedValue10 = new NavigationAction(navController8, 29);
-                    composer2.updateRememberedValue(objRememberedValue10);
+                boolean dirty10 = composer2.changed(navController8);
+                Object rememberedValue10 = composer2.rememberedValue();
+                if (dirty10 || rememberedValue10 == ComposerEmpty.EMPTY) {
+                    rememberedValue10 = new NavigationAction(navController8, 29);
+                    composer2.updateRememberedValue(rememberedValue10);
                 }
-                ActionCallback actionCallback7 = (ActionCallback) objRememberedValue10;
+                ActionCallback onSupport = (ActionCallback) rememberedValue10;
                 composer2.endGroup(false);
-                ButtonRow.Summary(str3, daysRemaining, z, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, composer2, 0);
+                ButtonRow.Summary(contact, daysRemaining, hasSubscription, onAccount, onFreeSubscription, onContacts, onGames, onSettings, onSupport, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
