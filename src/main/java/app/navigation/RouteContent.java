@@ -180,7 +180,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue2 = new NavigationAction(navController, 1);
                             composer.c0(rememberedValue2);
                         }
-                        I4.a_2 onAddTariff = (I4.a_2) rememberedValue2;
+                        I4.a_2 onChangePlan = (I4.a_2) rememberedValue2;
                         composer.q(false);
                         composer.S(1245217287);
                         boolean dirty3 = composer.i(navController);
@@ -189,11 +189,11 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue3 = new NavigationAction(navController, 2);
                             composer.c0(rememberedValue3);
                         }
-                        I4.a_2 onInviteFriends = (I4.a_2) rememberedValue3;
+                        I4.a_2 onManageMembers = (I4.a_2) rememberedValue3;
                         composer.q(false);
                         // The three callbacks are passed in the same order they were remembered
                         // above.
-                        MessagingUtils.SubscriptionScreen(subscriptionData, onBack, onAddTariff, onInviteFriends, composer, 0);
+                        MessagingUtils.SubscriptionScreen(subscriptionData, onBack, onChangePlan, onManageMembers, composer, 0);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -310,7 +310,7 @@ public final class RouteContent implements I4.g_2 {
                     // Route arguments arrive URL-encoded. For example, "Family%20plan" decodes to
                     // "Family plan", and "+" becomes a space. A malformed % sequence makes decode
                     // throw IllegalArgumentException, which leaves the catch below unchanged.
-                    String string = URLDecoder.decode(from, "UTF-8");
+                    String decodedFrom = URLDecoder.decode(from, "UTF-8");
                     BaseBundle arguments3 = back.d();
                     if (arguments3 != null) {
                         String planArgument = arguments3.getString("plan");
@@ -318,7 +318,7 @@ public final class RouteContent implements I4.g_2 {
                             plan = planArgument;
                         }
                     }
-                    String string2 = URLDecoder.decode(plan, "UTF-8");
+                    String decodedPlan = URLDecoder.decode(plan, "UTF-8");
                     composer2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.a(composer2);
                     if (viewModelStoreOwner2 != null) {
@@ -341,8 +341,8 @@ public final class RouteContent implements I4.g_2 {
                         kotlinx.coroutines.CoroutineScope rememberedScope = ((z_2) rememberedValue11).p;
                         // Both decoded strings are non-null here, because decode never receives
                         // null.
-                        Intrinsics.c(string);
-                        Intrinsics.c(string2);
+                        Intrinsics.c(decodedFrom);
+                        Intrinsics.c(decodedPlan);
                         composer2.S(1245341455);
                         // Non-short-circuit | runs every key check on each pass, not only up to
                         // the first change. A new inviteId, ViewModel, scope or navController
@@ -369,7 +369,7 @@ public final class RouteContent implements I4.g_2 {
                         }
                         I4.a_2 onDecline = (I4.a_2) rememberedValue13;
                         composer2.q(false);
-                        ComposeComponents.InviteScreen(string, string2, onAccept, onDecline, composer2, 0);
+                        ComposeComponents.InviteScreen(decodedFrom, decodedPlan, onAccept, onDecline, composer2, 0);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -454,10 +454,10 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue18 = new NavigationAction(navController, 11);
                             composer8.c0(rememberedValue18);
                         }
-                        I4.a_2 onAddTariff2 = (I4.a_2) rememberedValue18;
+                        I4.a_2 onPlans = (I4.a_2) rememberedValue18;
                         composer8.q(false);
-                        // Back and add-tariff are passed in the order they were remembered.
-                        E1_2.p(gamesViewModel, onBack8, onAddTariff2, composer8, 8);
+                        // Back and plans are passed in the order they were remembered.
+                        E1_2.p(gamesViewModel, onBack8, onPlans, composer8, 8);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -491,9 +491,9 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue20 = new NavigationCallback(navController, 4);
                         composer3.c0(rememberedValue20);
                     }
-                    I4.c_2 onOpenVideo = (I4.c_2) rememberedValue20;
+                    I4.c_2 onCheckoutUrl = (I4.c_2) rememberedValue20;
                     composer3.q(false);
-                    ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onOpenVideo, null, composer3, 0);
+                    ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onCheckoutUrl, null, composer3, 0);
                     return Unit.a;
                 case 10:
                     q.i contentScope5 = (q.i) scope;
@@ -509,8 +509,8 @@ public final class RouteContent implements I4.g_2 {
                     }
                     // The url argument is expected percent-encoded, so a nested "?" or "&"
                     // survives the route. For example, "%3Fa%3D1" decodes to "?a=1".
-                    String string3 = URLDecoder.decode(url, "UTF-8");
-                    Intrinsics.c(string3);
+                    String decodedUrl = URLDecoder.decode(url, "UTF-8");
+                    Intrinsics.c(decodedUrl);
                     composer4.S(1245428791);
                     boolean dirty21 = composer4.i(navController);
                     Object rememberedValue21 = composer4.I();
@@ -527,9 +527,9 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue22 = new NavigationAction(navController, 14);
                         composer4.c0(rememberedValue22);
                     }
-                    I4.a_2 onAccessKeys = (I4.a_2) rememberedValue22;
+                    I4.a_2 onPaid = (I4.a_2) rememberedValue22;
                     composer4.q(false);
-                    TariffDetailScreen.WebViewContent(string3, onBack10, onAccessKeys, composer4, 0);
+                    TariffDetailScreen.WebViewContent(decodedUrl, onBack10, onPaid, composer4, 0);
                     return Unit.a;
                 case 11:
                     composer2 = (q_2) composerArg;
@@ -588,9 +588,9 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue24 = new NavigationCallback(navController, 5);
                         composer5.c0(rememberedValue24);
                     }
-                    I4.c_2 onOpenVideo2 = (I4.c_2) rememberedValue24;
+                    I4.c_2 onStartRoute = (I4.c_2) rememberedValue24;
                     composer5.q(false);
-                    TariffDetailScreen.TariffDetailContent(onOpenVideo2, null, composer5, 0);
+                    TariffDetailScreen.TariffDetailContent(onStartRoute, null, composer5, 0);
                     return Unit.a;
                 case 13:
                     composer2 = (q_2) composerArg;
@@ -612,7 +612,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue26 = new NavigationAction(navController, 17);
                         composer2.c0(rememberedValue26);
                     }
-                    I4.a_2 onAddTariff3 = (I4.a_2) rememberedValue26;
+                    I4.a_2 onPhoneLogin = (I4.a_2) rememberedValue26;
                     composer2.q(false);
                     composer2.S(1245107178);
                     boolean dirty27 = composer2.i(navController);
@@ -621,10 +621,10 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue27 = new NavigationAction(navController, 18);
                         composer2.c0(rememberedValue27);
                     }
-                    I4.a_2 onAccountClick = (I4.a_2) rememberedValue27;
+                    I4.a_2 onEmailLogin = (I4.a_2) rememberedValue27;
                     composer2.q(false);
-                    // Back, add-tariff and account are passed in the order they were remembered.
-                    M1_2.b(onBack12, onAddTariff3, onAccountClick, composer2, 0);
+                    // Back, phone login and e-mail login are passed in the order they were remembered.
+                    M1_2.b(onBack12, onPhoneLogin, onEmailLogin, composer2, 0);
                     return Unit.a;
                 case 14:
                     composer = (q_2) composerArg;
@@ -655,8 +655,8 @@ public final class RouteContent implements I4.g_2 {
                     }
                     // URL decoding turns an unencoded "+" into a space, so a leading plus in the
                     // phone survives only if it was sent as %2B.
-                    String string4 = URLDecoder.decode(phone, "UTF-8");
-                    Intrinsics.c(string4);
+                    String decodedPhone = URLDecoder.decode(phone, "UTF-8");
+                    Intrinsics.c(decodedPhone);
                     composer6.S(1245129285);
                     boolean dirty29 = composer6.i(navController);
                     Object rememberedValue29 = composer6.I();
@@ -666,7 +666,7 @@ public final class RouteContent implements I4.g_2 {
                     }
                     I4.c_2 onCodeEntered = (I4.c_2) rememberedValue29;
                     composer6.q(false);
-                    CodeLoginScreens.CodeInputContent(string4, onCodeEntered, null, composer6, 0);
+                    CodeLoginScreens.CodeInputContent(decodedPhone, onCodeEntered, null, composer6, 0);
                     return Unit.a;
                 case 16:
                     composer = (q_2) composerArg;
