@@ -68,12 +68,10 @@ public final class FormScreenPanel implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches set the low bit of changed before passing it through Y.
-                int flags = d_2.Y(this.changed | 1);
-                TariffDetailScreen.ListScreen(this.enabled, this.visible, this.items, this.onSelect, this.onChange, this.onClick, (Function1) this.argument, composer, flags);
+                TariffDetailScreen.ListScreen(this.enabled, this.visible, this.items, this.onSelect, this.onChange, this.onClick, (Function1) this.argument, composer, d_2.Y(this.changed | 1));
                 break;
             default:
-                int flags2 = d_2.Y(this.changed | 1);
-                MessagingUtils.ListScreen((ArrayList) this.items, (String) this.argument, this.onClick, this.onSelect, this.onChange, this.enabled, this.visible, composer, flags2);
+                MessagingUtils.ListScreen((ArrayList) this.items, (String) this.argument, this.onClick, this.onSelect, this.onChange, this.enabled, this.visible, composer, d_2.Y(this.changed | 1));
                 break;
         }
         return unit;

@@ -34,12 +34,10 @@ public final class ScreenPanel implements Function2 {
         switch (kind) {
             case 0:
                 // The low bit of changed is set before Y, the same way in both branches.
-                int flags = d_2.Y(this.changed | 1);
-                TariffDetailScreen.ItemScreen(this.item, this.onClick, composer, flags);
+                TariffDetailScreen.ItemScreen(this.item, this.onClick, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int flags2 = d_2.Y(this.changed | 1);
-                MessagingUtils.ItemScreen(this.item, this.onClick, composer, flags2);
+                MessagingUtils.ItemScreen(this.item, this.onClick, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
