@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.form.LoadingDotsRestart;
+import app.form.LoadingOrEmptyRestart;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.E1_2;
@@ -1340,7 +1340,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingDotsRestart(changed, 1, query);
+            scope.d = new LoadingOrEmptyRestart(changed, 1, query);
         }
     }
 
@@ -2356,7 +2356,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingDotsRestart(changed, 0, style);
+            scope.d = new LoadingOrEmptyRestart(changed, 0, style);
         }
     }
 

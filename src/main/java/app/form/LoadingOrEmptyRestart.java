@@ -1,12 +1,12 @@
 package app.form;
 
 /** Restart lambda: kind 0 re-invokes LoadingDots, kind 1 EmptyResults, with the arguments of the original call. */
-public final class LoadingDotsRestart implements I4.e_2 {
+public final class LoadingOrEmptyRestart implements I4.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public LoadingDotsRestart(int changed, int kind, Object argument) {
+    public LoadingOrEmptyRestart(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
