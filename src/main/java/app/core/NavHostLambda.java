@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.LazyListScope;
 
-import app.lists.ListLambda;
+import app.lists.ListContentType;
 
 import app.nav.ArgType;
 import app.nav.ArgTypeBase;
@@ -261,11 +261,11 @@ public final class NavHostLambda implements Function1 {
                 ItemKeyLambda keyFn = new ItemKeyLambda(10);
                 int size = members.size();
                 ListItemKey listItemKey = new ListItemKey(3, keyFn, members);
-                ListLambda listLambda = new ListLambda(7, members);
+                ListContentType listContentType = new ListContentType(7, members);
                 MembersViewModel membersRepository = (MembersViewModel) this.second;
                 ListItemContent listItemContent = new ListItemContent(members, membersRepository, 2);
                 // The item count equals the list size; an empty list adds no rows.
-                lazyListScope.item(size, listItemKey, listLambda, new ComposableLambda(-632812321, listItemContent, true));
+                lazyListScope.item(size, listItemKey, listContentType, new ComposableLambda(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             case 9:
                 FormItem formItem = (FormItem) argument;

@@ -60,20 +60,18 @@ public final class FormScreenPanel implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Both branches set the low bit of changed before passing it through Y.
-                int flags = d_2.Y(this.changed | 1);
-                TariffDetailScreen.ListScreen(this.enabled, this.visible, this.items, this.onSelect, this.onChange, this.onClick, (Function1) this.argument, composer, flags);
+                TariffDetailScreen.ListScreen(this.enabled, this.visible, this.items, this.onSelect, this.onChange, this.onClick, (Function1) this.argument, composer, d_2.Y(this.changed | 1));
                 break;
             default:
-                int flags2 = d_2.Y(this.changed | 1);
-                MessagingUtils.ListScreen((ArrayList) this.items, (String) this.argument, this.onClick, this.onSelect, this.onChange, this.enabled, this.visible, composer, flags2);
+                MessagingUtils.ListScreen((ArrayList) this.items, (String) this.argument, this.onClick, this.onSelect, this.onChange, this.enabled, this.visible, composer, d_2.Y(this.changed | 1));
                 break;
         }
         return unit;

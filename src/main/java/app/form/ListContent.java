@@ -20,16 +20,16 @@ public final class ListContent implements Function1 {
     public final List items;
     public final Function1 content;
 
-    public ListContent(int mode, Function1 function1, List list) {
+    public ListContent(int mode, Function1 content, List items) {
         this.mode = mode;
-        this.items = list;
-        this.content = function1;
+        this.items = items;
+        this.content = content;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int mode = this.mode;
-        LazyListScope scope = (LazyListScope) obj;
+        LazyListScope scope = (LazyListScope) scopeArg;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -19,27 +19,25 @@ public final class ScreenPanel implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ScreenPanel(ItemModel item, Function0 function0, int changed, int kind) {
+    public ScreenPanel(ItemModel item, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
-        this.onClick = function0;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // The low bit of changed is set before Y, the same way in both branches.
-                int flags = d_2.Y(this.changed | 1);
-                TariffDetailScreen.ItemScreen(this.item, this.onClick, composer, flags);
+                TariffDetailScreen.ItemScreen(this.item, this.onClick, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int flags2 = d_2.Y(this.changed | 1);
-                MessagingUtils.ItemScreen(this.item, this.onClick, composer, flags2);
+                MessagingUtils.ItemScreen(this.item, this.onClick, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,18 @@
+package d4;
+
+/** The permission prompt's button (kind 0): asks for the contacts permission. */
+public final class RequestContactsAction implements I4.a_2 {
+    public final c.f_2 launcher;
+    public final int kind;
+
+    public RequestContactsAction(c.f_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        launcher.t("android.permission.READ_CONTACTS");
+        return kotlin.Unit.INSTANCE;
+    }
+}
