@@ -1,7 +1,7 @@
 // Stand-in for rememberNavController's init lambda (kind 13): a new controller with its navigators for the context.
 package A;
 
-public final class b_2 implements I4.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +11,7 @@ public final class b_2 implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return app.galvavio.fcm.MessagingUtils.createNavController(context);
     }
 }

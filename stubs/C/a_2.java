@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavController saver restore lambda (kind 9, over a context): a new controller for the context that restores the saved state.
 package C;
 
-public final class a_2 implements I4.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object context;
 
@@ -11,7 +11,7 @@ public final class a_2 implements I4.c_2 {
     }
 
     @Override
-    public Object m(Object saved) {
+    public Object invoke(Object saved) {
         I1.C_2 controller = app.galvavio.fcm.MessagingUtils.createNavController((android.content.Context) context);
         controller.restoreState(saved);
         return controller;

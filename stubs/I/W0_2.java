@@ -9,7 +9,7 @@ public final class W0_2 {
             long contentColor, Object contentWindowInsets, T.a_2 content, L.q_2 composer, int changed) {
         Nodes.layout(new w.u_2(w.i.b, X.b_2.B), Nodes.or(modifier), composer, () -> {
             slot(topBar, composer);
-            content.j(new w.L_2(0, 0, 0, 0), composer, 0);
+            content.invoke(new w.L_2(0, 0, 0, 0), composer, 0);
             slot(bottomBar, composer);
             slot(snackbarHost, composer);
             slot(fab, composer);
@@ -18,7 +18,7 @@ public final class W0_2 {
 
     static void slot(T.a_2 slot, L.q_2 composer) {
         if (slot != null) {
-            slot.k(composer, 0);
+            slot.invoke(composer, 0);
         }
     }
 }

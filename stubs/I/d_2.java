@@ -11,7 +11,7 @@ public final class d_2 {
         composer.S(-1);
         if (expanded) {
             Nodes.layout(new w.u_2(w.i.b, X.b_2.B), Nodes.or(modifier).j(new X.Element("menu", onDismissRequest)), composer,
-                    () -> content.j(w.v_2.INSTANCE, composer, 0));
+                    () -> content.invoke(w.v_2.INSTANCE, composer, 0));
         }
         composer.q(false);
     }
@@ -21,7 +21,7 @@ public final class d_2 {
         Nodes.layout(new w.S_2(w.i.a, X.b_2.z), Nodes.or(modifier).j(new X.Element("click", onClick)), composer, () -> {
             for (T.a_2 slot : new T.a_2[]{leadingIcon, text, trailingIcon}) {
                 if (slot != null) {
-                    slot.k(composer, 0);
+                    slot.invoke(composer, 0);
                 }
             }
         });

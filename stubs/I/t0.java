@@ -10,9 +10,9 @@ public final class t0 {
             Object properties, T.a_2 content, L.q_2 composer, int changed, int changed1, int defaults) {
         Nodes.layout(new w.u_2(w.i.b, X.b_2.B), Nodes.or(modifier).j(new X.Element("sheet", onDismissRequest)), composer, () -> {
             if (dragHandle != null) {
-                dragHandle.k(composer, 0);
+                dragHandle.invoke(composer, 0);
             }
-            content.j(w.v_2.INSTANCE, composer, 0);
+            content.invoke(w.v_2.INSTANCE, composer, 0);
         });
     }
 }

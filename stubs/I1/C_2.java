@@ -127,7 +127,7 @@ public class C_2 {
     }
 
     /** navigate(route) { navOptions }. */
-    public void l(String route, I4.c_2 navOptions) {
+    public void l(String route, kotlin.jvm.functions.Function1 navOptions) {
         navigate(route, navOptions);
     }
 

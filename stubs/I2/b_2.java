@@ -20,12 +20,12 @@ public final class b_2 {
     }
 
     /** Modifier.clickable with a ripple: records onClick. */
-    public static X.q_2 r(X.q_2 modifier, boolean enabled, long rippleColor, float radius, I4.a_2 onClick, int mask) {
+    public static X.q_2 r(X.q_2 modifier, boolean enabled, long rippleColor, float radius, kotlin.jvm.functions.Function0 onClick, int mask) {
         return enabled ? modifier.j(new X.Element("click", onClick)) : modifier;
     }
 
     /** Canvas(modifier, onDraw): a node; nothing is drawn. */
-    public static void c(X.q_2 modifier, I4.c_2 onDraw, L.q_2 composer, int changed) {
+    public static void c(X.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, L.q_2 composer, int changed) {
         I.Nodes.layout(null, modifier, composer, null);
     }
 }

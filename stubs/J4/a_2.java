@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated kotlin.jvm.internal.FunctionReferenceImpl: the bound reference, p its receiver.
-// (The real class implements the raw kotlin.Function, which Java cannot join with the typed Function2 of I4.e_2.)
+// (The real class implements the raw kotlin.Function, which Java cannot join with the typed Function2 of kotlin.jvm.functions.Function2.)
 package J4;
 
 public class a_2 {

@@ -12,7 +12,7 @@ public final class d_2 {
         set(setter, composer, value);
     }
 
-    static void set(I4.e_2 setter, q_2 composer, Object value) {
+    static void set(kotlin.jvm.functions.Function2 setter, q_2 composer, Object value) {
         if (composer.O || !Objects.equals(composer.I(), value)) {
             composer.c0(value);
             composer.b(value, setter);
@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): launched once per key, cancelled when the key changes or its group leaves. */
-    public static void e(I4.e_2 block, q_2 composer, Object key) {
+    public static void e(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
         launchedEffect(block, composer, key);
     }
 

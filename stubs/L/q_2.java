@@ -305,7 +305,7 @@ public class q_2 {
 
     /** createNode. */
     public void m(w0.n_2 factory) {
-        top().group.node = (node.LayoutNode) factory.b();
+        top().group.node = (node.LayoutNode) factory.invoke();
     }
 
     /** useNode: the group keeps its node. */
@@ -323,11 +323,11 @@ public class q_2 {
     }
 
     /** apply(value, block): runs the setter on the node of the innermost open node group. */
-    public void b(Object value, I4.e_2 block) {
+    public void b(Object value, kotlin.jvm.functions.Function2 block) {
         for (int k = stack.size() - 1; k >= 0; k--) {
             Group g = stack.get(k).group;
             if (g.isNode) {
-                block.k(g.node, value);
+                block.invoke(g.node, value);
                 return;
             }
         }

@@ -4,6 +4,6 @@ package Q1;
 import android.view.View;
 
 public final class g_2 {
-    public static final I4.c_2 r = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final I4.c_2 s = view -> ((View) view).getTag(2131296448) instanceof androidx.savedstate.SavedStateRegistryOwner ? ((View) view).getTag(2131296448) : null;
+    public static final kotlin.jvm.functions.Function1 r = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final kotlin.jvm.functions.Function1 s = view -> ((View) view).getTag(2131296448) instanceof androidx.savedstate.SavedStateRegistryOwner ? ((View) view).getTag(2131296448) : null;
 }

@@ -5,11 +5,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class k_2 {
-    public static Sequence I(Object seed, I4.c_2 next) {
+    public static Sequence I(Object seed, kotlin.jvm.functions.Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 
-    public static Sequence J(Sequence sequence, I4.c_2 transform) {
+    public static Sequence J(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated ComposableLambdaImpl: holds a composable block and runs it in its own restart group, whatever its arity.
 package T;
 
-public class a_2 implements I4.e_2, I4.f_2, I4.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -29,17 +29,17 @@ public class a_2 implements I4.e_2, I4.f_2, I4.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object j(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
     }
 }

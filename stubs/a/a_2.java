@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(C_2 navController, String startDestination, X.q_2 modifier, Object contentAlignment, String route, I4.c_2 enter, I4.c_2 exit, I4.c_2 popEnter, I4.c_2 popExit, I4.c_2 sizeTransform, kotlin.jvm.functions.Function1 builder, L.q_2 composer, int changed, int changed1, int defaults) {
+    public static void d(C_2 navController, String startDestination, X.q_2 modifier, Object contentAlignment, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, L.q_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1217442925);
         if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
@@ -29,7 +29,7 @@ public final class a_2 {
         Object outer = composer.locals.put(G1.b_2.LOCAL, entry);
         Object outerSaved = composer.locals.put(y2.g_2.REGISTRY, entry.saved);
         try {
-            ((T.a_2) entry.destination.content).i(SCOPE, entry, composer, 0);
+            ((T.a_2) entry.destination.content).invoke(SCOPE, entry, composer, 0);
         } finally {
             composer.locals.put(G1.b_2.LOCAL, outer);
             composer.locals.put(y2.g_2.REGISTRY, outerSaved);
@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** The project's permission prompt (merged here): title, message and a button that asks. */
-    public static void f(String title, String message, String buttonText, I4.a_2 onRequest, X.q_2 modifier, L.q_2 composer, int changed) {
+    public static void f(String title, String message, String buttonText, kotlin.jvm.functions.Function0 onRequest, X.q_2 modifier, L.q_2 composer, int changed) {
         I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
             I2.ScreenComponents.text(title, composer);
             I2.ScreenComponents.text(message, composer);

@@ -12,12 +12,12 @@ public final class f_2 implements progress.ActivityHandle {
     public static final List<f_2> launched = new ArrayList<>();
 
     public final f.a_2 contract;
-    public I4.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
     public Object input;
     /** The composition's context, which tells whether a permission is held. */
     public android.content.Context context;
 
-    public f_2(f.a_2 contract, I4.c_2 onResult) {
+    public f_2(f.a_2 contract, kotlin.jvm.functions.Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }
@@ -25,7 +25,7 @@ public final class f_2 implements progress.ActivityHandle {
     public void t(Object input) {
         this.input = input;
         if (contract.kind == 0 && context != null && context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.m(true));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(true));
             return;
         }
         synchronized (launched) {
@@ -43,6 +43,6 @@ public final class f_2 implements progress.ActivityHandle {
         synchronized (launched) {
             launched.remove(this);
         }
-        onResult.m(result);
+        onResult.invoke(result);
     }
 }

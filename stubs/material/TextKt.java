@@ -9,6 +9,6 @@ public final class TextKt {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, typography.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
         I.p1_2.b(text, (X.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, (I4.c_2) onTextLayout, style, composer, changed, changed1, defaults);
+                overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

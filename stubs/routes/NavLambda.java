@@ -1,7 +1,7 @@
 // Stand-in for a compose lambda group (kind 3): whether a tab's destination is the current one.
 package routes;
 
-public final class NavLambda implements functions.Function1 {
+public final class NavLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final navhost.NavigationItem current;
 

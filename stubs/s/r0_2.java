@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's init lambda: a new scroll state at the given offset.
 package s;
 
-public final class r0_2 implements I4.a_2 {
+public final class r0_2 implements kotlin.jvm.functions.Function0 {
     public final int initial;
 
     public r0_2(int initial) {
@@ -9,7 +9,7 @@ public final class r0_2 implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new w0_2(initial);
     }
 }

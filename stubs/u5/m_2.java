@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, always handing results to the latest callback. */
-    public static c.f_2 F(f.a_2 contract, I4.c_2 onResult, L.q_2 composer, int changed) {
+    public static c.f_2 F(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, L.q_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == L.m_2.a) {
             launcher = new c.f_2(contract, onResult);

@@ -9,7 +9,7 @@ public final class h_2 implements node.ComposeUiNodeSetter {
     }
 
     @Override
-    public Object k(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         node.LayoutNode node = (node.LayoutNode) target;
         switch (field) {
             case 0 -> node.modifier = value;

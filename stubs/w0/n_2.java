@@ -3,7 +3,7 @@ package w0;
 
 public final class n_2 implements node.ComposeNodeFactory {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new node.LayoutNode();
     }
 }

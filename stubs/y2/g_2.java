@@ -22,7 +22,7 @@ public final class g_2 {
      * saved across process death here).
      */
     @SuppressWarnings("unchecked")
-    public static Object B(Object[] inputs, Object saver, I4.a_2 init, L.q_2 composer, int changed, int defaults) {
+    public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, L.q_2 composer, int changed, int defaults) {
         Object remembered = composer.I();
         if (remembered == L.m_2.a) {
             remembered = new Saveable((java.util.Map<Integer, Object>) composer.l(REGISTRY), composer.P, (E.w_2) saver, init);
@@ -37,17 +37,17 @@ public final class g_2 {
         private final E.w_2 saver;
         final Object value;
 
-        Saveable(java.util.Map<Integer, Object> registry, int key, E.w_2 saver, I4.a_2 init) {
+        Saveable(java.util.Map<Integer, Object> registry, int key, E.w_2 saver, kotlin.jvm.functions.Function0 init) {
             this.registry = registry;
             this.key = key;
             this.saver = saver;
             Object saved = registry == null || saver.restore == null ? null : registry.remove(key);
-            value = saved != null ? ((I4.c_2) saver.restore).m(saved) : init.b();
+            value = saved != null ? ((kotlin.jvm.functions.Function1) saver.restore).invoke(saved) : init.invoke();
         }
 
         @Override
         public void forgotten() {
-            Object saved = registry == null || saver.save == null ? null : ((I4.e_2) saver.save).k(null, value);
+            Object saved = registry == null || saver.save == null ? null : ((kotlin.jvm.functions.Function2) saver.save).invoke(null, value);
             if (saved != null) {
                 registry.put(key, saved);
             }

@@ -1,7 +1,7 @@
 // The project's lambda group E3.q_2 (one class, a kind per lambda); kind 15 is the navigate options of an accepted invite, 27 and 29 lazy list keys.
 package E3;
 
-public final class q_2 implements I4.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q_2(int kind) {
@@ -13,7 +13,7 @@ public final class q_2 implements I4.c_2 {
      * a lazy list row's key is its item.
      */
     @Override
-    public Object m(Object options) {
+    public Object invoke(Object options) {
         if (kind == 27 || kind == 29) {
             return options;
         }

@@ -27,7 +27,7 @@ public final class ScreenComponents {
     }
 
     /** The account: contact and subscription (a card opening the subscription), then log out and the account-ending call. */
-    public static void AccountScreen(AccountInfo info, I4.a_2 onBack, I4.a_2 onSubscription, I4.a_2 onLogout, I4.a_2 onDeleteAccount, L.q_2 composer, int changed) {
+    public static void AccountScreen(AccountInfo info, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubscription, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDeleteAccount, L.q_2 composer, int changed) {
         column(composer, () -> {
             button("Back", onBack, composer);
             text("Account", composer);
@@ -36,13 +36,13 @@ public final class ScreenComponents {
         });
     }
 
-    public static void ActionButtons(I4.a_2 onLogout, I4.a_2 onDeleteAccount, L.q_2 composer, int changed) {
+    public static void ActionButtons(kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDeleteAccount, L.q_2 composer, int changed) {
         button("Log out", onLogout, composer);
         button("Delete account", onDeleteAccount, composer);
     }
 
     /** A card of three lines on the given colour; tapping it runs onClick. */
-    public static void InfoCard(String title, String subtitle, String action, long color, I4.a_2 onClick, L.q_2 composer, int changed, int defaults) {
+    public static void InfoCard(String title, String subtitle, String action, long color, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed, int defaults) {
         X.q_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(X.n_2.b, color, null), true, null, onClick, 0);
         I.Nodes.layout(null, card, composer, () -> {
             text(title, composer);
@@ -52,7 +52,7 @@ public final class ScreenComponents {
     }
 
     /** The payment method of a chosen tariff: paying by card creates the order and hands its checkout URL to onCheckoutUrl. */
-    public static void TariffDetailsScreen(String tariffId, I4.a_2 onBack, I4.c_2 onCheckoutUrl, ProfileViewModel viewModel, L.q_2 composer, int changed) {
+    public static void TariffDetailsScreen(String tariffId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCheckoutUrl, ProfileViewModel viewModel, L.q_2 composer, int changed) {
         ProfileViewModel vm = viewModel != null ? viewModel : (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
         ProfileUiState state = (ProfileUiState) L.d_2.collectAsState(vm.uiState, null, composer).getValue();
         column(composer, () -> {

@@ -14,12 +14,12 @@ public final class TariffDetailScreen {
     private TariffDetailScreen() {
     }
 
-    public static void TariffDetailContent(I4.c_2 navigate, StartupViewModel viewModel, L.q_2 composer, int changed) {
+    public static void TariffDetailContent(kotlin.jvm.functions.Function1 navigate, StartupViewModel viewModel, L.q_2 composer, int changed) {
         app.tariff.TariffDetailScreen.Content(navigate, o0.ComposeUiHelpers.viewModel(StartupViewModel.class, viewModel, composer), composer, changed);
     }
 
     /** The checkout page in a WebView (PaymentWebViewFactory 0); its client runs onPaid when the payment returns to the app. */
-    public static void WebViewContent(String url, I4.a_2 onBack, I4.a_2 onPaid, L.q_2 composer, int changed) {
+    public static void WebViewContent(String url, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPaid, L.q_2 composer, int changed) {
         Object loading = composer.I();
         if (loading == L.m_2.a) {
             loading = L.d_2.N(true, null);

@@ -18,7 +18,7 @@ public final class ScreenPieces {
     }
 
     /** BracketButton: the label in brackets, in the given colour; a tap runs onClick. */
-    public static void BracketButton(String label, I4.a_2 onClick, X.q_2 modifier, long color, boolean filled, boolean small, L.q_2 composer, int changed, int defaults) {
+    public static void BracketButton(String label, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, long color, boolean filled, boolean small, L.q_2 composer, int changed, int defaults) {
         I.p1_2.b("[" + label + "]", androidx.compose.foundation.a_2.d(I.Nodes.or(modifier), true, null, onClick, 0), color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, e4.AppTypography.label, composer, 0, 0, 0);
     }

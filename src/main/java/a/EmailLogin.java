@@ -19,7 +19,7 @@ public final class EmailLogin {
     }
 
     /** onSuccess gets whether the account has a subscription; onOtpRequired gets the phone the SMS code went to. */
-    public static void EmailLoginScreen(I4.c_2 onSuccess, I4.c_2 onOtpRequired, I4.a_2 onBack, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void EmailLoginScreen(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onOtpRequired, kotlin.jvm.functions.Function0 onBack, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthViewModel vm = viewModel(AuthViewModel.class, viewModel, composer);
         AuthUiState ui = (AuthUiState) L.d_2.collectAsState(vm.state, null, composer).getValue();
         L.j0_2 email = state("", composer);

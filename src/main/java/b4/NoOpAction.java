@@ -1,7 +1,7 @@
 package b4;
 
 /** An action that does nothing (kind 0). */
-public final class NoOpAction implements I4.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -9,7 +9,7 @@ public final class NoOpAction implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package c4;
 
 /** Restart lambda: re-invokes BlinkingCursor with the arguments of the original call. */
-public final class BlinkingCursorRestart implements I4.e_2 {
+public final class BlinkingCursorRestart implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class BlinkingCursorRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.BlinkingCursor(color, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package c4;
 
 /** Restart lambda: re-invokes BracketButton with the arguments of the original call. */
-public final class BracketButtonRestart implements I4.e_2 {
+public final class BracketButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final I4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final X.q_2 modifier;
     public final long color;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class BracketButtonRestart implements I4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public BracketButtonRestart(String text, I4.a_2 onClick, X.q_2 modifier, long color, boolean enabled, boolean loading, int changed, int defaults) {
+    public BracketButtonRestart(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, long color, boolean enabled, boolean loading, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class BracketButtonRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.BracketButton(text, onClick, modifier, color, enabled, loading, (L.q_2) composer, L.d_2.Y(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

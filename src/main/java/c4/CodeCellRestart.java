@@ -1,7 +1,7 @@
 package c4;
 
 /** Restart lambda: re-invokes CodeCell with the arguments of the original call. */
-public final class CodeCellRestart implements I4.e_2 {
+public final class CodeCellRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean focused;
     public final X.q_2 modifier;
@@ -17,7 +17,7 @@ public final class CodeCellRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.CodeCell(text, focused, modifier, borderColor, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package c4;
 
 /** Restart lambda: re-invokes LineDivider with the arguments of the original call. */
-public final class LineDividerRestart implements I4.e_2 {
+public final class LineDividerRestart implements kotlin.jvm.functions.Function2 {
     public final X.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -13,7 +13,7 @@ public final class LineDividerRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.LineDivider(modifier, (L.q_2) composer, L.d_2.Y(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

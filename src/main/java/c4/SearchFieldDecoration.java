@@ -1,7 +1,7 @@
 package c4;
 
 /** The search field's decoration box (kind 1): a hint while the query is empty, then the inner field. */
-public final class SearchFieldDecoration implements I4.f_2 {
+public final class SearchFieldDecoration implements kotlin.jvm.functions.Function3 {
     public final String query;
     public final int kind;
 
@@ -11,11 +11,11 @@ public final class SearchFieldDecoration implements I4.f_2 {
     }
 
     @Override
-    public Object j(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (query.isEmpty()) {
             I2.ScreenComponents.text("Search", (L.q_2) composer);
         }
-        ((I4.e_2) innerTextField).k(composer, 0);
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package c4;
 
 /** onValueChange (kind 17): writes the new text into the state. */
-public final class TextStateWriter implements I4.c_2 {
+public final class TextStateWriter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final L.b0_2 state;
 
@@ -11,7 +11,7 @@ public final class TextStateWriter implements I4.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue((String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ComposeComponents {
     }
 
     /** A family invitation: who invites and to which plan; accept or decline. */
-    public static void InviteScreen(String from, String plan, I4.a_2 onAccept, I4.a_2 onDecline, L.q_2 composer, int changed) {
+    public static void InviteScreen(String from, String plan, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, L.q_2 composer, int changed) {
         ScreenComponents.column(composer, () -> {
             ScreenComponents.text("Invitation", composer);
             ScreenComponents.text(from + " invites you to the family plan", composer);

@@ -1,7 +1,7 @@
 package d4;
 
 /** Restart lambda: re-invokes LoadingIndicator with the arguments of the original call. */
-public final class LoadingIndicatorRestart implements I4.e_2 {
+public final class LoadingIndicatorRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public LoadingIndicatorRestart(int changed) {
@@ -9,7 +9,7 @@ public final class LoadingIndicatorRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.LoadingIndicator(L.d_2.Y(this.changed | 1), (L.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }

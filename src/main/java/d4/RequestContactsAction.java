@@ -1,7 +1,7 @@
 package d4;
 
 /** The permission prompt's button (kind 0): asks for the contacts permission. */
-public final class RequestContactsAction implements I4.a_2 {
+public final class RequestContactsAction implements kotlin.jvm.functions.Function0 {
     public final c.f_2 launcher;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class RequestContactsAction implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         launcher.t("android.permission.READ_CONTACTS");
         return kotlin.Unit.INSTANCE;
     }

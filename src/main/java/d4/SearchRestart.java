@@ -1,7 +1,7 @@
 package d4;
 
 /** Restart lambda: kind 2 re-invokes SearchScreen, kind 3 ResultList, with the arguments of the original call. */
-public final class SearchRestart implements I4.e_2 {
+public final class SearchRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -15,11 +15,11 @@ public final class SearchRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
-            app.galvavio.fcm.MessagingUtils.SearchScreen((I4.a_2) first, (app.game.MembersViewModel) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+            app.galvavio.fcm.MessagingUtils.SearchScreen((kotlin.jvm.functions.Function0) first, (app.game.MembersViewModel) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         } else {
-            app.galvavio.fcm.MessagingUtils.ResultList((java.util.List) first, (I4.c_2) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
+            app.galvavio.fcm.MessagingUtils.ResultList((java.util.List) first, (kotlin.jvm.functions.Function1) second, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public class ComposeUiHelpers {
     protected ComposeUiHelpers() {
     }
 
-    public static void LoginScreen(I4.c_2 onPhoneSent, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void LoginScreen(kotlin.jvm.functions.Function1 onPhoneSent, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthContent(onPhoneSent, viewModel(AuthViewModel.class, viewModel, composer), composer, changed);
     }
 
     /** Country and phone number; once the code is sent, onPhoneSent gets the full number (dial code and digits). */
-    public static void AuthContent(I4.c_2 onPhoneSent, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void AuthContent(kotlin.jvm.functions.Function1 onPhoneSent, AuthViewModel viewModel, L.q_2 composer, int changed) {
         L.j0_2 authState = L.d_2.collectAsState(viewModel.state, null, composer);
         L.j0_2 country = state(CountryPicker.countries.get(0), composer);
         L.j0_2 phone = state("", composer);

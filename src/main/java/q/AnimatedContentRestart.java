@@ -1,17 +1,17 @@
 package q;
 
 /** Restart lambda: re-invokes MessagingUtils.PlanSelector with the arguments of the original call. */
-public final class AnimatedContentRestart implements I4.e_2 {
+public final class AnimatedContentRestart implements kotlin.jvm.functions.Function2 {
     public final String targetState;
     public final X.q_2 modifier;
-    public final I4.c_2 transitionSpec;
+    public final kotlin.jvm.functions.Function1 transitionSpec;
     public final X.d_2 contentAlignment;
     public final String label;
-    public final I4.c_2 contentKey;
+    public final kotlin.jvm.functions.Function1 contentKey;
     public final T.a_2 content;
     public final int changed;
 
-    public AnimatedContentRestart(String targetState, X.q_2 modifier, I4.c_2 transitionSpec, X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, int changed) {
+    public AnimatedContentRestart(String targetState, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;
@@ -23,7 +23,7 @@ public final class AnimatedContentRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.galvavio.fcm.MessagingUtils.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CodeLoginScreens {
     }
 
     /** Access code (at least 4 characters); onSuccess gets whether the account has a subscription. */
-    public static void AccessCodeContent(I4.c_2 onSuccess, I4.a_2 onBack, I4.a_2 onOtherLogin, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void AccessCodeContent(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOtherLogin, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthViewModel vm = viewModel(AuthViewModel.class, viewModel, composer);
         AuthUiState ui = (AuthUiState) L.d_2.collectAsState(vm.state, null, composer).getValue();
         L.j0_2 code = state("", composer);
@@ -39,7 +39,7 @@ public final class CodeLoginScreens {
     }
 
     /** The 4-digit code sent to phone; onCode gets whether the account has a subscription. The code can be sent again after 30 s. */
-    public static void CodeInputContent(String phone, I4.c_2 onCode, AuthViewModel viewModel, L.q_2 composer, int changed) {
+    public static void CodeInputContent(String phone, kotlin.jvm.functions.Function1 onCode, AuthViewModel viewModel, L.q_2 composer, int changed) {
         AuthViewModel vm = viewModel(AuthViewModel.class, viewModel, composer);
         AuthUiState ui = (AuthUiState) L.d_2.collectAsState(vm.state, null, composer).getValue();
         L.j0_2 code = state("", composer);

@@ -21,8 +21,8 @@ public final class SubscriptionPanel {
      * state, adding and picking through the view model, the contacts request through a READ_CONTACTS launcher.
      * adding opens the add form from the start.
      */
-    public static void SubscriptionPanelContent(List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick,
-            I4.a_2 onRequestContacts, MembersViewModel viewModel, L.q_2 composer, int changed) {
+    public static void SubscriptionPanelContent(List contacts, boolean adding, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onRequestContacts, MembersViewModel viewModel, L.q_2 composer, int changed) {
         composer.U(-1062395134);
         MembersViewModel vm = viewModel;
         if (vm == null) {
@@ -35,9 +35,9 @@ public final class SubscriptionPanel {
         L.b0_2 open = remember(adding, composer);
         L.b0_2 phone = remember("", composer);
         c.f_2 launcher = m_2.F(new f.a_2(0), new MembersCallback(vm, 1), composer, 0);
-        I4.c_2 add = onAdd != null ? onAdd : new SearchCallbacks(vm, open, 1);
-        I4.c_2 pick = onPick != null ? onPick : new SearchCallbacks(vm, open, 2);
-        I4.a_2 request = onRequestContacts != null ? onRequestContacts : new RequestContactsPermission(launcher, 0);
+        kotlin.jvm.functions.Function1 add = onAdd != null ? onAdd : new SearchCallbacks(vm, open, 1);
+        kotlin.jvm.functions.Function1 pick = onPick != null ? onPick : new SearchCallbacks(vm, open, 2);
+        kotlin.jvm.functions.Function0 request = onRequestContacts != null ? onRequestContacts : new RequestContactsPermission(launcher, 0);
         X.q_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, e4.AppColors.background, null);
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.B), screen, composer, () -> {
             button(d3.v0_2.f0(2131689808, composer), onBack, composer);
@@ -62,13 +62,13 @@ public final class SubscriptionPanel {
                 phone.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-            button("Add", () -> add.m(phone.getValue()), composer);
+            button("Add", () -> add.invoke(phone.getValue()), composer);
             if (!state.getPermissionGranted()) {
                 button("Choose from contacts", request, composer);
                 return;
             }
             for (Object contact : contacts != null ? contacts : state.getFilteredItems()) {
-                button(((ContactItem) contact).name + " " + ((ContactItem) contact).phone, () -> pick.m(contact), composer);
+                button(((ContactItem) contact).name + " " + ((ContactItem) contact).phone, () -> pick.invoke(contact), composer);
             }
         });
         composer.s().d = new ContactListRestart(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, changed);

@@ -10,7 +10,7 @@ public final class d_2 {
         return 1f;
     }
 
-    public static void c(java.util.List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick, I4.a_2 onRequestContacts,
+    public static void c(java.util.List contacts, boolean adding, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onRequestContacts,
             app.game.MembersViewModel viewModel, L.q_2 composer, int changed) {
         SubscriptionPanel.SubscriptionPanelContent(contacts, adding, onBack, onAdd, onPick, onRequestContacts, viewModel, composer, changed);
     }

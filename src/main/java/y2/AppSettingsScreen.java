@@ -7,7 +7,7 @@ public final class AppSettingsScreen {
     private AppSettingsScreen() {
     }
 
-    public static void AppSettingsContent(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
+    public static void AppSettingsContent(kotlin.jvm.functions.Function0 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
         app.config.AppSettingsScreen.Content(onBack, o0.ComposeUiHelpers.viewModel(ConfigViewModel.class, viewModel, composer), composer, changed);
     }
 }

@@ -25,7 +25,7 @@ class ComposeViewTest {
     fun stateWriteRerunsRootKeepsRememberedStateAndCancelsEffectOfLeavingGroup() {
         var effectJob: Job? = null
         val effect: suspend CoroutineScope.() -> Unit = { effectJob = coroutineContext[Job]; awaitCancellation() }
-        val content = compose.ComposableLambda(1, I4.e_2 { c, _ ->
+        val content = compose.ComposableLambda(1, { c: Any?, _: Any? ->
             val composer = c as L.q_2
             composer.S(10)
             var state = composer.I()
@@ -40,7 +40,7 @@ class ComposeViewTest {
                 L.d_2.launchedEffect(effect, composer, kotlin.Unit)
                 composer.q(false)
             }
-            val onClick = I4.a_2 { state.value = count + 1 }
+            val onClick = { state.value = count + 1 }
             w.n_2.a(X.n_2.b.j(X.Element("click", onClick)).j(X.Element("text", "count $count")), composer, 0)
             kotlin.Unit
         }, true)

@@ -9,7 +9,7 @@ public final class AppSettingsScreen {
     private AppSettingsScreen() {
     }
 
-    public static void Content(I4.a_2 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
+    public static void Content(kotlin.jvm.functions.Function0 onBack, ConfigViewModel viewModel, L.q_2 composer, int changed) {
         AppSettingsState settings = (AppSettingsState) L.d_2.collectAsState(viewModel.stateFlow, null, composer).getValue();
         o0.ComposeUiHelpers.column(composer, () -> {
             app.ui.ButtonRow.ColoredButton("Back", onBack, e4.AppColors.background, composer, 0);

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class DeviceConfigWriter extends B4.j_2 implements I4.e_2 {
+public final class DeviceConfigWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final int serverId;
@@ -16,7 +16,7 @@ public final class DeviceConfigWriter extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((DeviceConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 

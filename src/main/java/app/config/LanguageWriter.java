@@ -1,6 +1,6 @@
 package app.config;
 
-public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
+public final class LanguageWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final String value;
@@ -12,7 +12,7 @@ public final class LanguageWriter extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((LanguageWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 

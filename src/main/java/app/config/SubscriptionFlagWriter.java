@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SubscriptionFlagWriter extends B4.j_2 implements I4.e_2 {
+public final class SubscriptionFlagWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class SubscriptionFlagWriter extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((SubscriptionFlagWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.config;
  * Removes repository.tokenPreference from the preferences object. No other entry is touched
  * here.
  */
-public final class TokenRemover extends B4.j_2 implements I4.e_2 {
+public final class TokenRemover extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final AuthTokenStore repository;
 
@@ -14,7 +14,7 @@ public final class TokenRemover extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((TokenRemover) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 

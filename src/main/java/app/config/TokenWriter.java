@@ -3,7 +3,7 @@ package app.config;
 /**
  * Writes token as the value of repository.tokenPreference.
  */
-public final class TokenWriter extends B4.j_2 implements I4.e_2 {
+public final class TokenWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final AuthTokenStore repository;
     public final String token;
@@ -15,7 +15,7 @@ public final class TokenWriter extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((TokenWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
     }
 

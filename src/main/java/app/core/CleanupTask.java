@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.DisposableHandle;
 import app.files.PathWatcher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;

@@ -18,8 +18,8 @@ import app.form.FormItem;
 import app.form.ListItemContent;
 import app.form.ListItemKey;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.game.ContactItem;
 import app.game.MembersViewModel;
@@ -197,7 +197,7 @@ public final class NavHostLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                 // Blank or whitespace-only text leaves the keyboard action without effect.
                 if (!Strings.isBlank((String) this.first)) {
-                    ((ActionCallback) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -4,7 +4,7 @@ package app.form;
  * A contact row: name and phone. Kind 2 is the members screen's row, where a click adds the contact as a member; the
  * other kinds are a list's row, where a click hands the contact to the list's callback.
  */
-public final class ListItemContent implements I4.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final java.util.List list;
     public final Object owner;
     public final int kind;
@@ -16,9 +16,9 @@ public final class ListItemContent implements I4.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         app.game.ContactItem contact = (app.game.ContactItem) list.get((Integer) index);
-        X.q_2 row = X.n_2.b.j(new X.Element("click", (I4.a_2) () -> {
+        X.q_2 row = X.n_2.b.j(new X.Element("click", (kotlin.jvm.functions.Function0) () -> {
             if (kind == 2) {
                 ((app.game.MembersViewModel) owner).addMember(contact.phone, contact.name);
             } else {

@@ -1,7 +1,7 @@
 package app.form;
 
 /** Restart lambda: kind 0 re-invokes LoadingDots, kind 1 EmptyResults, with the arguments of the original call. */
-public final class LoadingOrEmptyRestart implements I4.e_2 {
+public final class LoadingOrEmptyRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -13,7 +13,7 @@ public final class LoadingOrEmptyRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             app.galvavio.fcm.MessagingUtils.LoadingDots((F0.I_2) argument, (L.q_2) composer, L.d_2.Y(this.changed | 1));
         } else {

@@ -1,7 +1,7 @@
 package app.form;
 
 /** The result callback of the code check (kind 1): hands on whether the account has a subscription. */
-public final class ReferralCallback implements I4.Function1 {
+public final class ReferralCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -31,7 +31,7 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
      * Only code is null-checked. The work runs in viewModelScope, so this returns at once and is
      * cancelled if the ViewModel is cleared.
      */
-    public final void verifyCode(I4.Function1 onSuccess, String phone, String code) {
+    public final void verifyCode(kotlin.jvm.functions.Function1 onSuccess, String phone, String code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeAction(this, phone, code, onSuccess, null), 3);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies each autoConnect value emitted by the repository into the view model's state. A fresh
  * instance is made per value.
  */
-public final class AutoConnectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
+public final class AutoConnectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean autoConnect;
     public final ConfigViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.net.InetAddress;
  * Measures reachability of one host on whatever dispatcher runs it. isReachable blocks for up to
  * 3000 ms.
  */
-public final class PingHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements I4.Function2 {
+public final class PingHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
 
     public PingHost(String str, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import coroutines.CoroutineDelays;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.game.LogoutCoroutine;
 import app.game.ProfileViewModel;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Variant 0 launches LogoutCoroutine with a NavigationAction callback of code 22. Any other value
  * launches DeleteAccountCoroutine with code 21.
  */
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final ProfileViewModel viewModel;
     public final C_2 navigator;
@@ -29,7 +29,7 @@ public final class LaunchAction implements ActionCallback {
         this.navigator = navigator;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import I1.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineDelays;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.game.ProfileViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Variant 0 starts AcceptInviteAction and any other value DeclineInviteAction. Both get the
  * same view model, invite id and navigator and run in the scope passed in.
  */
-public final class LaunchCoroutine implements ActionCallback {
+public final class LaunchCoroutine implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final ProfileViewModel viewModel;
@@ -31,7 +31,7 @@ public final class LaunchCoroutine implements ActionCallback {
         this.navigator = navigator;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

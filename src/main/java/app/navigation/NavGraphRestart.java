@@ -5,7 +5,7 @@ import app.game.VpnViewModel;
 import app.vpn.NavGraphKt;
 
 /** Recomposes the tab graph (kind 5) with the same controller and view models. */
-public final class NavGraphRestart implements I4.e_2 {
+public final class NavGraphRestart implements kotlin.jvm.functions.Function2 {
     public final I1.C_2 navController;
     public final VpnViewModel vpnViewModel;
     public final ProfileViewModel profileViewModel;
@@ -21,7 +21,7 @@ public final class NavGraphRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         NavGraphKt.AppNavGraph(navController, vpnViewModel, profileViewModel, (L.q_2) composer, L.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

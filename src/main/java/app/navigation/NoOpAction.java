@@ -1,12 +1,12 @@
 package app.navigation;
 
 /** An action that does nothing (the back of the first login screen). */
-public final class NoOpAction implements I4.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public NoOpAction(int code) {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.game.ProfileViewModel;
 
 /** Kind 0: the plans screen's apply-code callback; the typed code goes to the view model. */
-public final class ProfileCallback implements functions.Function1 {
+public final class ProfileCallback implements kotlin.jvm.functions.Function1 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * A navigation step without an argument; the code says which (0–29, one code per call site).
  * Backs pop the stack; logging in, paying and logging out start the stack anew.
  */
-public class RouteAction implements I4.a_2, functions.ActionCallback {
+public class RouteAction implements kotlin.jvm.functions.Function0 {
     public final C_2 navController;
     public final int code;
 
@@ -21,7 +21,7 @@ public class RouteAction implements I4.a_2, functions.ActionCallback {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (code) {
             case 1:
             case 11:
@@ -73,11 +73,6 @@ public class RouteAction implements I4.a_2, functions.ActionCallback {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return b();
     }
 
     /** Opens the route as the only entry: everything below it is popped. */

@@ -61,7 +61,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Composable content of the navigation routes, chosen by routeIndex.
-public final class RouteContent implements I4.g_2 {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final C_2 navController;
     public final int routeIndex;
 
@@ -81,7 +81,7 @@ public final class RouteContent implements I4.g_2 {
      * LocalViewModelStoreOwner yields no owner.
      */
     @Override
-    public final Object i(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         C_2 navController = this.navController;
         try {
             // Remembered values in a composition are matched by position, so within each case the
@@ -171,7 +171,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue = new NavigationAction(navController, 0);
                             composer.c0(rememberedValue);
                         }
-                        I4.a_2 onBack = (I4.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.q(false);
                         composer.S(1245214661);
                         boolean dirty2 = composer.i(navController);
@@ -180,7 +180,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue2 = new NavigationAction(navController, 1);
                             composer.c0(rememberedValue2);
                         }
-                        I4.a_2 onChangePlan = (I4.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onChangePlan = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.q(false);
                         composer.S(1245217287);
                         boolean dirty3 = composer.i(navController);
@@ -189,7 +189,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue3 = new NavigationAction(navController, 2);
                             composer.c0(rememberedValue3);
                         }
-                        I4.a_2 onManageMembers = (I4.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onManageMembers = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.q(false);
                         // The three callbacks are passed in the same order they were remembered
                         // above.
@@ -211,7 +211,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue4 = new NavigationAction(navController, 3);
                         composer.c0(rememberedValue4);
                     }
-                    I4.a_2 onBack2 = (I4.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onBack2 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.q(false);
                     SubscriptionPanel.SubscriptionPanelContent(null, false, onBack2, null, null, null, null, composer, 0);
                     return Unit.INSTANCE;
@@ -219,8 +219,8 @@ public final class RouteContent implements I4.g_2 {
                     composer = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
-                    // Login and the SMS-code step take an argument, so they are I4.c_2 callbacks built
-                    // from NavigationCallback, while back stays a plain I4.a_2.
+                    // Login and the SMS-code step take an argument, so they are kotlin.jvm.functions.Function1 callbacks built
+                    // from NavigationCallback, while back stays a plain kotlin.jvm.functions.Function0.
                     composer.S(1245286661);
                     boolean dirty5 = composer.i(navController);
                     Object rememberedValue5 = composer.I();
@@ -228,7 +228,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue5 = new NavigationCallback(navController, 1);
                         composer.c0(rememberedValue5);
                     }
-                    I4.c_2 onLoggedIn = (I4.c_2) rememberedValue5;
+                    kotlin.jvm.functions.Function1 onLoggedIn = (kotlin.jvm.functions.Function1) rememberedValue5;
                     composer.q(false);
                     composer.S(1245294237);
                     boolean dirty6 = composer.i(navController);
@@ -237,7 +237,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue6 = new NavigationCallback(navController, 2);
                         composer.c0(rememberedValue6);
                     }
-                    I4.c_2 onOtpRequired = (I4.c_2) rememberedValue6;
+                    kotlin.jvm.functions.Function1 onOtpRequired = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer.q(false);
                     composer.S(1245298295);
                     boolean dirty7 = composer.i(navController);
@@ -246,7 +246,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue7 = new NavigationAction(navController, 5);
                         composer.c0(rememberedValue7);
                     }
-                    I4.a_2 onBack3 = (I4.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 onBack3 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composer.q(false);
                     EmailLogin.EmailLoginScreen(onLoggedIn, onOtpRequired, onBack3, null, composer, 0);
                     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue8 = new NavigationCallback(navController, 3);
                         composer.c0(rememberedValue8);
                     }
-                    I4.c_2 onLoggedIn2 = (I4.c_2) rememberedValue8;
+                    kotlin.jvm.functions.Function1 onLoggedIn2 = (kotlin.jvm.functions.Function1) rememberedValue8;
                     // This back action captures nothing and has no key, so it is created once on
                     // first composition and never rebuilt. It does not follow a change of
                     // navController.
@@ -270,7 +270,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue9 = new NoOpAction(0);
                         composer.c0(rememberedValue9);
                     }
-                    I4.a_2 onBack4 = (I4.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 onBack4 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     composer.q(false);
                     composer.S(1245312682);
                     boolean dirty10 = composer.i(navController);
@@ -282,7 +282,7 @@ public final class RouteContent implements I4.g_2 {
                     composer.q(false);
                     // The action from NavigationAction code 6 goes in as the third argument
                     // without its own named variable.
-                    CodeLoginScreens.AccessCodeContent(onLoggedIn2, onBack4, (I4.a_2) rememberedValue10, null, composer, 48);
+                    CodeLoginScreens.AccessCodeContent(onLoggedIn2, onBack4, (kotlin.jvm.functions.Function0) rememberedValue10, null, composer, 48);
                     return Unit.INSTANCE;
                 case 4:
                     q.i contentScope2 = (q.i) scope;
@@ -356,7 +356,7 @@ public final class RouteContent implements I4.g_2 {
                             composer2.c0(acceptAction);
                             rememberedValue12 = acceptAction;
                         }
-                        I4.a_2 onAccept = (I4.a_2) rememberedValue12;
+                        kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) rememberedValue12;
                         composer2.q(false);
                         composer2.S(1245351275);
                         // Decline uses the same four keys as accept, so the two actions are always
@@ -367,7 +367,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue13 = new LaunchCoroutine(rememberedScope, vm, inviteId, navController, 1);
                             composer2.c0(rememberedValue13);
                         }
-                        I4.a_2 onDecline = (I4.a_2) rememberedValue13;
+                        kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) rememberedValue13;
                         composer2.q(false);
                         ComposeComponents.InviteScreen(decodedFrom, decodedPlan, onAccept, onDecline, composer2, 0);
                     } else {
@@ -387,7 +387,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue14 = new NavigationAction(navController, 7);
                         composer.c0(rememberedValue14);
                     }
-                    I4.a_2 onBack5 = (I4.a_2) rememberedValue14;
+                    kotlin.jvm.functions.Function0 onBack5 = (kotlin.jvm.functions.Function0) rememberedValue14;
                     composer.q(false);
                     B1.b(onBack5, null, composer, 0);
                     return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue15 = new NavigationAction(navController, 8);
                         composer.c0(rememberedValue15);
                     }
-                    I4.a_2 onBack6 = (I4.a_2) rememberedValue15;
+                    kotlin.jvm.functions.Function0 onBack6 = (kotlin.jvm.functions.Function0) rememberedValue15;
                     composer.q(false);
                     MessagingUtils.SearchScreen(onBack6, null, composer, 0);
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue16 = new NavigationAction(navController, 9);
                         composer.c0(rememberedValue16);
                     }
-                    I4.a_2 onBack7 = (I4.a_2) rememberedValue16;
+                    kotlin.jvm.functions.Function0 onBack7 = (kotlin.jvm.functions.Function0) rememberedValue16;
                     composer.q(false);
                     AppSettingsScreen.AppSettingsContent(onBack7, null, composer, 0);
                     return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue17 = new NavigationAction(navController, 10);
                             composer8.c0(rememberedValue17);
                         }
-                        I4.a_2 onBack8 = (I4.a_2) rememberedValue17;
+                        kotlin.jvm.functions.Function0 onBack8 = (kotlin.jvm.functions.Function0) rememberedValue17;
                         composer8.q(false);
                         composer8.S(1245381453);
                         boolean dirty18 = composer8.i(navController);
@@ -454,7 +454,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue18 = new NavigationAction(navController, 11);
                             composer8.c0(rememberedValue18);
                         }
-                        I4.a_2 onPlans = (I4.a_2) rememberedValue18;
+                        kotlin.jvm.functions.Function0 onPlans = (kotlin.jvm.functions.Function0) rememberedValue18;
                         composer8.q(false);
                         // Back and plans are passed in the order they were remembered.
                         E1_2.p(gamesViewModel, onBack8, onPlans, composer8, 8);
@@ -482,7 +482,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue19 = new NavigationAction(navController, 12);
                         composer3.c0(rememberedValue19);
                     }
-                    I4.a_2 onBack9 = (I4.a_2) rememberedValue19;
+                    kotlin.jvm.functions.Function0 onBack9 = (kotlin.jvm.functions.Function0) rememberedValue19;
                     composer3.q(false);
                     composer3.S(1245411246);
                     boolean dirty20 = composer3.i(navController);
@@ -491,7 +491,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue20 = new NavigationCallback(navController, 4);
                         composer3.c0(rememberedValue20);
                     }
-                    I4.c_2 onCheckoutUrl = (I4.c_2) rememberedValue20;
+                    kotlin.jvm.functions.Function1 onCheckoutUrl = (kotlin.jvm.functions.Function1) rememberedValue20;
                     composer3.q(false);
                     ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onCheckoutUrl, null, composer3, 0);
                     return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue21 = new NavigationAction(navController, 13);
                         composer4.c0(rememberedValue21);
                     }
-                    I4.a_2 onBack10 = (I4.a_2) rememberedValue21;
+                    kotlin.jvm.functions.Function0 onBack10 = (kotlin.jvm.functions.Function0) rememberedValue21;
                     composer4.q(false);
                     composer4.S(1245431007);
                     boolean dirty22 = composer4.i(navController);
@@ -527,7 +527,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue22 = new NavigationAction(navController, 14);
                         composer4.c0(rememberedValue22);
                     }
-                    I4.a_2 onPaid = (I4.a_2) rememberedValue22;
+                    kotlin.jvm.functions.Function0 onPaid = (kotlin.jvm.functions.Function0) rememberedValue22;
                     composer4.q(false);
                     TariffDetailScreen.WebViewContent(decodedUrl, onBack10, onPaid, composer4, 0);
                     return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue23 = new NavigationAction(navController, 15);
                             composer2.c0(rememberedValue23);
                         }
-                        I4.a_2 onBack11 = (I4.a_2) rememberedValue23;
+                        kotlin.jvm.functions.Function0 onBack11 = (kotlin.jvm.functions.Function0) rememberedValue23;
                         composer2.q(false);
                         String selectedOption = ((AppSettingsState) settings.getValue()).lang;
                         composer2.S(1245451477);
@@ -566,7 +566,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedConfig = new ViewModelCallback(configViewModel, 0);
                             composer2.c0(rememberedConfig);
                         }
-                        I4.Function1 onOptionSelected = (I4.Function1) rememberedConfig;
+                        kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) rememberedConfig;
                         composer2.q(false);
                         SupportScreenKt.SupportScreen(onBack11, selectedOption, onOptionSelected, composer2, 0);
                     } else {
@@ -588,7 +588,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue24 = new NavigationCallback(navController, 5);
                         composer5.c0(rememberedValue24);
                     }
-                    I4.c_2 onStartRoute = (I4.c_2) rememberedValue24;
+                    kotlin.jvm.functions.Function1 onStartRoute = (kotlin.jvm.functions.Function1) rememberedValue24;
                     composer5.q(false);
                     TariffDetailScreen.TariffDetailContent(onStartRoute, null, composer5, 0);
                     return Unit.INSTANCE;
@@ -603,7 +603,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue25 = new NavigationAction(navController, 16);
                         composer2.c0(rememberedValue25);
                     }
-                    I4.a_2 onBack12 = (I4.a_2) rememberedValue25;
+                    kotlin.jvm.functions.Function0 onBack12 = (kotlin.jvm.functions.Function0) rememberedValue25;
                     composer2.q(false);
                     composer2.S(1245104485);
                     boolean dirty26 = composer2.i(navController);
@@ -612,7 +612,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue26 = new NavigationAction(navController, 17);
                         composer2.c0(rememberedValue26);
                     }
-                    I4.a_2 onPhoneLogin = (I4.a_2) rememberedValue26;
+                    kotlin.jvm.functions.Function0 onPhoneLogin = (kotlin.jvm.functions.Function0) rememberedValue26;
                     composer2.q(false);
                     composer2.S(1245107178);
                     boolean dirty27 = composer2.i(navController);
@@ -621,7 +621,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue27 = new NavigationAction(navController, 18);
                         composer2.c0(rememberedValue27);
                     }
-                    I4.a_2 onEmailLogin = (I4.a_2) rememberedValue27;
+                    kotlin.jvm.functions.Function0 onEmailLogin = (kotlin.jvm.functions.Function0) rememberedValue27;
                     composer2.q(false);
                     // Back, phone login and e-mail login are passed in the order they were remembered.
                     M1_2.b(onBack12, onPhoneLogin, onEmailLogin, composer2, 0);
@@ -637,7 +637,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue28 = new NavigationCallback(navController, 6);
                         composer.c0(rememberedValue28);
                     }
-                    I4.c_2 onPhoneEntered = (I4.c_2) rememberedValue28;
+                    kotlin.jvm.functions.Function1 onPhoneEntered = (kotlin.jvm.functions.Function1) rememberedValue28;
                     composer.q(false);
                     ComposeUiHelpers.LoginScreen(onPhoneEntered, null, composer, 0);
                     return Unit.INSTANCE;
@@ -664,7 +664,7 @@ public final class RouteContent implements I4.g_2 {
                         rememberedValue29 = new NavigationCallback(navController, 7);
                         composer6.c0(rememberedValue29);
                     }
-                    I4.c_2 onCodeEntered = (I4.c_2) rememberedValue29;
+                    kotlin.jvm.functions.Function1 onCodeEntered = (kotlin.jvm.functions.Function1) rememberedValue29;
                     composer6.q(false);
                     CodeLoginScreens.CodeInputContent(decodedPhone, onCodeEntered, null, composer6, 0);
                     return Unit.INSTANCE;
@@ -742,7 +742,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue30 = new NavigationAction(navController, 19);
                             composer7.c0(rememberedValue30);
                         }
-                        I4.a_2 onBack13 = (I4.a_2) rememberedValue30;
+                        kotlin.jvm.functions.Function0 onBack13 = (kotlin.jvm.functions.Function0) rememberedValue30;
                         composer7.q(false);
                         composer7.S(1245169100);
                         boolean dirty31 = composer7.i(navController);
@@ -751,7 +751,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue31 = new NavigationAction(navController, 20);
                             composer7.c0(rememberedValue31);
                         }
-                        I4.a_2 onShowSubscription = (I4.a_2) rememberedValue31;
+                        kotlin.jvm.functions.Function0 onShowSubscription = (kotlin.jvm.functions.Function0) rememberedValue31;
                         composer7.q(false);
                         composer7.S(1245171904);
                         // Payment and support actions capture both the ViewModel and
@@ -763,7 +763,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue32 = new LaunchAction(vm2, navController, 0);
                             composer7.c0(rememberedValue32);
                         }
-                        I4.a_2 onLogout = (I4.a_2) rememberedValue32;
+                        kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) rememberedValue32;
                         composer7.q(false);
                         composer7.S(1245180519);
                         boolean dirty33 = composer7.i(vm2) | composer7.i(navController);
@@ -772,7 +772,7 @@ public final class RouteContent implements I4.g_2 {
                             rememberedValue33 = new LaunchAction(vm2, navController, 1);
                             composer7.c0(rememberedValue33);
                         }
-                        I4.a_2 onDeleteAccount = (I4.a_2) rememberedValue33;
+                        kotlin.jvm.functions.Function0 onDeleteAccount = (kotlin.jvm.functions.Function0) rememberedValue33;
                         composer7.q(false);
                         ScreenComponents.AccountScreen(accountInfo, onBack13, onShowSubscription, onLogout, onDeleteAccount, composer7, 0);
                     } else {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import routes.FeatureRoute;
 import routes.ProfileRoute;
@@ -14,14 +14,14 @@ import kotlin.Unit;
  * Each call returns a fixed object: variant 0 gives Unit, variants 1 to 4 give their routes, and
  * any other value gives BackRoute.
  */
-public final class RouteSupplier implements ActionCallback {
+public final class RouteSupplier implements Function0 {
     public final int variant;
 
     public RouteSupplier(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import app.vpn.Plan;
  * screen; 4: the checkout page; 5: the route the start chose, in place of the splash; 8: a tab;
  * 10: the options of a tab step (back to the tab, one copy of it).
  */
-public class RouteValueAction implements I4.c_2, functions.Function1 {
+public class RouteValueAction implements kotlin.jvm.functions.Function1 {
     public final C_2 navController;
     public final int code;
 
@@ -20,7 +20,7 @@ public class RouteValueAction implements I4.c_2, functions.Function1 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (code) {
             case 0:
                 navController.navigate("payment_method/" + ((Plan) value).id, null);
@@ -53,10 +53,5 @@ public class RouteValueAction implements I4.c_2, functions.Function1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return m(value);
     }
 }

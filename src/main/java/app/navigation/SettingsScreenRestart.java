@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Restarts the support screen (kind 0) or one of its contact rows (kind 9) with the arguments it was called with. */
-public final class SettingsScreenRestart implements I4.e_2 {
+public final class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -21,12 +21,12 @@ public final class SettingsScreenRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = L.d_2.Y(changed | 1);
         if (kind == 9) {
-            app.vpn.SupportScreenKt.ContactItem((String) first, (String) second, (I4.Function0) third, (L.q_2) composer, flags);
+            app.vpn.SupportScreenKt.ContactItem((String) first, (String) second, (kotlin.jvm.functions.Function0) third, (L.q_2) composer, flags);
         } else {
-            app.vpn.SupportScreenKt.SupportScreen((I4.Function0) first, (String) second, (I4.Function1) third, (L.q_2) composer, flags);
+            app.vpn.SupportScreenKt.SupportScreen((kotlin.jvm.functions.Function0) first, (String) second, (kotlin.jvm.functions.Function1) third, (L.q_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import runtime.ComposerEmpty;
 import runtime.RememberHelper;
 import runtime.State;
 
-import functions.ActionCallback;
-import functions.ComposableRoute;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ import kotlin.Unit;
  * other value shows the summary. The uiState field serves both: variant 0 casts it to
  * BooleanState, and the other branch reads a ProfileUiState from it.
  */
-public final class SubscriptionScreens implements ComposableRoute {
+public final class SubscriptionScreens implements Function4 {
     public final int variant;
     public final NavController navigator;
     public final State uiState;
@@ -75,7 +75,7 @@ public final class SubscriptionScreens implements ComposableRoute {
         this.uiState = state;
     }
 
-    @Override // functions.ComposableRoute
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
         NavBackEntry navBackEntry = (NavBackEntry) entryArg;
@@ -182,7 +182,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue2 = new NavigationAction(navController, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback onBack = (ActionCallback) rememberedValue2;
+                Function0 onBack = (Function0) rememberedValue2;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1245276552);
                 NavController navController2 = this.navigator;
@@ -240,7 +240,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue5 = new NavigationAction(navController3, 24);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                ActionCallback onAccount = (ActionCallback) rememberedValue5;
+                Function0 onAccount = (Function0) rememberedValue5;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485930789);
                 NavController navController4 = this.navigator;
@@ -250,7 +250,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue6 = new NavigationAction(navController4, 25);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                ActionCallback onFreeSubscription = (ActionCallback) rememberedValue6;
+                Function0 onFreeSubscription = (Function0) rememberedValue6;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485927553);
                 NavController navController5 = this.navigator;
@@ -260,7 +260,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue7 = new NavigationAction(navController5, 26);
                     composer2.updateRememberedValue(rememberedValue7);
                 }
-                ActionCallback onContacts = (ActionCallback) rememberedValue7;
+                Function0 onContacts = (Function0) rememberedValue7;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485924358);
                 NavController navController6 = this.navigator;
@@ -270,7 +270,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue8 = new NavigationAction(navController6, 27);
                     composer2.updateRememberedValue(rememberedValue8);
                 }
-                ActionCallback onGames = (ActionCallback) rememberedValue8;
+                Function0 onGames = (Function0) rememberedValue8;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485921450);
                 NavController navController7 = this.navigator;
@@ -280,7 +280,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue9 = new NavigationAction(navController7, 28);
                     composer2.updateRememberedValue(rememberedValue9);
                 }
-                ActionCallback onSettings = (ActionCallback) rememberedValue9;
+                Function0 onSettings = (Function0) rememberedValue9;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-485918732);
                 NavController navController8 = this.navigator;
@@ -290,7 +290,7 @@ public final class SubscriptionScreens implements ComposableRoute {
                     rememberedValue10 = new NavigationAction(navController8, 29);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
-                ActionCallback onSupport = (ActionCallback) rememberedValue10;
+                Function0 onSupport = (Function0) rememberedValue10;
                 composer2.endGroup(false);
                 ButtonRow.Summary(contact, daysRemaining, hasSubscription, onAccount, onFreeSubscription, onContacts, onGames, onSettings, onSupport, composer2, 0);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SubscriptionPanel {
     }
 
     /** A family member's row: name (the phone when there is none), phone, status and a remove button. */
-    public static void Content(MemberItem member, I4.a_2 onRemove, L.q_2 composer, int changed) {
+    public static void Content(MemberItem member, kotlin.jvm.functions.Function0 onRemove, L.q_2 composer, int changed) {
         I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
             u5.SubscriptionPanel.text(member.name != null ? member.name : member.phone, composer);
             u5.SubscriptionPanel.text(member.phone + " · " + member.status, composer);

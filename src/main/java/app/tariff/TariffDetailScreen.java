@@ -7,11 +7,11 @@ public final class TariffDetailScreen {
     private TariffDetailScreen() {
     }
 
-    public static void Content(I4.c_2 navigate, StartupViewModel viewModel, L.q_2 composer, int changed) {
+    public static void Content(kotlin.jvm.functions.Function1 navigate, StartupViewModel viewModel, L.q_2 composer, int changed) {
         String route = (String) L.d_2.collectAsState(viewModel.getNav(), null, composer).getValue();
         L.d_2.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (route != null) {
-                navigate.m(route);
+                navigate.invoke(route);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, route);

@@ -2,7 +2,7 @@ package app.vpn;
 
 import animation.AnimatedContentScope;
 import font.FontWeight;
-import functions.ComposableRoute;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import runtime.Composer;
@@ -10,14 +10,14 @@ import kotlin.Unit;
 import theme.ThemeTypography;
 import typography.TextStyle;
 
-public final class AnimatedTextContent implements ComposableRoute {
+public final class AnimatedTextContent implements Function4 {
     public final long color;
 
     public AnimatedTextContent(long color) {
         this.color = color;
     }
 
-    @Override // functions.ComposableRoute
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String text = (String) obj2;
         int iIntValue = ((Number) obj4).intValue();

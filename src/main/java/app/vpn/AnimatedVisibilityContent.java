@@ -2,7 +2,7 @@ package app.vpn;
 
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.DividerKt;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
 public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;

@@ -8,7 +8,7 @@ import app.game.EmailLoginJob;
  * One callback for two actions chosen by mode: 0 submits an email login, and any other value sends
  * a connect request. What argument, extra and the two states hold depends on the mode.
  */
-public final class AuthAction implements I4.a_2 {
+public final class AuthAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AuthViewModel viewModel;
     public final Object argument;
@@ -26,7 +26,7 @@ public final class AuthAction implements I4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // If either field fails the t0 test, no job is launched and the call just returns.
@@ -39,9 +39,9 @@ public final class AuthAction implements I4.a_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
                     // In mode 0, argument and extra must be the success and OTP-required
                     // callbacks.
-                    I4.c_2 onSuccess = (I4.c_2) this.argument;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    I4.c_2 onOtpRequired = (I4.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onOtpRequired = (kotlin.jvm.functions.Function1) this.extra;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtpRequired, "onOtpRequired");
                     U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new EmailLoginJob(authViewModel, email, password, onSuccess, onOtpRequired, null), 3);
                 }

@@ -4,32 +4,32 @@ package app.vpn;
  * The state is written before onClick runs, so the new value is already stored when the action
  * executes. Kind 0 writes false; every other kind writes true.
  */
-public final class BooleanSetThenRun implements I4.a_2 {
+public final class BooleanSetThenRun implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final I4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final L.b0_2 state;
 
-    public BooleanSetThenRun(I4.a_2 onClick, L.b0_2 state, int kind) {
+    public BooleanSetThenRun(kotlin.jvm.functions.Function0 onClick, L.b0_2 state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 state.setValue(false);
-                onClick.b();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(true);
-                onClick.b();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(true);
-                onClick.b();
+                onClick.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Kinds 0, 2 and 4 set the state to true. Kinds 1 and 3, and any other value, set it to false.
  */
-public final class BooleanSetterAction implements I4.a_2 {
+public final class BooleanSetterAction implements kotlin.jvm.functions.Function0 {
 
     public final L.b0_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class BooleanSetterAction implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.vpn;
 
 import composeutil.NodeUpdater;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -28,14 +28,14 @@ import app.navigation.RouteValueAction;
 import com.google.android.gms.internal.measurement.FieldComponents;
 import java.util.List;
 
-public final class BottomBarContent implements SuspendFunction2 {
+public final class BottomBarContent implements Function2 {
     public final NavController navController;
 
     public BottomBarContent(NavController navController) {
         this.navController = navController;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.vpn;
 import app.theme.ThemeColors;
 
 public final
-class CanvasArcDrawer implements I4.c_2 {
+class CanvasArcDrawer implements kotlin.jvm.functions.Function1 {
     public final float angle;
 
     public CanvasArcDrawer(float angle) {
@@ -11,7 +11,7 @@ class CanvasArcDrawer implements I4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The start is shifted back 90 degrees, so angle 0 starts at -90. The sweep is a fixed

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.E1_2;
  * Composable callback with no kind switch. Every field is forwarded to E1_2.k in constructor
  * order.
  */
-public final class CheckedKeyRestart implements I4.e_2 {
+public final class CheckedKeyRestart implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final I4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean checked;
     public final X.q_2 modifier;
     public final boolean enabled;
     public final boolean visible;
 
-    public CheckedKeyRestart(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, I4.a_2 onAction, int changedFlags) {
+    public CheckedKeyRestart(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onAction, int changedFlags) {
         this.modifier = modifier;
         this.visible = visible;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class CheckedKeyRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) flags).intValue();
         // visible, enabled and checked must keep this order. All three are booleans, so a swap

@@ -2,8 +2,8 @@ package app.vpn;
 
 import androidx.compose.foundation.layout.SizeKt;
 import composeutil.NodeUpdater;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.Constraints;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,20 +38,20 @@ public final class CheckoutCardContent implements Function3 {
     public final int planCount;
     public final ThemeValue theme;
     public final String badge;
-    public final ActionCallback onPay;
+    public final Function0 onPay;
     public final String prefix;
     public final String suffix;
     public final boolean toggleChecked;
-    public final ActionCallback onToggle;
+    public final Function0 onToggle;
     public final String label;
-    public final ActionCallback onLabelClick;
+    public final Function0 onLabelClick;
     public final String helperTitle;
     public final String helperText;
     public final boolean hintVisible;
     public final State buttonColor;
     public final State buttonProgress;
 
-    public CheckoutCardContent(String title, long price, String period, String currency, int selectedIndex, int planCount, ThemeValue theme, String badge, ActionCallback onPay, String prefix, String suffix, boolean toggleChecked, ActionCallback onToggle, String label, ActionCallback onLabelClick, String helperTitle, String helperText, boolean hintVisible, State buttonColor, AnimationState buttonProgress) {
+    public CheckoutCardContent(String title, long price, String period, String currency, int selectedIndex, int planCount, ThemeValue theme, String badge, Function0 onPay, String prefix, String suffix, boolean toggleChecked, Function0 onToggle, String label, Function0 onLabelClick, String helperTitle, String helperText, boolean hintVisible, State buttonColor, AnimationState buttonProgress) {
         this.title = title;
         this.price = price;
         this.period = period;
@@ -74,7 +74,7 @@ public final class CheckoutCardContent implements Function3 {
         this.buttonProgress = buttonProgress;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package app.vpn;
 import com.google.android.gms.internal.measurement.i2_2;
 
 public final
-class ConnectionStateRestart implements I4.e_2 {
+class ConnectionStateRestart implements kotlin.jvm.functions.Function2 {
     public final int ping;
     public final int changedFlags;
     public final boolean canConnect;
@@ -17,7 +17,7 @@ class ConnectionStateRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) changed).intValue();
         // ping is passed as it is; changedFlags gets bit 0 set before L.d_2.Y.

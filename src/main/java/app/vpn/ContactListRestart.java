@@ -8,17 +8,17 @@ import java.util.List;
  * Restart lambda for the contact list. It re-invokes the list with the arguments captured at the
  * original call.
  */
-public final class ContactListRestart implements I4.e_2 {
+public final class ContactListRestart implements kotlin.jvm.functions.Function2 {
     public final List contacts;
-    public final I4.a_2 onRequestContacts;
-    public final I4.c_2 onAdd;
-    public final I4.c_2 onPick;
-    public final I4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onRequestContacts;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MembersViewModel viewModel;
     public final boolean adding;
     public final int flags;
 
-    public ContactListRestart(List contacts, boolean adding, I4.a_2 onBack, I4.c_2 onAdd, I4.c_2 onPick, I4.a_2 onRequestContacts, MembersViewModel membersRepository, int flags) {
+    public ContactListRestart(List contacts, boolean adding, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onRequestContacts, MembersViewModel membersRepository, int flags) {
         this.contacts = contacts;
         this.adding = adding;
         this.onBack = onBack;
@@ -30,7 +30,7 @@ public final class ContactListRestart implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags so the restarted call runs its body rather than

@@ -1,7 +1,7 @@
 package app.vpn;
 
 /** The contacts screen's effect: asks for the contacts permission while it is not granted. */
-public final class ContactsPermissionEffect implements I4.e_2 {
+public final class ContactsPermissionEffect implements kotlin.jvm.functions.Function2 {
     public final c.f_2 launcher;
     public final L.b0_2 uiState;
 
@@ -11,7 +11,7 @@ public final class ContactsPermissionEffect implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!((app.game.MembersState) uiState.getValue()).getPermissionGranted()) {
             launcher.t("android.permission.READ_CONTACTS");
         }

@@ -1,14 +1,14 @@
 package app.vpn;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RememberHelper;
 import kotlin.Unit;
 import widgets.ButtonRow;
 import com.google.android.gms.internal.measurement.ButtonComponents;
 
-public final class ContentFunction implements SuspendFunction2 {
+public final class ContentFunction implements Function2 {
     public final int variant;
     public final String label;
     public final String value;
@@ -25,7 +25,7 @@ public final class ContentFunction implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.List;
  * Countries destination body. It passes the server list, selection, loading flag, error and
  * protocol from one state snapshot to the server picker.
  */
-public final class CountriesScreen implements I4.g_2 {
+public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
     public final L.U0_2 vpnState;
     public final VpnViewModel viewModel;
     public final I1.C_2 navController;
@@ -21,7 +21,7 @@ public final class CountriesScreen implements I4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
         q.i scope = (q.i) obj;
         I1.j_2 backStackEntry = (I1.j_2) obj2;
@@ -47,7 +47,7 @@ public final class CountriesScreen implements I4.g_2 {
             remembered = new app.core.NavHostLambda(vpnViewModel, 7, navController);
             composer.c0(remembered);
         }
-        I4.c_2 onSelectServer = (I4.c_2) remembered;
+        kotlin.jvm.functions.Function1 onSelectServer = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         composer.S(-485970460);
         boolean i5 = composer.i(vpnViewModel);
@@ -58,7 +58,7 @@ public final class CountriesScreen implements I4.g_2 {
             remembered2 = new VpnToggleAction(vpnViewModel, 2);
             composer.c0(remembered2);
         }
-        I4.a_2 onRetry = (I4.a_2) remembered2;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered2;
         composer.q(false);
         composer.S(-485950167);
         boolean i6 = composer.i(vpnViewModel);
@@ -67,7 +67,7 @@ public final class CountriesScreen implements I4.g_2 {
             remembered3 = new ResultOrTextHandler(vpnViewModel, 1);
             composer.c0(remembered3);
         }
-        I4.c_2 onSelectProtocol = (I4.c_2) remembered3;
+        kotlin.jvm.functions.Function1 onSelectProtocol = (kotlin.jvm.functions.Function1) remembered3;
         composer.q(false);
         ServerSelectorKt.showServerPicker(servers, selectedServerId, onSelectServer, isLoading, error, onRetry, selectedProtocol, onSelectProtocol, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import java.util.List;
  * One callback class for nine screens. kind picks the target and fixes the required types of first
  * and second, which are cast without checks.
  */
-public final class DispatchComposable implements I4.e_2 {
+public final class DispatchComposable implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class DispatchComposable implements I4.e_2 {
      * Fills the same fields as the other constructor. Only the parameter order differs: second
      * comes before first.
      */
-    public DispatchComposable(Object second, I4.a_2 first, int changedFlags, int kind) {
+    public DispatchComposable(Object second, kotlin.jvm.functions.Function0 first, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,13 +47,13 @@ public final class DispatchComposable implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 L.q_2 componentsComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
-                I4.a_2 onClickExit = (I4.a_2) first;
-                I4.a_2 onClickCancel = (I4.a_2) second;
+                kotlin.jvm.functions.Function0 onClickExit = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 onClickCancel = (kotlin.jvm.functions.Function0) second;
                 // For kind 0, first is the exit action and second is the cancel action.
                 ScreenComponents.ActionButtons(onClickExit, onClickCancel, componentsComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
@@ -62,12 +62,12 @@ public final class DispatchComposable implements I4.e_2 {
                 ((Integer) flags).getClass();
                 // Kinds 1, 2, 4, 6 and 8 only type-check flags through getClass, while the others
                 // unbox it. In every case the value is ignored.
-                AppSettingsScreen.Content(((I4.a_2)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
+                AppSettingsScreen.Content(((kotlin.jvm.functions.Function0)this.first), ((ConfigViewModel)this.second), buttonComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 L.q_2 vpnComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                MessagingUtils.SearchScreen(((I4.a_2)this.first), ((MembersViewModel)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
+                MessagingUtils.SearchScreen(((kotlin.jvm.functions.Function0)this.first), ((MembersViewModel)this.second), vpnComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 L.q_2 listComposer = (L.q_2) composer;
@@ -75,18 +75,18 @@ public final class DispatchComposable implements I4.e_2 {
                 // Kind 3 expects a List and a selection callback. The list is passed on as a raw
                 // List.
                 List servers = (List) first;
-                I4.c_2 onSelect = (I4.c_2) second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                 MessagingUtils.ResultList(servers, onSelect, listComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 L.q_2 profileComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                B1.b(((I4.a_2)this.first), ((ProfileViewModel)this.second), profileComposer, L.d_2.Y(changedFlags | 1));
+                B1.b(((kotlin.jvm.functions.Function0)this.first), ((ProfileViewModel)this.second), profileComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 L.q_2 textComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
-                I4.a_2 onClick = (I4.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 String status = (String) second;
                 // The argument order flips here: status (second) goes before onClick (first).
                 i2_2.b(status, onClick, textComposer, L.d_2.Y(changedFlags | 1));
@@ -94,14 +94,14 @@ public final class DispatchComposable implements I4.e_2 {
             case 6:
                 L.q_2 authComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                I4.c_2 onPay = (I4.c_2) first;
+                kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) first;
                 AuthViewModel viewModel = (AuthViewModel) second;
                 ComposeUiHelpers.AuthContent(onPay, viewModel, authComposer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 L.q_2 panelComposer = (L.q_2) composer;
                 ((Integer) flags).intValue();
-                I4.a_2 onCheckout = (I4.a_2) first;
+                kotlin.jvm.functions.Function0 onCheckout = (kotlin.jvm.functions.Function0) first;
                 MemberItem member = (MemberItem) second;
                 // Also flipped: the member (second) comes before the checkout action (first).
                 SubscriptionPanel.Content(member, onCheckout, panelComposer, L.d_2.Y(changedFlags | 1));
@@ -109,7 +109,7 @@ public final class DispatchComposable implements I4.e_2 {
             default:
                 L.q_2 tariffComposer = (L.q_2) composer;
                 ((Integer) flags).getClass();
-                I4.c_2 navigate = (I4.c_2) first;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) first;
                 StartupViewModel startupViewModel = (StartupViewModel) second;
                 // Any kind outside 0 to 7 lands here, and second must then hold a
                 // StartupViewModel.

@@ -7,14 +7,14 @@ import com.galvavio.data.api.dto.GameStateDto;
  * Re-invokes one of four E1_2 functions, chosen by kind, with the captured content, enabled, onMove
  * and flags.
  */
-public final class GameBoardRestart implements I4.Function2 {
+public final class GameBoardRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
-    public final I4.Function1 onMove;
+    public final kotlin.jvm.functions.Function1 onMove;
     public final int changedFlags;
 
-    public GameBoardRestart(Object content, boolean enabled, I4.Function1 onMove, int changedFlags, int kind) {
+    public GameBoardRestart(Object content, boolean enabled, kotlin.jvm.functions.Function1 onMove, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class GameBoardRestart implements I4.Function2 {
      * mismatch throws ClassCastException. obj must be an L.q_2 and obj2 an Integer.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.kind) {
             case 0:

@@ -7,15 +7,15 @@ import com.galvavio.data.api.dto.GameDto;
  * Composable callback that renders one game entry through E1_2.v. Both kind values make the same
  * call with the same arguments.
  */
-public final class GameRestart implements I4.e_2 {
+public final class GameRestart implements kotlin.jvm.functions.Function2 {
 
     public final int kind, changedFlags;
-    public final I4.c_2 onMove;
+    public final kotlin.jvm.functions.Function1 onMove;
     public final boolean myTurn;
     public final GameDto game;
     public final String myMark;
 
-    public GameRestart(GameDto game, String myMark, boolean myTurn, I4.c_2 onMove, int changedFlags, int kind) {
+    public GameRestart(GameDto game, String myMark, boolean myTurn, kotlin.jvm.functions.Function1 onMove, int changedFlags, int kind) {
         this.kind = kind;
         this.game = game;
         this.myMark = myMark;
@@ -25,7 +25,7 @@ public final class GameRestart implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 L.q_2 composer2 = (L.q_2) composer;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 /**
  * Re-invokes E1_2.m with the captured viewModel. Both kinds do the same.
  */
-public final class GamesScreenRestart implements I4.Function2 {
+public final class GamesScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.game.GamesViewModel viewModel;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class GamesScreenRestart implements I4.Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.kind) {
             case 0:

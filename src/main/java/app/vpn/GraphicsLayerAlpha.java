@@ -1,6 +1,6 @@
 package app.vpn;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
@@ -15,7 +15,7 @@ public final class GraphicsLayerAlpha implements Function1 {
         this.value = value;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -7,17 +7,17 @@ import com.galvavio.data.api.dto.GameStateDto;
  * Composable callback that passes a game state, the player's mark, the enabled flag and the move
  * callback to E1_2.r. Both kind branches make the same call.
  */
-public final class HangmanRestart implements I4.e_2 {
+public final class HangmanRestart implements kotlin.jvm.functions.Function2 {
 
     public final int kind, changedFlags;
 
     public final boolean enabled;
     public final GameStateDto state;
     public final String myMark;
-    public final I4.c_2 onMove;
+    public final kotlin.jvm.functions.Function1 onMove;
 
     public HangmanRestart(GameStateDto state,
-                               String myMark, boolean enabled, I4.c_2 onMove, int changedFlags, int kind) {
+                               String myMark, boolean enabled, kotlin.jvm.functions.Function1 onMove, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.myMark = myMark;
@@ -27,7 +27,7 @@ public final class HangmanRestart implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 L.q_2 composer2 = (L.q_2) composer;

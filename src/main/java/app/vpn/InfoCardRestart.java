@@ -3,16 +3,16 @@ package app.vpn;
 import I2.ScreenComponents;
 
 public final
-class InfoCardRestart implements I4.e_2 {
+class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final long duration;
-    public final I4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String subtitle;
     public final String text;
     public final String title;
 
-    public InfoCardRestart(String title, String subtitle, String text, long duration, I4.a_2 onClick, int changedFlags, int defaultFlags) {
+    public InfoCardRestart(String title, String subtitle, String text, long duration, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.text = text;
@@ -23,7 +23,7 @@ class InfoCardRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         L.q_2 composerScreen = (L.q_2) composer;
         ((Integer) flags).intValue();
         // changedFlags gets bit 0 set and goes through L.d_2.Y, while defaultFlags is handed to

@@ -1,14 +1,14 @@
 package app.vpn;
 
-public final class IntSetter implements I4.Function0 {
+public final class IntSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final int value;
 
     /**
-     * Used with kinds 0-2. Any other kind makes b() cast this Function1 to L.b0_2.
+     * Used with kinds 0-2. Any other kind makes invoke() cast this Function1 to L.b0_2.
      */
-    public IntSetter(int value, int kind, I4.Function1 function1) {
+    public IntSetter(int value, int kind, kotlin.jvm.functions.Function1 function1) {
         this.kind = kind;
         this.target = function1;
         this.value = value;
@@ -25,17 +25,17 @@ public final class IntSetter implements I4.Function0 {
      * into the L.b0_2 state.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer intVal = Integer.valueOf(this.value);
         switch (this.kind) {
             case 0:
-                ((I4.Function1) this.target).m(intVal);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(intVal);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((I4.Function1) this.target).m(intVal);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(intVal);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((I4.Function1) this.target).m(intVal);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(intVal);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((L.b0_2) this.target).setValue(intVal);

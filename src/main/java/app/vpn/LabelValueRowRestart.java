@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Two-way composable callback. Kind 0 calls E1_2.w and any other kind calls i2_2.m, both with the
  * same label and value.
  */
-public final class LabelValueRowRestart implements I4.e_2 {
+public final class LabelValueRowRestart implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final String label;
     public final String value;
@@ -21,7 +21,7 @@ public final class LabelValueRowRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
                 L.q_2 composer2 = (L.q_2) composer;

@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.E1_2;
  * Renders one character key. Kind 0 goes through E1_2.b and any other value through E1_2.c, with
  * identical arguments.
  */
-public final class LetterKeyRestart implements I4.e_2 {
+public final class LetterKeyRestart implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final char symbol;
     public final boolean enabled;
-    public final I4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public LetterKeyRestart(char symbol, boolean enabled, I4.a_2 onClick, int changedFlags, int kind) {
+    public LetterKeyRestart(char symbol, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.symbol = symbol;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class LetterKeyRestart implements I4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         // The casts run before the switch, so a wrong composer or flags type fails for either
         // kind.
         L.q_2 composer2 = (L.q_2) composer;

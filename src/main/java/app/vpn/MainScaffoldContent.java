@@ -5,7 +5,7 @@ import app.game.VpnViewModel;
 /**
  * Scaffold body. It applies the inner padding and hosts the tab graph, starting at "home".
  */
-public final class MainScaffoldContent implements I4.f_2 {
+public final class MainScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final L.U0_2 vpnState;
     public final L.U0_2 profileState;
     public final VpnViewModel viewModel;
@@ -21,7 +21,7 @@ public final class MainScaffoldContent implements I4.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.L_2 innerPadding = (w.L_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -47,25 +47,25 @@ public final class MainScaffoldContent implements I4.f_2 {
                 remembered = new ScreenCallback(4);
                 composer.c0(remembered);
             }
-            I4.c_2 enterTransition = (I4.c_2) remembered;
+            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) remembered;
             Object remembered2 = M1.a_2.c(composer, false, -1632605952);
             if (remembered2 == empty) {
                 remembered2 = new ScreenCallback(5);
                 composer.c0(remembered2);
             }
-            I4.c_2 exitTransition = (I4.c_2) remembered2;
+            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) remembered2;
             Object remembered3 = M1.a_2.c(composer, false, -1632604097);
             if (remembered3 == empty) {
                 remembered3 = new ScreenCallback(6);
                 composer.c0(remembered3);
             }
-            I4.c_2 popEnterTransition = (I4.c_2) remembered3;
+            kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) remembered3;
             Object remembered4 = M1.a_2.c(composer, false, -1632602304);
             if (remembered4 == empty) {
                 remembered4 = new ScreenCallback(7);
                 composer.c0(remembered4);
             }
-            I4.c_2 popExitTransition = (I4.c_2) remembered4;
+            kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) remembered4;
             composer.q(false);
             composer.S(-1632597612);
             L.U0_2 state = this.vpnState;
@@ -85,7 +85,7 @@ public final class MainScaffoldContent implements I4.f_2 {
                 remembered5 = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) state2, vpnViewModel);
                 composer.c0(remembered5);
             }
-            I4.c_2 graphBuilder = (I4.c_2) remembered5;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered5;
             composer.q(false);
             // The start route must match one of the routes the builder registers.
             a.a_2.d(navController, "home", modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015680, 0, 536);

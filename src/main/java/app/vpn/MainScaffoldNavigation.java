@@ -6,7 +6,7 @@ import app.nav.NavGraphBuilder;
 import app.navgraph.TariffDetailScreen;
 
 /** The tab graph: home (VPN status), countries (server list) and profile. */
-public final class MainScaffoldNavigation implements I4.c_2 {
+public final class MainScaffoldNavigation implements kotlin.jvm.functions.Function1 {
     public final I1.C_2 outerNavController;
     public final I1.C_2 navController;
     public final L.b0_2 vpnState;
@@ -22,7 +22,7 @@ public final class MainScaffoldNavigation implements I4.c_2 {
     }
 
     @Override
-    public Object m(Object builder) {
+    public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         TariffDetailScreen.composable$default(graph, "home", null, null, null,
                 new ComposableLambda(-1546130220, new VpnStatusScreen(viewModel, outerNavController, vpnState, profileState), true), 254);

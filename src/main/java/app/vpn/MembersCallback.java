@@ -6,7 +6,7 @@ import app.game.MembersViewModel;
  * Indices 0 and 1 both forward a Boolean permission result. Any other index treats the argument as
  * a search query.
  */
-public final class MembersCallback implements I4.c_2 {
+public final class MembersCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MembersViewModel repository;
 
@@ -16,7 +16,7 @@ public final class MembersCallback implements I4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 // Unboxing throws if the result arrives as null.

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Action whose kind selects one of six behaviours. What target, source and value hold depends on
  * kind and on which constructor set them.
  */
-public final class MultiActionRunner implements I4.a_2 {
+public final class MultiActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -46,7 +46,7 @@ public final class MultiActionRunner implements I4.a_2 {
      * Fixes kind 4. source holds the submit callback, value holds the text state and target holds
      * the submitted flag.
      */
-    public MultiActionRunner(I4.c_2 onSubmit, L.b0_2 text, L.b0_2 submitted) {
+    public MultiActionRunner(kotlin.jvm.functions.Function1 onSubmit, L.b0_2 text, L.b0_2 submitted) {
         this.kind = 4;
         this.source = onSubmit;
         this.value = text;
@@ -57,7 +57,7 @@ public final class MultiActionRunner implements I4.a_2 {
      * Fixes kind 5. source is the callback, target is the selected tag and value is the
      * comma-separated tag list.
      */
-    public MultiActionRunner(I4.c_2 callback, String selected, String languageTags) {
+    public MultiActionRunner(kotlin.jvm.functions.Function1 callback, String selected, String languageTags) {
         this.kind = 5;
         this.source = callback;
         this.target = selected;
@@ -65,7 +65,7 @@ public final class MultiActionRunner implements I4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String extra = null;
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class MultiActionRunner implements I4.a_2 {
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-                    I4.c_2 onSuccess = (I4.c_2) this.source;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.source;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
                 }
@@ -100,7 +100,7 @@ public final class MultiActionRunner implements I4.a_2 {
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) gameState.getValue(),"hangman")) {
                     extra = (String) ((L.b0_2) this.source).getValue();
                 }
-                ((I4.e_2) this.target).k(game, extra);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(game, extra);
                 return kotlin.Unit.INSTANCE;
 
             case 3:
@@ -121,16 +121,16 @@ public final class MultiActionRunner implements I4.a_2 {
                 // Nothing happens unless R4.j_2.t0 is false for the text. The callback runs first,
                 // and the submitted flag is set only after it returns.
                 if (!R4.j_2.t0((String) textState.getValue())) {
-                    ((I4.c_2) this.source).m((String) textState.getValue());
+                    ((kotlin.jvm.functions.Function1) this.source).invoke((String) textState.getValue());
                     ((L.b0_2) this.target).setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
 
             default:
-                I4.c_2 callback = (I4.c_2) this.source;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.source;
                 String selected = (String) this.target;
                 String languageTags = (String) this.value;
-                callback.m(selected);
+                callback.invoke(selected);
                 // Builds the locale list from comma-separated language tags and applies it
                 e1.h_2 locales;
                 if (languageTags != null) {

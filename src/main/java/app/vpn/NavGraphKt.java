@@ -93,7 +93,7 @@ public abstract class NavGraphKt {
                 remembered = new ResultOrTextHandler(vpnViewModel2, 0);
                 composer.c0(remembered);
             }
-            I4.c_2 onVpnConsentResult = (I4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onVpnConsentResult = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             // This launcher's result is routed to the VPN view model through ResultOrTextHandler
             // with index 0.
@@ -106,7 +106,7 @@ public abstract class NavGraphKt {
                 remembered2 = new ScreenCallback(3);
                 composer.c0(remembered2);
             }
-            I4.c_2 onNotificationPermissionResult = (I4.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onNotificationPermissionResult = (kotlin.jvm.functions.Function1) remembered2;
             composer.q(false);
             c.f_2 notificationLauncher = u5.m_2.F(contract2, onNotificationPermissionResult, composer, 48);
             Object unit = kotlin.Unit.INSTANCE;
@@ -117,7 +117,7 @@ public abstract class NavGraphKt {
                 remembered3 = new NotificationPermissionCoroutine(context, notificationLauncher, null);
                 composer.c0(remembered3);
             }
-            I4.e_2 notificationPermissionEffect = (I4.e_2) remembered3;
+            kotlin.jvm.functions.Function2 notificationPermissionEffect = (kotlin.jvm.functions.Function2) remembered3;
             composer.q(false);
             // Keyed on Unit, so this coroutine starts once per entry into composition. A rebuilt
             // block does not restart it.
@@ -129,7 +129,7 @@ public abstract class NavGraphKt {
                 remembered4 = new VpnEventsEffect(vpnViewModel2, launcher, context, null);
                 composer.c0(remembered4);
             }
-            I4.e_2 eventsEffect = (I4.e_2) remembered4;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) remembered4;
             composer.q(false);
             L.d_2.e(eventsEffect, composer, unit);
             W0_2.a(null, null, T.f_2.b(1738184282, new BottomBarContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, vpnViewModel2), composer), composer, 805306752);

@@ -5,14 +5,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import progress.ActivityHandle;
 import content.ContextCompat;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ActivityHandle launcher;
 
@@ -22,7 +22,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         this.launcher = launcher;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.vpn;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RememberHelper;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.FieldComponents;
 
-public final class OutlinedFieldRestart implements SuspendFunction2 {
+public final class OutlinedFieldRestart implements Function2 {
     public final ThemeValue theme;
     public final long color;
     public final float progress;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public OutlinedFieldRestart(ThemeValue theme, long color, float progress, ActionCallback onClick, int changedFlags) {
+    public OutlinedFieldRestart(ThemeValue theme, long color, float progress, Function0 onClick, int changedFlags) {
         this.theme = theme;
         this.color = color;
         this.progress = progress;
@@ -22,7 +22,7 @@ public final class OutlinedFieldRestart implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.BooleanState;
 import kotlin.text.StringsKt;
 
@@ -13,9 +13,9 @@ import app.game.YooKassaCheckoutCoroutine;
 
 public final class PaymentWebViewClient extends WebViewClient {
     public final BooleanState loading;
-    public final ActionCallback onPaymentSuccess;
+    public final Function0 onPaymentSuccess;
 
-    public PaymentWebViewClient(BooleanState loading, ActionCallback onPaymentSuccess) {
+    public PaymentWebViewClient(BooleanState loading, Function0 onPaymentSuccess) {
         this.loading = loading;
         this.onPaymentSuccess = onPaymentSuccess;
     }

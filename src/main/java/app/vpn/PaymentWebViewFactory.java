@@ -3,8 +3,8 @@ package app.vpn;
 import android.content.Context;
 import android.webkit.WebView;
 
-import functions.Function1;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
 import kotlin.Unit;
@@ -13,16 +13,16 @@ public final class PaymentWebViewFactory implements Function1 {
     public final int variant;
     public final Object url;
     public final Object loading;
-    public final ActionCallback onPaymentSuccess;
+    public final Function0 onPaymentSuccess;
 
-    public PaymentWebViewFactory(Object url, Object loading, ActionCallback onPaymentSuccess, int variant) {
+    public PaymentWebViewFactory(Object url, Object loading, Function0 onPaymentSuccess, int variant) {
         this.variant = variant;
         this.url = url;
         this.loading = loading;
         this.onPaymentSuccess = onPaymentSuccess;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -6,19 +6,19 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Passes the enabled flag and the click action to i2_2.j, with changedFlags carrying bit 0 set.
  */
 public final
-class PowerButtonRestart implements I4.e_2 {
+class PowerButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final boolean enabled;
-    public final I4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PowerButtonRestart(boolean enabled, I4.a_2 onClick, int changedFlags) {
+    public PowerButtonRestart(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) flags).intValue();
         i2_2.j(enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));

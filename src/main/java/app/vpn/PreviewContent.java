@@ -1,6 +1,6 @@
 package app.vpn;
 
-public final class PreviewContent implements I4.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public PreviewContent(int flags) {
@@ -8,7 +8,7 @@ public final class PreviewContent implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Number) obj2).intValue();
         // Same restart pattern: bit 0 forces the re-invoked body to run.

@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Both indices launch the same READ_CONTACTS request, so the index changes nothing.
  */
-public final class RequestContactsPermission implements I4.a_2 {
+public final class RequestContactsPermission implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c.f_2 launcher;
 
@@ -13,7 +13,7 @@ public final class RequestContactsPermission implements I4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.launcher.t("android.permission.READ_CONTACTS");

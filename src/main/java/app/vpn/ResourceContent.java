@@ -3,7 +3,7 @@ package app.vpn;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import layout.ButtonKt;
 import material.IconKt;
@@ -16,7 +16,7 @@ import theme.ThemeTypography;
 import ui.Modifier;
 import com.google.android.gms.internal.measurement.FieldComponents;
 
-public final class ResourceContent implements SuspendFunction2 {
+public final class ResourceContent implements Function2 {
     public static final ResourceContent ACCOUNT_BACK_ICON = new ResourceContent(0);
     public static final ResourceContent SERVERS_BACK_ICON = new ResourceContent(1);
     public static final ResourceContent CODE_BACK_ICON = new ResourceContent(2);
@@ -32,7 +32,7 @@ public final class ResourceContent implements SuspendFunction2 {
         this.variant = variant;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.app.Activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.game.VpnViewModel;
@@ -19,7 +19,7 @@ public final class ResultOrTextHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

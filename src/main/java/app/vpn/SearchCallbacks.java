@@ -7,7 +7,7 @@ import app.game.MembersViewModel;
  * Index 0 stores the query and searches. Index 1 adds a member by phone with no name, and any
  * other index adds a picked contact. Both adds reset queryState to false.
  */
-public final class SearchCallbacks implements I4.c_2 {
+public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
     public final L.b0_2 queryState;
     public final int index;
     public final MembersViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SearchCallbacks implements I4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 String query = (String) obj;

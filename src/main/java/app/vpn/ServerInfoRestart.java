@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Forwards flag, color, country, externalFlag, ping, load, state and ip to i2_2.i in that order.
  */
 public final
-class ServerInfoRestart implements I4.e_2 {
+class ServerInfoRestart implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String country;
     public final String externalFlag;
@@ -32,7 +32,7 @@ class ServerInfoRestart implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer,
+    public final Object invoke(Object composer,
                                Object flags) {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) flags).intValue();

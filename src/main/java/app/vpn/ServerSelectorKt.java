@@ -25,8 +25,8 @@ public abstract class ServerSelectorKt {
      * bodies: a progress indicator while loading, a message with an action when the list is empty,
      * or the server list.
      */
-    public static final void showServerPicker(List servers, String selectedId, I4.c_2 onSelectServer, boolean loading,
-            String errorMessage, I4.a_2 onRetry, String selectedProtocol, I4.c_2 onSelectProtocol, L.q_2 composer,
+    public static final void showServerPicker(List servers, String selectedId, kotlin.jvm.functions.Function1 onSelectServer, boolean loading,
+            String errorMessage, kotlin.jvm.functions.Function0 onRetry, String selectedProtocol, kotlin.jvm.functions.Function1 onSelectProtocol, L.q_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "servers");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedId, "selectedId");
@@ -278,7 +278,7 @@ public abstract class ServerSelectorKt {
                         composer.c0(content);
                         cached = content;
                     }
-                    I4.c_2 listContent = (I4.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     i2_2.e(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6);
                     composer.q(false);

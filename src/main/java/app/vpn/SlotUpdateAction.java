@@ -5,13 +5,13 @@ import com.google.android.gms.internal.measurement.B1;
 /**
  * The constructor fixes kind: the digit constructor gives 0 and the key constructor gives 1.
  */
-public final class SlotUpdateAction implements I4.a_2 {
+public final class SlotUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int digit;
     public final Object source;
     public final Object target;
     public final int kind;
 
-    public SlotUpdateAction(int digit, I4.c_2 target, L.b0_2 source) {
+    public SlotUpdateAction(int digit, kotlin.jvm.functions.Function1 target, L.b0_2 source) {
         this.kind = 0;
         this.target = target;
         this.digit = digit;
@@ -26,14 +26,14 @@ public final class SlotUpdateAction implements I4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 // Appends digit as the new last decimal digit, so a stored 12 with digit 3 becomes
                 // 123. Large values overflow int without warning.
                 Integer value = ((Number) ((L.b0_2) source).getValue())
                         .intValue() * 10 + digit;
-                ((I4.c_2) target).m(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Here digit is the slot count. It must not exceed the length of e, and 0 returns

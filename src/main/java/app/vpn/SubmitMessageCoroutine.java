@@ -1,7 +1,7 @@
 package app.vpn;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.BooleanState;
 import runtime.State;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.game.AuthUiState;
 
-public final class SubmitMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSubmit;
     public final State authState;
     public final BooleanState country;
@@ -24,7 +24,7 @@ public final class SubmitMessageCoroutine extends SuspendLambda implements Suspe
         this.phoneNumber = phoneNumber;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -29,7 +29,7 @@ public abstract class SupportScreenKt {
      * Draws the back row, the title, three contact rows and the language picker. The options
      * appear in the same order as LANGUAGES.
      */
-    public static final void SupportScreen(I4.Function0 onBack, String extra, I4.Function1 onLanguageSelected, L.q_2 composer, int changed) {
+    public static final void SupportScreen(kotlin.jvm.functions.Function0 onBack, String extra, kotlin.jvm.functions.Function1 onLanguageSelected, L.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1270923351);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class SupportScreenKt {
                 botAction = new E3.ContactAction(context, 2);
                 composer.c0(botAction);
             }
-            I4.Function0 onBotClick = (I4.Function0) botAction;
+            kotlin.jvm.functions.Function0 onBotClick = (kotlin.jvm.functions.Function0) botAction;
             composer.q(false);
             ContactItem(botLabel, "@ExampleService_bot", onBotClick, composer, 48);
             P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -219,7 +219,7 @@ public abstract class SupportScreenKt {
                 websiteAction = new E3.ContactAction(context, 3);
                 composer.c0(websiteAction);
             }
-            I4.Function0 onWebsiteClick = (I4.Function0) websiteAction;
+            kotlin.jvm.functions.Function0 onWebsiteClick = (kotlin.jvm.functions.Function0) websiteAction;
             composer.q(false);
             ContactItem(websiteLabel, "service.example", onWebsiteClick, composer, 48);
             P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -231,7 +231,7 @@ public abstract class SupportScreenKt {
                 emailAction = new E3.ContactAction(context, 4);
                 composer.c0(emailAction);
             }
-            I4.Function0 onEmailClick = (I4.Function0) emailAction;
+            kotlin.jvm.functions.Function0 onEmailClick = (kotlin.jvm.functions.Function0) emailAction;
             composer.q(false);
             ContactItem(emailLabel, "support@service.example", onEmailClick, composer, 48);
             P2.ScreenPieces.LineDivider(null, composer, 0, 1);
@@ -301,7 +301,7 @@ public abstract class SupportScreenKt {
                     selectAction = new MultiActionRunner(onLanguageSelected, code, tag);
                     composer.c0(selectAction);
                 }
-                I4.Function0 onSelect = (I4.Function0) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composer.q(false);
                 // The whole column, code and name together, is the click target.
                 X.q_2 optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7);
@@ -370,7 +370,7 @@ public abstract class SupportScreenKt {
      * One full-width clickable row, padded 24 and 16, holding a column with the label above the
      * value.
      */
-    public static final void ContactItem(String label, String value, I4.Function0 onClick, L.q_2 composer, int changed) {
+    public static final void ContactItem(String label, String value, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         composer.U(-691663092);
         int dirty;
         // The slots are: label in bits 1-2 (4 or 2), value in bits 4-5 (32 or 16), onClick in bits

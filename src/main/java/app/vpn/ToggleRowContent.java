@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.E1_2;
 /**
  * Re-invokes E1_2.n with the captured arguments.
  */
-public final class ToggleRowContent implements I4.Function2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ToggleRowContent implements I4.Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be an L.q_2 and obj2 an Integer, or the casts throw ClassCastException.
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();

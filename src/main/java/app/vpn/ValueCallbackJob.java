@@ -2,11 +2,11 @@ package app.vpn;
 
 import L.U0_2;
 
-public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
+public final class ValueCallbackJob extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U0_2 state;
-    public final I4.c_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
 
-    public ValueCallbackJob(L.b0_2 state, I4.c_2 onValue, kotlin.coroutines.Continuation continuation) {
+    public ValueCallbackJob(L.b0_2 state, kotlin.jvm.functions.Function1 onValue, kotlin.coroutines.Continuation continuation) {
         // The arity of 2 matches the two arguments k takes.
         super(2, continuation);
         this.state = state;
@@ -14,7 +14,7 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job through n and runs it at once with kotlin.Unit.INSTANCE.
         ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class ValueCallbackJob extends B4.j_2 implements I4.e_2 {
         String value = (String) this.state.getValue();
         // A null value is ignored, so onValue never receives null.
         if (value != null) {
-            this.onValue.m(value);
+            this.onValue.invoke(value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.vpn;
 import app.game.GamesViewModel;
 import app.game.CreateGameAction;
 
-public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
+public final class ViewModelFunctionReference extends J4.a_2 implements kotlin.jvm.functions.Function2 {
 
     public ViewModelFunctionReference(int arity, int flags, Class ownerClass, Object owner,
             String name, String desc) {
@@ -15,7 +15,7 @@ public final class ViewModelFunctionReference extends J4.a_2 implements I4.e_2 {
      * through unchecked and may be null.
      */
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String serverId = (String) first;
         String token = (String) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "p0");

@@ -23,9 +23,9 @@ class VpnEventsEffect(
     private val handle: ActivityHandle,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : I4.e_2 {
+) : (Any?, Any?) -> Any? {
     private val block: suspend (CoroutineScope) -> Unit = { scope -> collectVpnEvents(vm, handle, scope, context) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
+    override fun invoke(first: Any?, second: Any?): Any? = (block as (Any?, Any?) -> Any?)(first, second)
 }

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.measurement.i2_2;
  * Forwards all 16 screen arguments to i2_2.d in constructor order. Several neighbouring parameters
  * share a type, so a swap would compile without complaint.
  */
-public final class VpnStatusRestart implements I4.e_2 {
+public final class VpnStatusRestart implements kotlin.jvm.functions.Function2 {
 
     public final int load, ping, changedFlags, defaultFlags;
     public final String country, flag, tx, rx, session, ip, externalFlag, error;
     public final boolean canConnect, subscribed;
-    public final I4.a_2 onToggle, onPlans, onRetry;
+    public final kotlin.jvm.functions.Function0 onToggle, onPlans, onRetry;
     public final VpnState state;
 
     public VpnStatusRestart(VpnState state, int ping, String country, String flag, int load, boolean canConnect, String tx,
-            String rx, String session, String ip, String externalFlag, String error, boolean subscribed, I4.a_2 onToggle,
-            I4.a_2 onPlans, I4.a_2 onRetry, int changedFlags, int defaultFlags) {
+            String rx, String session, String ip, String externalFlag, String error, boolean subscribed, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onRetry, int changedFlags, int defaultFlags) {
         this.state = state;
         this.ping = ping;
         this.country = country;
@@ -38,7 +38,7 @@ public final class VpnStatusRestart implements I4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         L.q_2 composer2 = (L.q_2) composer;
         ((Integer) flags).getClass();
         // flags is only checked for type and nullness and is never read. Only changedFlags gets

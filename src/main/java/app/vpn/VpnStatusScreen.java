@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Home destination body. It flattens the VPN and profile state into plain values and passes them,
  * with three remembered callbacks, to the status UI.
  */
-public final class VpnStatusScreen implements I4.g_2 {
+public final class VpnStatusScreen implements kotlin.jvm.functions.Function4 {
     public final L.U0_2 profileState;
     public final L.U0_2 vpnUiState;
     public final VpnViewModel viewModel;
@@ -29,7 +29,7 @@ public final class VpnStatusScreen implements I4.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
         q.i scope = (q.i) obj;
         I1.j_2 backStackEntry = (I1.j_2) obj2;
@@ -92,7 +92,7 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered = new VpnToggleAction(vpnViewModel, 0);
             composer.c0(remembered);
         }
-        I4.a_2 onToggle = (I4.a_2) remembered;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
         composer.q(false);
         composer.S(-485985100);
         I1.C_2 outerNavController = this.outerNavController;
@@ -102,7 +102,7 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered2 = new RouteAction(outerNavController, 23);
             composer.c0(remembered2);
         }
-        I4.a_2 onPlans = (I4.a_2) remembered2;
+        kotlin.jvm.functions.Function0 onPlans = (kotlin.jvm.functions.Function0) remembered2;
         composer.q(false);
         composer.S(-485982620);
         boolean i6 = composer.i(vpnViewModel);
@@ -112,7 +112,7 @@ public final class VpnStatusScreen implements I4.g_2 {
             remembered3 = new VpnToggleAction(vpnViewModel, 1);
             composer.c0(remembered3);
         }
-        I4.a_2 onRetry = (I4.a_2) remembered3;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered3;
         composer.q(false);
         i2_2.d(vpnState, ping, country, flag, load, canConnect, txText, rxText, sessionTime, externalIp, externalFlag, error, subscribed, onToggle, onPlans, onRetry, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.game.VpnViewModel;
  * One callback class serving several screens, picked by index: 0 toggles the VPN from the current
  * state, while 1 and every other index only call retry.
  */
-public final class VpnToggleAction implements I4.a_2 {
+public final class VpnToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final VpnViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class VpnToggleAction implements I4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 VpnViewModel vpnViewModel = this.viewModel;

@@ -38,13 +38,13 @@ class LoginAndSettingsScreensTest {
     @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
     private val results = mutableListOf<Any?>()
-    private val record = object : I4.Function1 { override fun invoke(p1: Any?) = results.add(p1) }
-    private val none = object : I4.a_2 { override fun b(): Any? = null }
+    private val record = { p1: Any? -> results.add(p1) }
+    private val none = { null }
 
     private fun show(screen: (L.q_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView(activity)
-        view.setContent(I4.e_2 { c, _ -> screen(c as L.q_2); Unit })
+        view.setContent({ c: Any?, _: Any? -> screen(c as L.q_2); Unit })
         activity.setContentView(view)
         awaitMain { view.screen().isNotEmpty() }
         return view
@@ -134,7 +134,7 @@ class LoginAndSettingsScreensTest {
         val view = show { c ->
             val vm = ComposeUiHelpers.viewModel(ConfigViewModel::class.java, null, c)
             val choose = ViewModelCallback(vm, 0)
-            app.vpn.SupportScreenKt.SupportScreen(none, null, object : I4.Function1 { override fun invoke(p1: Any?) = choose.invoke(p1) }, c, 0)
+            app.vpn.SupportScreenKt.SupportScreen(none, null, { p1: Any? -> choose.invoke(p1) }, c, 0)
         }
         fun selected(code: String) = (view.find("text", "[$code]").element("text").args[1] as F0.I_2).color == e4.AppColors.accent
         // RU, the stored default, comes first, so the last choice read back is told from the default.

@@ -29,7 +29,7 @@ class AuthViewModelTest {
     private val tokens = AuthTokenStore(context)
     private val vm = AuthViewModel(AuthRepository(context, ApiClient.create(tokens), tokens), Analytics(context))
     private val results = mutableListOf<Any?>()
-    private val callback = object : I4.Function1 { override fun invoke(p1: Any?): Any? = results.add(p1) }
+    private val callback = { p1: Any? -> results.add(p1) }
 
     @After
     fun stop() = backend.stop()
@@ -76,7 +76,7 @@ class AuthViewModelTest {
     @Test
     fun emailLogsInOrAsksForTheSmsCode() {
         val otpPhones = mutableListOf<Any?>()
-        val onOtp = object : I4.Function1 { override fun invoke(p1: Any?): Any? = otpPhones.add(p1) }
+        val onOtp = { p1: Any? -> otpPhones.add(p1) }
         run(EmailLoginJob(vm, "otp@example.com", "otp-pass", callback, onOtp, null))
         assertEquals(listOf("+79990000002"), otpPhones)
         assertNull(tokens.cachedToken)

@@ -67,7 +67,7 @@ class GamesViewModelTest {
     @Test fun twoPlayersCreateJoinAndPlayToTheEnd() {
         val x = player("DEMO1234")
         val o = player("FREE5678")
-        ViewModelFunctionReference(2, 0, GamesViewModel::class.java, x, "createGame", "").k("tictactoe", null)
+        ViewModelFunctionReference(2, 0, GamesViewModel::class.java, x, "createGame", "").invoke("tictactoe", null)
         until { x.state.value.game != null }
         join(o, "  " + x.state.value.game!!.roomCode!!.lowercase() + " ")
         until { x.state.value.game?.status == "playing" && o.state.value.game?.status == "playing" && o.state.value.socketConnected }

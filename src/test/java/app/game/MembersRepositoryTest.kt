@@ -36,7 +36,7 @@ class MembersRepositoryTest {
     private fun screen(vm: MembersViewModel): ui.ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ui.ComposeView(activity).also { view ->
-            view.setContent(I4.e_2 { c, _ -> u5.SubscriptionPanel.SubscriptionPanelContent(null, false, I4.a_2 { }, null, null, null, vm, c as L.q_2, 0) })
+            view.setContent({ c: Any?, _: Any? -> u5.SubscriptionPanel.SubscriptionPanelContent(null, false, { }, null, null, null, vm, c as L.q_2, 0) })
             activity.setContentView(view)
             // A member added before that load ends would be replaced by the list the load brings.
             awaitMain { !vm.uiState.value.isLoading }

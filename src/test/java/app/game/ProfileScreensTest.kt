@@ -41,7 +41,7 @@ class ProfileScreensTest {
 
     private fun show(content: (L.q_2) -> Unit): ui.ComposeView {
         val view = ui.ComposeView(activity)
-        view.setContent(I4.e_2 { c, _ -> content(c as L.q_2) })
+        view.setContent({ c: Any?, _: Any? -> content(c as L.q_2) })
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         return view
@@ -74,7 +74,7 @@ class ProfileScreensTest {
     fun checkoutPageOpensInAWebViewWatchedForTheReturn() {
         val url = backend.baseUrl + "checkout.example/pay/7"
         var paid = 0
-        val view = show { L4.TariffDetailScreen.WebViewContent(url, I4.a_2 { 0 }, I4.a_2 { paid++ }, it, 0) }
+        val view = show { L4.TariffDetailScreen.WebViewContent(url, { 0 }, { paid++ }, it, 0) }
         val webView = view.find("view", "")!!.element("view").args[0] as WebView
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertTrue(shadowOf(webView).webViewClient is PaymentWebViewClient)

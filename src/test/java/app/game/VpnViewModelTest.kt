@@ -101,7 +101,7 @@ class VpnViewModelTest {
     fun connectShowsTrafficAndNotificationThenDisconnectEndsIt() = runBlocking {
         ShadowVpnService.setPrepareResult(null) // the user has allowed the VPN
         val (vm, _) = open("DEMO1234")
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { vm.uiState.value.vpnState == VpnState.CONNECTED && vm.uiState.value.externalIp.isNotEmpty() && vm.uiState.value.sessionTime.isNotEmpty() }
         assertTrue(vm.uiState.value.rxBytes > 0)
         assertEquals("\uD83C\uDDF3\uD83C\uDDF1", vm.uiState.value.externalFlag) // the exit server is in NL
@@ -112,7 +112,7 @@ class VpnViewModelTest {
         until { TestBackend.backend.deviceConnections[vm.deviceId] == "connected" }
         assertTrue(FirebaseAnalytics.getInstance(app).events.any { it.first == "vpn_connected" && it.second.getString("server") == "Netherlands" })
 
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { vm.uiState.value.vpnState == VpnState.DISCONNECTED }
         assertEquals(Tunnel.State.DOWN, tunnel.state.first())
         service.withIntent(startedService("com.galvavio.vpn.STOP_NOTIF")).startCommand(0, 2)
@@ -133,7 +133,7 @@ class VpnViewModelTest {
     fun consentIsAskedFirstAndGrantingItConnects() = runBlocking {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.CONFIRM"))
         val (vm, consent) = open("DEMO1234")
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { c.f_2.launched.contains(consent) }
         assertEquals("android.net.vpn.action.CONFIRM", (consent.input as Intent).action)
         ShadowVpnService.setPrepareResult(null)
@@ -153,13 +153,13 @@ class VpnViewModelTest {
     fun refusedConfigShowsTheErrorAndTheCachedConfigIsUsedInstead() = runBlocking {
         ShadowVpnService.setPrepareResult(null)
         val (vm, _) = open("FREE5678") // no subscription: the backend gives no device config
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { vm.uiState.value.error != null }
         assertTrue(vm.uiState.value.error!!, vm.uiState.value.error!!.contains("No active subscription"))
         assertEquals(VpnState.DISCONNECTED, vm.uiState.value.vpnState)
 
         awaitOffMain { component.serverConfigRepositoryProvider.get().setServerConfig(1, TEST_CONFIG, 99) }
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { vm.uiState.value.vpnState == VpnState.CONNECTED }
         assertEquals(TEST_CONFIG, component.settingsProvider.get().lastConfig.first())
     }
@@ -176,7 +176,7 @@ class VpnViewModelTest {
         until { next.uiState.value.selectedServerId == "3" }
         next.viewModelScope.cancel()
 
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         var opened: Intent? = null
         until { opened = shadowOf(app).nextStartedActivity; opened != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
@@ -191,7 +191,7 @@ class VpnViewModelTest {
         ShadowVpnService.setPrepareResult(null)
         GoBackend.setServerAnswers(false)
         val (vm, _) = open("DEMO1234")
-        VpnToggleAction(vm, 0).b()
+        VpnToggleAction(vm, 0).invoke()
         until { vm.uiState.value.vpnState == VpnState.HANDSHAKING }
         until { vm.uiState.value.error != null }
         assertEquals(app.getString(R.string.error_tunnel_no_handshake), vm.uiState.value.error)

@@ -48,7 +48,7 @@ class GamesScreenTest {
         val vm = (ViewModelBuilder(singleton, 0, null).build(GamesViewModel::class.java) as GamesViewModel).also { models += it }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ComposeView(activity).also { view ->
-            view.setContent(I4.e_2 { c, _ -> E1_2.p(vm, I4.a_2 { Unit }, I4.a_2 { Unit }, c as L.q_2, 0) })
+            view.setContent({ c: Any?, _: Any? -> E1_2.p(vm, { Unit }, { Unit }, c as L.q_2, 0) })
             activity.setContentView(view)
         }
     }

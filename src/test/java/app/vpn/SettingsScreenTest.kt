@@ -22,9 +22,9 @@ class SettingsScreenTest {
         var backs = 0
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ui.ComposeView(activity)
-        view.setContent(I4.e_2 { c, _ ->
-            SupportScreenKt.SupportScreen(object : I4.Function0 { override fun invoke() = backs++ }, null,
-                object : I4.Function1 { override fun invoke(p1: Any?) = chosen.add(p1) }, c as L.q_2, 0)
+        view.setContent({ c: Any?, _: Any? ->
+            SupportScreenKt.SupportScreen({ backs++ }, null,
+                { p1: Any? -> chosen.add(p1) }, c as L.q_2, 0)
         })
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,7 +44,7 @@ class SettingsScreenTest {
         var dismissed = 0
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ui.ComposeView(activity)
-        view.setContent(I4.e_2 { c, _ ->
+        view.setContent({ c: Any?, _: Any? ->
             CountryPicker.showCountryPicker(I.e1_2(), { dismissed++ }, { picked.add(it) }, c as L.q_2, 0)
         })
         activity.setContentView(view)

@@ -62,7 +62,7 @@ class VpnScreensTest {
     private fun show(offline: Boolean = false, content: (L.q_2) -> Unit) {
         awaitOffMain { component.authRepositoryProvider.get().loginWithAccessCode("DEMO1234").getOrThrow() }
         TestBackend.backend.offline = offline
-        view.setContent(I4.e_2 { c, _ -> content(c as L.q_2); Unit })
+        view.setContent({ c: Any?, _: Any? -> content(c as L.q_2); Unit })
         activity.setContentView(view)
     }
 

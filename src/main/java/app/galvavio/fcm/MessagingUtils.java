@@ -699,7 +699,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             remembered = new A.b_2(13, context);
             composer.c0(remembered);
         }
-        C_2 controller = (C_2) y2.g_2.B(inputs, saver, (I4.a_2) remembered, composer, 0, 4);
+        C_2 controller = (C_2) y2.g_2.B(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
         for (M_2 navigator : navigators) {
             controller.v.a(navigator);
         }
@@ -715,7 +715,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             remembered = new r0_2(0);
             composer.c0(remembered);
         }
-        return (w0_2) y2.g_2.B(inputs, saver, (I4.a_2) remembered, composer, 0, 4);
+        return (w0_2) y2.g_2.B(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
     }
 
     public static final void setViewTreeSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
@@ -892,8 +892,8 @@ public abstract class MessagingUtils implements H0.e_2 {
      * and contentKey arguments are never passed on when the body runs; the defaults below are used
      * instead.
      */
-    public static final void AnimatedContent(String targetState, X.q_2 modifier, I4.c_2 transitionSpec,
-            X.d_2 contentAlignment, String label, I4.c_2 contentKey, T.a_2 content, L.q_2 composer, int changed) {
+    public static final void AnimatedContent(String targetState, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.q_2 composer, int changed) {
         composer.U(2132720749);
         // Each argument owns a three-bit slot in dirty, starting at bit 1: targetState bits 1-3,
         // modifier 4-6, transitionSpec 7-9, and so on. A slot the caller left 0 gets 4 shifted
@@ -910,7 +910,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
         X.q_2 usedModifier;
         X.d_2 usedAlignment;
-        I4.c_2 usedContentKey;
+        kotlin.jvm.functions.Function1 usedContentKey;
         // Under mask 0x92493 the test needs bit 0 clear and the "2" bit set in all seven slots
         // (0x92492 = 599186). A slot holding the "4" bit fails it. Only then, and when
         // composer.y() is true, is the body bypassed.
@@ -948,8 +948,8 @@ public abstract class MessagingUtils implements H0.e_2 {
      * Keeps a list of states whose content is shown, with one content lambda per state, and lays
      * them all out under a single node.
      */
-    public static final void AnimatedTransitionContent(r.w0_2 transition, X.q_2 modifier, I4.c_2 transitionSpec,
-            X.d_2 contentAlignment, I4.c_2 contentKey, T.a_2 content, L.q_2 composer, int changed) {
+    public static final void AnimatedTransitionContent(r.w0_2 transition, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            X.d_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.q_2 composer, int changed) {
         composer.U(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1037,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.m(iterator.next()), contentKey.m(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(iterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1072,7 +1072,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             boolean transformInputsChanged = composer.g(segment) | scopeChanged;
             Object rememberedTransform = composer.I();
             if (transformInputsChanged || rememberedTransform == empty) {
-                rememberedTransform = (q.v_2) transitionSpec.m(scope);
+                rememberedTransform = (q.v_2) transitionSpec.invoke(scope);
                 composer.c0(rememberedTransform);
             }
             q.v_2 contentTransform = (q.v_2) rememberedTransform;
@@ -1151,13 +1151,13 @@ public abstract class MessagingUtils implements H0.e_2 {
             int count = visibleStates.size();
             for (int i = 0; i < count; i++) {
                 Object state = visibleStates.get(i);
-                composer.O(1908315325, 0, contentKey.m(state), null);
-                I4.e_2 stateContent = (I4.e_2) contentMap.e(state);
+                composer.O(1908315325, 0, contentKey.invoke(state), null);
+                kotlin.jvm.functions.Function2 stateContent = (kotlin.jvm.functions.Function2) contentMap.e(state);
                 if (stateContent == null) {
                     composer.S(-971711888);
                 } else {
                     composer.S(1908317105);
-                    stateContent.k(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1195,7 +1195,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void ContactRow(g4.ContactRowModel contact, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static final void ContactRow(g4.ContactRowModel contact, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         composer.U(1543307782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,14 +1282,14 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     /** ContactRow under the name its restart lambda calls. */
     public static void ItemScreen(app.model.ItemModel contact, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
-        ContactRow((g4.ContactRowModel) contact, (I4.a_2) onClick, composer, changed);
+        ContactRow((g4.ContactRowModel) contact, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     /** PlansScreen under the name its restart lambda calls. */
     public static void ListScreen(ArrayList plans, String currentPlanId, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onSelectPlan, kotlin.jvm.functions.Function1 onApplyCode, boolean isApplying,
             boolean isLoading, L.q_2 composer, int changed) {
-        PlansScreen(plans, currentPlanId, (I4.a_2) onBack, (I4.c_2) onSelectPlan, (I4.c_2) onApplyCode, isApplying, isLoading,
+        PlansScreen(plans, currentPlanId, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSelectPlan, (kotlin.jvm.functions.Function1) onApplyCode, isApplying, isLoading,
                 composer, changed);
     }
 
@@ -1341,7 +1341,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void ResultList(List items, I4.c_2 onItemClick, L.q_2 composer, int changed) {
+    public static final void ResultList(List items, kotlin.jvm.functions.Function1 onItemClick, L.q_2 composer, int changed) {
         composer.U(1636709060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1450,7 +1450,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SearchScreen(I4.a_2 onBack, app.game.MembersViewModel viewModel, L.q_2 composer, int changed) {
+    public static final void SearchScreen(kotlin.jvm.functions.Function0 onBack, app.game.MembersViewModel viewModel, L.q_2 composer, int changed) {
         composer.U(-1580321366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1516,7 +1516,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 rememberedResult = new app.vpn.MembersCallback(usedViewModel, 0);
                 composer.c0(rememberedResult);
             }
-            I4.c_2 onResult = (I4.c_2) rememberedResult;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResult;
             composer.q(false);
             c.f_2 launcher = u5.m_2.F(contract, onResult, composer, 0);
             Object unit = Unit.INSTANCE;
@@ -1528,7 +1528,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 rememberedEffect = new app.vpn.ContactsPermissionEffect(launcher, uiState, null);
                 composer.c0(rememberedEffect);
             }
-            I4.e_2 effect = (I4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             L.d_2.e(effect, composer, unit);
             float topPadding = u5.d_2.B(composer);
@@ -1576,7 +1576,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     rememberedRequest = new d4.RequestContactsAction(launcher, 0);
                     composer.c0(rememberedRequest);
                 }
-                I4.a_2 onRequest = (I4.a_2) rememberedRequest;
+                kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) rememberedRequest;
                 composer.q(false);
                 a.a_2.f(title, message, buttonText, onRequest, null, composer, 0);
                 composer.q(false);
@@ -1595,7 +1595,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     rememberedQueryChange = new SearchCallbacks(usedViewModel, query, 0);
                     composer.c0(rememberedQueryChange);
                 }
-                I4.c_2 onQueryChange = (I4.c_2) rememberedQueryChange;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedQueryChange;
                 composer.q(false);
                 SearchField(currentQuery, resultCount, onQueryChange, composer, 0);
                 LineDivider(null, composer, 0, 1);
@@ -1615,7 +1615,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                         rememberedClick = new app.core.NavHostLambda(context, 5, inviteSmsText);
                         composer.c0(rememberedClick);
                     }
-                    I4.c_2 onItemClick = (I4.c_2) rememberedClick;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) rememberedClick;
                     composer.q(false);
                     ResultList(results, onItemClick, composer, 0);
                     composer.q(false);
@@ -1630,7 +1630,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SearchField(String query, int resultCount, I4.c_2 onQueryChange, L.q_2 composer,
+    public static final void SearchField(String query, int resultCount, kotlin.jvm.functions.Function1 onQueryChange, L.q_2 composer,
             int changed) {
         composer.U(-1921281169);
         int dirty;
@@ -1771,8 +1771,8 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void PlansScreen(ArrayList plans, String currentPlanId, I4.a_2 onBack, I4.c_2 onSelectPlan,
-            I4.c_2 onApplyCode, boolean isApplying, boolean isLoading, L.q_2 composer, int changed) {
+    public static final void PlansScreen(ArrayList plans, String currentPlanId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectPlan,
+            kotlin.jvm.functions.Function1 onApplyCode, boolean isApplying, boolean isLoading, L.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSelectPlan, "onSelectPlan");
         composer.U(1025596035);
@@ -1935,7 +1935,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                         rememberedClick = new app.core.NavHostLambda(onSelectPlan, 9, plan);
                         composer.c0(rememberedClick);
                     }
-                    I4.c_2 onPlanClick = (I4.c_2) rememberedClick;
+                    kotlin.jvm.functions.Function1 onPlanClick = (kotlin.jvm.functions.Function1) rememberedClick;
                     composer.q(false);
                     B1.c(planItem, selected, current, onPlanClick, null, composer, 0);
                     LineDivider(null, composer, 0, 1);
@@ -1949,7 +1949,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     rememberedCodeChange = new c4.TextStateWriter(17, code);
                     composer.c0(rememberedCodeChange);
                 }
-                I4.c_2 onCodeChange = (I4.c_2) rememberedCodeChange;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedCodeChange;
                 composer.q(false);
                 composer.S(-1948500300);
                 // Rebuilt only when onApplyCode's slot reported a change (16384 = 4 << 12). code
@@ -1960,7 +1960,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                     rememberedApply = new d4.ApplyCodeAction(onApplyCode, code, codeSubmitted);
                     composer.c0(rememberedApply);
                 }
-                I4.a_2 onApply = (I4.a_2) rememberedApply;
+                kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) rememberedApply;
                 composer.q(false);
                 // The code field's flag is true while isApplying is true or once codeSubmitted
                 // holds true.
@@ -1978,7 +1978,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, String actionLabel, I4.a_2 onAction,
+    public static final void LabeledValueRow(String label, String value, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             L.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -2078,8 +2078,8 @@ public abstract class MessagingUtils implements H0.e_2 {
         }
     }
 
-    public static final void SubscriptionScreen(SubscriptionInfo subscription, I4.a_2 onBack, I4.a_2 onChangePlan,
-            I4.a_2 onManageMembers, L.q_2 composer, int changed) {
+    public static final void SubscriptionScreen(SubscriptionInfo subscription, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onChangePlan,
+            kotlin.jvm.functions.Function0 onManageMembers, L.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onChangePlan, "onChangePlan");
         Intrinsics.checkNotNullParameter(onManageMembers, "onManageMembers");
@@ -2154,7 +2154,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 rememberedStatusAction = new b4.NoOpAction(0);
                 composer.c0(rememberedStatusAction);
             }
-            I4.a_2 statusAction = (I4.a_2) rememberedStatusAction;
+            kotlin.jvm.functions.Function0 statusAction = (kotlin.jvm.functions.Function0) rememberedStatusAction;
             composer.q(false);
             // 3456 = 0xd80 sets both low bits in the actionLabel and onAction slots, because the
             // label is the constant null and the action is a lambda remembered once.
@@ -2167,7 +2167,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 rememberedNextBillingAction = new b4.NoOpAction(0);
                 composer.c0(rememberedNextBillingAction);
             }
-            I4.a_2 nextBillingAction = (I4.a_2) rememberedNextBillingAction;
+            kotlin.jvm.functions.Function0 nextBillingAction = (kotlin.jvm.functions.Function0) rememberedNextBillingAction;
             composer.q(false);
             LabeledValueRow(nextBillingLabel, subscription.nextBilling, null, nextBillingAction, composer, 3456);
             LineDivider(androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2), composer, 6, 0);
@@ -2184,7 +2184,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * no modifier, the accent color, true and false. A defaulted slot gets both low bits set and
      * its value is not checked.
      */
-    public static final void BracketButton(String text, I4.a_2 onClick, X.q_2 modifier, long color, boolean enabled,
+    public static final void BracketButton(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, long color, boolean enabled,
             boolean loading, L.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2319,7 +2319,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 remembered = new E3.q_2(28);
                 composer.c0(remembered);
             }
-            I4.c_2 onDraw = (I4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             I2.b_2.c(lineModifier, onDraw, composer, 48);
         }
@@ -2394,9 +2394,9 @@ public abstract class MessagingUtils implements H0.e_2 {
      * append(CharSequence), so StringBuilder writes "null". A Character is appended as a char, and
      * everything else through String.valueOf.
      */
-    public static void appendValue(StringBuilder sb, Object obj, I4.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) sb).append((CharSequence) transform.m(obj));
+            ((Appendable) sb).append((CharSequence) transform.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
             ((Appendable) sb).append((CharSequence) obj);
         } else if (obj instanceof Character) {

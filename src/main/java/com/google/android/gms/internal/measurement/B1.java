@@ -22,7 +22,7 @@ public final class B1 {
     }
 
     /** Free subscription: the profile's referral code, copied to the clipboard ("Copied" for 1.5 s) or shared through a chooser. */
-    public static void b(I4.a_2 onBack, app.game.ProfileViewModel viewModel, L.q_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onBack, app.game.ProfileViewModel viewModel, L.q_2 composer, int changed) {
         app.game.ProfileViewModel vm = viewModel != null ? viewModel : (app.game.ProfileViewModel) I2.ScreenComponents.viewModel(app.game.ProfileViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.galvavio.data.api.dto.ProfileDto profile = ((app.game.ProfileUiState) L.d_2.collectAsState(vm.uiState, null, composer).getValue()).profile;
@@ -53,8 +53,8 @@ public final class B1 {
     }
 
     /** The project's plan row: title, price, period and features; a click selects the plan. */
-    public static void c(c4.PlanItem plan, boolean selected, boolean current, I4.c_2 onClick, X.q_2 modifier, L.q_2 composer, int changed) {
-        X.q_2 row = I.Nodes.or(modifier).j(new X.Element("click", (I4.a_2) () -> onClick.m(plan)));
+    public static void c(c4.PlanItem plan, boolean selected, boolean current, kotlin.jvm.functions.Function1 onClick, X.q_2 modifier, L.q_2 composer, int changed) {
+        X.q_2 row = I.Nodes.or(modifier).j(new X.Element("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(plan)));
         I.Nodes.layout(null, row, composer, () -> {
             I2.ScreenComponents.text((selected ? "> " : "") + plan.title, composer);
             I2.ScreenComponents.text(plan.price + " / " + plan.period, composer);

@@ -5,11 +5,11 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void Button(String label, String value, boolean enabled, functions.Function1 onValueChange, L.q_2 composer, int changed) {
+    public static void Button(String label, String value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, L.q_2 composer, int changed) {
         widgets.ButtonRow.Row(label, value, enabled, onValueChange, composer, changed);
     }
 
-    public static void OutlinedButton(String label, String value, boolean enabled, functions.Function1 onValueChange, L.q_2 composer, int changed) {
+    public static void OutlinedButton(String label, String value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, L.q_2 composer, int changed) {
         widgets.ButtonRow.Row(label, value, enabled, onValueChange, composer, changed);
     }
 }

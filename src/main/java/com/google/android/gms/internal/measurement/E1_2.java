@@ -32,7 +32,7 @@ public final class E1_2 {
     }
 
     /** The games screen: back, title and plans over the games content. */
-    public static void p(GamesViewModel viewModel, I4.a_2 onBack, I4.a_2 onPlans, L.q_2 composer, int changed) {
+    public static void p(GamesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlans, L.q_2 composer, int changed) {
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.B), androidx.compose.foundation.layout.c_2.c, composer, () -> {
             I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
                 button("Back", true, onBack, composer);
@@ -86,7 +86,7 @@ public final class E1_2 {
     }
 
     /** One game: its room code, whose move it is or how it ended, and its board. */
-    public static void v(GameDto game, String myMark, boolean myTurn, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void v(GameDto game, String myMark, boolean myTurn, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         composer.U(-1411502102);
         text("Room code: " + game.getRoomCode(), composer);
         String status = game.getStatus();
@@ -107,31 +107,31 @@ public final class E1_2 {
     }
 
     /** The tic-tac-toe board: three rows of marks; a free cell shows its number and, when enabled, sends its position. */
-    public static void a(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void a(String board, boolean enabled, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         for (int row = 0; row < 3; row++) {
             int first = row * 3;
             I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
                 for (int cell = first; cell < first + 3; cell++) {
                     int position = cell;
                     char mark = board.charAt(cell);
-                    button(mark == '-' ? String.valueOf(cell + 1) : String.valueOf(mark), enabled && mark == '-', () -> onMove.m(position), composer);
+                    button(mark == '-' ? String.valueOf(cell + 1) : String.valueOf(mark), enabled && mark == '-', () -> onMove.invoke(position), composer);
                 }
             });
         }
     }
 
     /** The same shape as a: hands on to it. */
-    public static void d(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void d(String board, boolean enabled, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         a(board, enabled, onMove, composer, changed);
     }
 
     /** The same shape as a: hands on to it. */
-    public static void q(String board, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void q(String board, boolean enabled, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         a(board, enabled, onMove, composer, changed);
     }
 
     /** Hangman: the masked word, the mistakes and, for the guesser, a key per letter not yet guessed. */
-    public static void r(GameStateDto state, String myMark, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void r(GameStateDto state, String myMark, boolean enabled, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         composer.U(-1411502103);
         text(String.join(" ", state.getMasked().split("")), composer);
         text("Mistakes: " + state.getWrong() + " / " + state.getMax(), composer);
@@ -144,27 +144,27 @@ public final class E1_2 {
     }
 
     /** Hangman's keyboard: a key per letter not yet guessed, sending its letter. */
-    public static void l(GameStateDto state, boolean enabled, I4.c_2 onMove, L.q_2 composer, int changed) {
+    public static void l(GameStateDto state, boolean enabled, kotlin.jvm.functions.Function1 onMove, L.q_2 composer, int changed) {
         I.Nodes.layout(new w.S_2(w.i.a, X.b_2.z), null, composer, () -> {
             for (char letter = 'A'; letter <= 'Z'; letter++) {
                 char key = letter;
-                b(key, enabled && state.getGuessed().indexOf(key) < 0, () -> onMove.m((int) key), composer, 0);
+                b(key, enabled && state.getGuessed().indexOf(key) < 0, () -> onMove.invoke((int) key), composer, 0);
             }
         });
     }
 
     /** A letter key. */
-    public static void b(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static void b(char symbol, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         button(String.valueOf(symbol), enabled, onClick, composer);
     }
 
     /** The other kind of key (LetterKeyRestart kind 1): its character, clickable when enabled. */
-    public static void c(char symbol, boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static void c(char symbol, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         button(String.valueOf(symbol), enabled, onClick, composer);
     }
 
     /** A key that shows whether it is checked; it is left out when not visible. */
-    public static void k(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, I4.a_2 onAction, L.q_2 composer, int changed) {
+    public static void k(X.q_2 modifier, boolean visible, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onAction, L.q_2 composer, int changed) {
         if (visible) {
             I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> button(checked ? "[x]" : "[ ]", enabled, onAction, composer));
         }
@@ -200,7 +200,7 @@ public final class E1_2 {
         C.k_2.a((String) value.getValue(), text -> set(value, text), null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
                 null, new T.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
                     text(label, composer);
-                    return ((I4.e_2) inner).k(c, 0);
+                    return ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
                 }, false), composer, 0, 0, 0);
     }
 
@@ -219,12 +219,12 @@ public final class E1_2 {
     }
 
     /** The project's promo-code field: the code as typed and an apply button, which does nothing while busy. */
-    public static void t(String code, I4.c_2 onChange, I4.a_2 onApply, boolean busy, X.q_2 modifier, L.q_2 composer, int changed) {
+    public static void t(String code, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onApply, boolean busy, X.q_2 modifier, L.q_2 composer, int changed) {
         I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
             I2.ScreenComponents.text("Promo code", composer);
             C.k_2.a(code, onChange, X.n_2.b, !busy, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
                     new app.graphics.P_2(e4.AppColors.accent), null, composer, 0, 0, 0);
-            I2.ScreenComponents.button("Apply", busy ? (I4.a_2) () -> kotlin.Unit.INSTANCE : onApply, composer);
+            I2.ScreenComponents.button("Apply", busy ? (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE : onApply, composer);
         });
     }
 }

@@ -35,7 +35,7 @@ public final class FieldComponents {
     }
 
     /** The pay button on its colour. */
-    public static void OutlinedField(app.vpn.ThemeValue theme, long color, float progress, functions.ActionCallback onPay, L.q_2 composer, int changed) {
+    public static void OutlinedField(app.vpn.ThemeValue theme, long color, float progress, kotlin.jvm.functions.Function0 onPay, L.q_2 composer, int changed) {
         app.ui.ButtonRow.ColoredButton("Pay", onPay, color, composer, 0);
     }
 
@@ -43,11 +43,11 @@ public final class FieldComponents {
         I2.ScreenComponents.text(prefix + " " + suffix, composer);
     }
 
-    public static void ToggleRow(boolean checked, functions.ActionCallback onToggle, L.q_2 composer, int changed) {
+    public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, L.q_2 composer, int changed) {
         I2.ScreenComponents.button(checked ? "[x]" : "[ ]", onToggle, composer);
     }
 
-    public static void LabelRow(String label, functions.ActionCallback onClick, L.q_2 composer, int changed) {
+    public static void LabelRow(String label, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         I2.ScreenComponents.button(label, onClick, composer);
     }
 

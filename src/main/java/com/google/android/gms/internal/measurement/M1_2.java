@@ -26,7 +26,7 @@ public final class M1_2 {
     }
 
     /** The project's screen header: a back button, the title and the subtitle. */
-    public static void c(String title, String subtitle, I4.a_2 onBack, X.q_2 modifier, L.q_2 composer, int changed) {
+    public static void c(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, X.q_2 modifier, L.q_2 composer, int changed) {
         I.Nodes.layout(null, I.Nodes.or(modifier), composer, () -> {
             I2.ScreenComponents.button("Back", onBack, composer);
             I2.ScreenComponents.text(title, composer);
@@ -35,7 +35,7 @@ public final class M1_2 {
     }
 
     /** The landing screen: the app's pitch and its three ways on: back to the access code, log in by phone, log in by e-mail. */
-    public static void b(I4.a_2 onBack, I4.a_2 onPhone, I4.a_2 onEmail, L.q_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPhone, kotlin.jvm.functions.Function0 onEmail, L.q_2 composer, int changed) {
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
             text("Fast and private VPN", e4.AppTypography.headline, null, composer);
             text("One tap to connect, servers in many countries", e4.AppTypography.body, null, composer);
@@ -45,7 +45,7 @@ public final class M1_2 {
         });
     }
 
-    private static void text(String text, F0.I_2 style, I4.a_2 onClick, L.q_2 composer) {
+    private static void text(String text, F0.I_2 style, kotlin.jvm.functions.Function0 onClick, L.q_2 composer) {
         X.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0);
         I.p1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }

@@ -37,7 +37,7 @@ public final class i2_2 {
                     Object itemKey = key == null ? index : key.invoke(index);
                     int at = index;
                     composer.O(-1, 0, itemKey, null);
-                    I.Nodes.layout(null, new X.Element("item", itemKey), composer, () -> itemContent.i(x.c_2.INSTANCE, at, composer, 0));
+                    I.Nodes.layout(null, new X.Element("item", itemKey), composer, () -> itemContent.invoke(x.c_2.INSTANCE, at, composer, 0));
                     composer.q(false);
                 }
             }
@@ -49,8 +49,8 @@ public final class i2_2 {
      * external IP while connected, the error with Retry, and the way to a plan when there is no subscription.
      */
     public static void d(VpnState state, int ping, String country, String flag, int load, boolean canConnect, String tx, String rx,
-            String session, String ip, String externalFlag, String error, boolean subscribed, I4.a_2 onToggle, I4.a_2 onPlans,
-            I4.a_2 onRetry, L.q_2 composer, int changed, int defaults) {
+            String session, String ip, String externalFlag, String error, boolean subscribed, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onPlans,
+            kotlin.jvm.functions.Function0 onRetry, L.q_2 composer, int changed, int defaults) {
         composer.U(-1786340471);
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.C), androidx.compose.foundation.layout.c_2.c, composer, () -> {
             h(state, canConnect, ping, composer, 0);
@@ -75,7 +75,7 @@ public final class i2_2 {
     }
 
     /** A text button. */
-    public static void b(String label, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static void b(String label, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         I.p1_2.b(label, androidx.compose.foundation.a_2.d(X.n_2.b, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, e4.AppTypography.headline, composer, 0, 0, 0);
     }
@@ -103,7 +103,7 @@ public final class i2_2 {
     }
 
     /** The power button: connects or disconnects. */
-    public static void j(boolean enabled, I4.a_2 onClick, L.q_2 composer, int changed) {
+    public static void j(boolean enabled, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         composer.U(-1786340474);
         I.p1_2.b("⏻ VPN", androidx.compose.foundation.a_2.d(X.n_2.b, enabled, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, e4.AppTypography.headline, composer, 0, 0, 0);
