@@ -1,6 +1,6 @@
 package app.config;
 
-public final class ConnectOnBootWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConnectOnBootWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final boolean enabled;
@@ -13,11 +13,11 @@ public final class ConnectOnBootWriter extends B4.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((ConnectOnBootWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((ConnectOnBootWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries enabled and binds the given preferences, leaving this instance
         // unchanged.
         ConnectOnBootWriter lambda = new ConnectOnBootWriter(this.repository, this.enabled, completion);
@@ -26,7 +26,7 @@ public final class ConnectOnBootWriter extends B4.j_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.connectOnBootKey;
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(key, this.enabled);

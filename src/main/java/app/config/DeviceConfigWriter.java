@@ -1,6 +1,6 @@
 package app.config;
 
-public final class DeviceConfigWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeviceConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final int serverId;
@@ -17,18 +17,18 @@ public final class DeviceConfigWriter extends B4.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((DeviceConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((DeviceConfigWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         DeviceConfigWriter lambda = new DeviceConfigWriter(this.repository, this.serverId, this.config, this.deviceId, completion);
         lambda.preferences = preferences;
         return lambda;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
 

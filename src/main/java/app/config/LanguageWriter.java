@@ -1,6 +1,6 @@
 package app.config;
 
-public final class LanguageWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final String value;
@@ -13,11 +13,11 @@ public final class LanguageWriter extends B4.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((LanguageWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((LanguageWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries value and binds the given preferences per invocation.
         LanguageWriter lambda = new LanguageWriter(this.repository, this.value, completion);
         lambda.preferences = preferences;
@@ -25,7 +25,7 @@ public final class LanguageWriter extends B4.j_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key key = this.repository.languageKey;
         // The language is stored as a String under languageKey, which SettingsRepository builds

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class LastConfigWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LastConfigWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final SettingsRepository repository;
     public final String config;
@@ -13,11 +13,11 @@ public final class LastConfigWriter extends B4.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((LastConfigWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((LastConfigWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // Copies repository and config into a new instance, so each invocation has its own
         // preferences binding.
         LastConfigWriter lambda = new LastConfigWriter(this.repository, this.config, completion);
@@ -26,7 +26,7 @@ public final class LastConfigWriter extends B4.j_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Stores config under repository.lastConfigKey.
         androidx.datastore.preferences.core.Preferences.Key lastConfigKey = this.repository.lastConfigKey;

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class RefreshTokenContinuation extends B4.c_2 {
+public final class RefreshTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthTokenStore savedStore;
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class RefreshTokenContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags this frame as resumed before refreshToken is
         // re-entered with it.

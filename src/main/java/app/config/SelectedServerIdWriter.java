@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SelectedServerIdWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectedServerIdWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final String serverId;
@@ -13,11 +13,11 @@ public final class SelectedServerIdWriter extends B4.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SelectedServerIdWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((SelectedServerIdWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries serverId and binds the given preferences per invocation.
         SelectedServerIdWriter lambda = new SelectedServerIdWriter(this.repository, this.serverId, completion);
         lambda.preferences = preferences;
@@ -25,7 +25,7 @@ public final class SelectedServerIdWriter extends B4.j_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // serverId goes under selectedServerIdKey as a String, so the selected server id is kept as
         // text.

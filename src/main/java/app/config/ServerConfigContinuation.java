@@ -1,6 +1,6 @@
 package app.config;
 
-public final class ServerConfigContinuation extends B4.c_2 {
+public final class ServerConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ServerConfigRepository savedRepository;
     public int serverId;
     public Object result;
@@ -13,7 +13,7 @@ public final class ServerConfigContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // serverId and savedRepository survive suspension in this frame. getServerConfig is
         // re-entered with 0 and this frame.

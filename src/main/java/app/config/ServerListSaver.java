@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-public final class ServerListSaver extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ServerListSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final List servers;
@@ -17,18 +17,18 @@ public final class ServerListSaver extends B4.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((ServerListSaver) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((ServerListSaver) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         ServerListSaver lambda = new ServerListSaver(this.repository, this.servers, completion);
         lambda.preferences = preferences;
         return lambda;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key serversKey = this.repository.serversJsonKey;
@@ -47,8 +47,8 @@ public final class ServerListSaver extends B4.j_2 implements kotlin.jvm.function
             try {
                 gson.toJson(servers, type, gson.newJsonWriter(writer));
             } catch (IOException e) {
-                // The IOException is wrapped in JsonIOException, which is unchecked since r declares
-                // no checked exception.
+                // The IOException is wrapped in JsonIOException, which is unchecked since
+                // invokeSuspend declares no checked exception.
                 throw new com.google.gson.JsonIOException(e);
             }
             json = writer.toString();

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SettingsEmitContinuation extends B4.c_2 {
+public final class SettingsEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceValueMapper owner;
@@ -11,7 +11,7 @@ public final class SettingsEmitContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags this frame as resumed before owner.emit is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SubscriptionFlagWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubscriptionFlagWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final ServerConfigRepository repository;
     public final boolean enabled;
@@ -13,11 +13,11 @@ public final class SubscriptionFlagWriter extends B4.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SubscriptionFlagWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((SubscriptionFlagWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // A fresh copy carries enabled and binds the given preferences, leaving this instance
         // unchanged.
         SubscriptionFlagWriter lambda = new SubscriptionFlagWriter(this.repository, this.enabled, completion);
@@ -26,7 +26,7 @@ public final class SubscriptionFlagWriter extends B4.j_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // enabled is written under repository.subscriptionKey. This is the only key this writer
         // touches.

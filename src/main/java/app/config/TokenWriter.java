@@ -3,7 +3,7 @@ package app.config;
 /**
  * Writes token as the value of repository.tokenPreference.
  */
-public final class TokenWriter extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TokenWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final AuthTokenStore repository;
     public final String token;
@@ -16,11 +16,11 @@ public final class TokenWriter extends B4.j_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((TokenWriter) this.n(preferences, (kotlin.coroutines.Continuation) completion)).r(kotlin.Unit.INSTANCE);
+        return ((TokenWriter) this.create(preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object preferences, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // Copies repository and token into a new instance, so each invocation has its own
         // preferences binding.
         TokenWriter lambda = new TokenWriter(this.repository, this.token, completion);
@@ -29,7 +29,7 @@ public final class TokenWriter extends B4.j_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.Preferences.Key tokenPreference = this.repository.tokenPreference;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;

@@ -2,7 +2,7 @@ package app.config;
 
 import events.UiEventHandler;
 
-public final class UiEventHandlerContinuation extends B4.c_2 {
+public final class UiEventHandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UiEventHandler owner;
@@ -13,7 +13,7 @@ public final class UiEventHandlerContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags this frame as resumed before owner.h is re-entered
         // with it.

@@ -2,7 +2,7 @@ package app.vpn;
 
 import L.U0_2;
 
-public final class ValueCallbackJob extends B4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ValueCallbackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U0_2 state;
     public final kotlin.jvm.functions.Function1 onValue;
 
@@ -15,20 +15,20 @@ public final class ValueCallbackJob extends B4.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh job through n and runs it at once with kotlin.Unit.INSTANCE.
-        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        // Each call builds a fresh job through create and runs it at once with kotlin.Unit.INSTANCE.
+        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        valueCallbackJob.r(unit);
+        valueCallbackJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueCallbackJob((L.b0_2) this.state, this.onValue, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String value = (String) this.state.getValue();
         // A null value is ignored, so onValue never receives null.
