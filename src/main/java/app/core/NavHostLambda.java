@@ -11,7 +11,7 @@ import app.collections.Lists;
 
 import app.compose.ComposableLambda;
 
-import app.coroutines.CoroutineDelays;
+import async.CoroutineHelpers;
 
 
 import app.form.FormItem;
@@ -238,7 +238,7 @@ public final class NavHostLambda implements Function1 {
                         2045)));
                 // The launch runs only after the selected id is stored, so it starts from the
                 // updated state.
-                CoroutineDelays.launch(ViewModelKt.getViewModelScope(vpnViewModel), null, null, new SelectServerJob(vpnViewModel, vpnServer, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(vpnViewModel), null, null, new SelectServerJob(vpnViewModel, vpnServer, null), 3);
                 Analytics analytics = vpnViewModel.analytics;
                 analytics.getClass();
                 String serverCountry = vpnServer.country;

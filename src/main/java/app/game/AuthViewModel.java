@@ -1,7 +1,7 @@
 package app.game;
 
 import app.analytics.Analytics;
-import U4.BuildersKt;
+import async.CoroutineHelpers;
 import X4.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import X4.ReadonlyStateFlow;
@@ -33,6 +33,6 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void verifyCode(kotlin.jvm.functions.Function1 onSuccess, String phone, String code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeAction(this, phone, code, onSuccess, null), 3);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeAction(this, phone, code, onSuccess, null), 3);
     }
 }

@@ -123,7 +123,7 @@ public final class GamesViewModel extends ViewModel {
 
     public final void loadStats() {
         // Each call launches a new StatsLoader; calls are not deduplicated.
-        U4.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new StatsLoader(this).run(continuation), 3);
+        async.CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new StatsLoader(this).run(continuation), 3);
     }
 
     public final void makeMove(int position) {

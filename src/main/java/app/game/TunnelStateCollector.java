@@ -37,7 +37,7 @@ public final class TunnelStateCollector implements FlowCollector {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.handshakeWaitJob = U4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
+                        viewModel.handshakeWaitJob = async.CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConnectHandshakeJob(viewModel, null), 3);
                         break;
                     }
                 case DOWN:

@@ -2,7 +2,7 @@ package app.navigation;
 
 import I1.C_2;
 
-import coroutines.CoroutineDelays;
+import async.CoroutineHelpers;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -37,12 +37,12 @@ public final class LaunchAction implements Function0 {
                 ProfileViewModel profileViewModel = this.viewModel;
                 // The job runs in the view model scope, so leaving the screen does not cancel it.
                 // Only clearing the view model does.
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, toAccessCode, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LogoutCoroutine(profileViewModel, toAccessCode, null), 3);
                 return Unit.INSTANCE;
             default:
                 NavigationAction toAccessCode2 = new NavigationAction(this.navigator, 21);
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new DeleteAccountCoroutine(profileViewModel2, toAccessCode2, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new DeleteAccountCoroutine(profileViewModel2, toAccessCode2, null), 3);
                 return Unit.INSTANCE;
         }
     }

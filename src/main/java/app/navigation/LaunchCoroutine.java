@@ -3,7 +3,7 @@ package app.navigation;
 import I1.C_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineDelays;
+import async.CoroutineHelpers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,10 +36,10 @@ public final class LaunchCoroutine implements Function0 {
         switch (this.variant) {
             case 0:
                 // Mask 3 leaves the first two launch parameters at their defaults.
-                CoroutineDelays.launch$default(this.scope, null, null, new AcceptInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
+                CoroutineHelpers.launch(this.scope, null, null, new AcceptInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineDelays.launch$default(this.scope, null, null, new DeclineInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
+                CoroutineHelpers.launch(this.scope, null, null, new DeclineInviteAction(this.viewModel, this.inviteId, this.navigator, null), 3);
                 return Unit.INSTANCE;
         }
     }

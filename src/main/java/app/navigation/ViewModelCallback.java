@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coroutines.CoroutineDelays;
+import async.CoroutineHelpers;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,19 +39,19 @@ public final class ViewModelCallback implements Function1 {
                 configViewModel.getClass();
                 // Jobs run in the view model's scope, so they continue after this callback returns
                 // and are cancelled when the view model is cleared.
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel), null, null, new SetLanguageJob(configViewModel, text, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new SetLanguageJob(configViewModel, text, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 boolean enabled = ((Boolean) value).booleanValue();
                 ConfigViewModel configViewModel2 = this.viewModel;
                 configViewModel2.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetAutoConnectJob(configViewModel2, enabled, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(configViewModel2), null, null, new SetAutoConnectJob(configViewModel2, enabled, null), 3);
                 return Unit.INSTANCE;
             default:
                 boolean enabled2 = ((Boolean) value).booleanValue();
                 ConfigViewModel configViewModel3 = this.viewModel;
                 configViewModel3.getClass();
-                CoroutineDelays.launch$default(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SetConnectOnBootJob(configViewModel3, enabled2, null), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(configViewModel3), null, null, new SetConnectOnBootJob(configViewModel3, enabled2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     kotlin.jvm.functions.Function1 onOtpRequired = (kotlin.jvm.functions.Function1) this.extra;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtpRequired, "onOtpRequired");
-                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new EmailLoginJob(authViewModel, email, password, onSuccess, onOtpRequired, null), 3);
+                    async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new EmailLoginJob(authViewModel, email, password, onSuccess, onOtpRequired, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0 {
                 authViewModel2.getClass();
                 String phone = (String) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-                U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), null, null, new RequestCodeAction(authViewModel2, phone, null), 3);
+                async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), null, null, new RequestCodeAction(authViewModel2, phone, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class MultiActionRunner implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.source;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
+                    async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginJob(authViewModel, code, onSuccess, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -112,7 +112,7 @@ public final class MultiActionRunner implements kotlin.jvm.functions.Function0 {
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     authViewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
+                    async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
 

@@ -21,9 +21,9 @@ public final class ViewModelFunctionReference extends J4.a_2 implements kotlin.j
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "p0");
         GamesViewModel gamesViewModel = (GamesViewModel) this.p;
         gamesViewModel.getClass();
-        // Returns right after handing the CreateGameAction to U4.z_2.t and does not wait for its
+        // Returns right after handing the CreateGameAction to CoroutineHelpers.launch and does not wait for its
         // result.
-        U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(gamesViewModel), null, null,
+        async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(gamesViewModel), null, null,
                 (scope, continuation) -> new CreateGameAction(gamesViewModel, serverId, token).invoke(continuation), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,13 +41,13 @@ public final class VpnToggleAction implements kotlin.jvm.functions.Function0 {
                     // Cleared after cancelling, so the next toggle does not cancel the same job
                     // twice.
                     vpnViewModel.handshakeWaitJob = null;
-                    U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), null, null, new StopVpnAction(vpnViewModel, null), 3);
+                    async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), null, null, new StopVpnAction(vpnViewModel, null), 3);
                 } else {
                     // A non-null Intent means the user has not yet granted VPN consent. Null means
                     // consent is held and connecting starts at once.
                     Intent prepare = VpnService.prepare(vpnViewModel.application());
                     if (prepare != null) {
-                        U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), null, null, new RequestPermissionJob(vpnViewModel, prepare, null), 3);
+                        async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vpnViewModel), null, null, new RequestPermissionJob(vpnViewModel, prepare, null), 3);
                     } else {
                         vpnViewModel.startConnecting();
                     }

@@ -37,7 +37,7 @@ class AuthViewModelTest {
     /** Launches a job in the view model's scope the way the screens' Java actions do, and waits for its end. */
     private fun run(job: suspend (CoroutineScope) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        val launched = U4.z_2.t(vm.viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
+        val launched = async.CoroutineHelpers.launch(vm.viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
         awaitMain { launched.isCompleted }
     }
 

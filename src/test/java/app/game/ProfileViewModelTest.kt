@@ -54,7 +54,7 @@ class ProfileViewModelTest {
 
     private fun ProfileViewModel.run(job: suspend (CoroutineScope) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        val launched = U4.z_2.t(viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
+        val launched = async.CoroutineHelpers.launch(viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
         awaitMain { launched.isCompleted }
     }
 

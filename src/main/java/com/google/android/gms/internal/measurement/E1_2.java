@@ -79,7 +79,7 @@ public final class E1_2 {
             button("Create", true, new MultiActionRunner(new ViewModelFunctionReference(2, 0, GamesViewModel.class, viewModel, "createGame",
                     "createGame(Ljava/lang/String;Ljava/lang/String;)V"), type, word, 2), composer);
             field("Room code", code, composer);
-            button("Join", true, () -> U4.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+            button("Join", true, () -> async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     (scope, continuation) -> new JoinGameAction((String) code.getValue(), viewModel).run(continuation), 3), composer);
         }
         composer.s().d = new GamesScreenRestart(viewModel, changed, 0);
