@@ -61,8 +61,8 @@ public final class SettingsRepository {
     public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {
         // Returns the suspension marker as is. Otherwise it returns kotlin.Unit.INSTANCE once the write call
         // completes.
-        Object result = L4.a_2.p(ConfigDataStores.getConfigDataStore(this.context),
-            new AutoConnectWriter(this, enabled, null), completion);
+        Object result = PreferencesKt.edit(ConfigDataStores.getConfigDataStore(this.context),
+            new AutoConnectWriter(this, enabled, null), (Continuation) completion);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 

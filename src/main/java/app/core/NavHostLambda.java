@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.channels.Emitter;
 import app.channels.ValueHolder;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposableLambda;
 
@@ -55,7 +55,7 @@ import app.settings.PrefsWriter;
 import app.state.BooleanState;
 import app.state.State;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.text.KeyboardActionScope;
 
@@ -160,7 +160,7 @@ public final class NavHostLambda implements Function1 {
                 planBox.value = defaultType;
                 ArgType planType = (ArgType) planBox.value;
                 // The argument names match the three placeholders in the invite_accept route.
-                List inviteArguments = Lists.of(new NamedArgument[]{inviteIdArgument, fromArgument, new NamedArgument("plan", new ArgumentValue(planType == null ? defaultType : planType))});
+                List inviteArguments = CollectionsKt.listOf(new NamedArgument[]{inviteIdArgument, fromArgument, new NamedArgument("plan", new ArgumentValue(planType == null ? defaultType : planType))});
                 RouteContent inviteAcceptContent = new RouteContent(navController, 4);
                 TariffDetailScreen.composable$default(navGraphBuilder, "invite_accept/{inviteId}/{from}/{plan}", inviteArguments, null, null, new ComposableLambda(2011176393, inviteAcceptContent, true), 252);
                 RouteContent freeSubscriptionContent = new RouteContent(navController, 5);
@@ -196,7 +196,7 @@ public final class NavHostLambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                 // Blank or whitespace-only text leaves the keyboard action without effect.
-                if (!Strings.isBlank((String) this.first)) {
+                if (!StringsKt.isBlank((String) this.first)) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;

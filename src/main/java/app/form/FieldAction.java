@@ -3,7 +3,7 @@ package app.form;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import R4.j_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class FieldAction implements Function0 {
                 break;
             case 2:
                 MutableState mutableState = this.state;
-                if (!j_2.t0((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     // The callback reads the value before the state is cleared to "". Swapping
                     // these steps would send an empty string.
                     this.callback.invoke((String) mutableState.getValue());

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import R4.j_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -62,13 +62,13 @@ public final class FieldFilter implements Function1 {
                 // The 32-character limit is checked on the raw text before H0. Longer input is
                 // dropped whole.
                 if (text.length() <= 32) {
-                    mutableState.setValue(j_2.H0(text).toString());
+                    mutableState.setValue(StringsKt.trim(text).toString());
                     break;
                 }
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(j_2.H0(text).toString());
+                mutableState.setValue(StringsKt.trim(text).toString());
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -104,7 +104,7 @@ public final class FieldFilter implements Function1 {
                 }
                 String lettersText = letters.toString();
                 Intrinsics.checkNotNullExpressionValue(lettersText, "toString(...)");
-                mutableState.setValue(j_2.G0(24, lettersText));
+                mutableState.setValue(StringsKt.take(lettersText, 24));
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -122,14 +122,14 @@ public final class FieldFilter implements Function1 {
                 }
                 String lettersText2 = letters2.toString();
                 Intrinsics.checkNotNullExpressionValue(lettersText2, "toString(...)");
-                mutableState.setValue(j_2.G0(1, lettersText2));
+                mutableState.setValue(StringsKt.take(lettersText2, 1));
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Only uppercased here, with no filtering of characters before G0 with 5.
                 String upperCase3 = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                mutableState.setValue(j_2.G0(5, upperCase3));
+                mutableState.setValue(StringsKt.take(upperCase3, 5));
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(text, "it");

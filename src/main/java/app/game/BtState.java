@@ -3,7 +3,7 @@ package app.game;
 import M1.ComposeRemember;
 import b.DataClassSupport;
 import com.galvavio.data.api.dto.GameDto;
-import w4.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class BtState {
     public final BtPhase phase = BtPhase.ROLE;
     public final boolean isHost = false;
     public final String myMark = "X";
-    public final List pairedDevices = EmptyList.INSTANCE;
+    public final List pairedDevices = CollectionsKt.emptyList();
     public final GameDto game = null;
     public final String connectedTo = null;
     public final boolean supported = true;

@@ -148,11 +148,11 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         ActiveSubscriptionDto activeSubscription2;
                         String expiresAt;
                         String expiresText;
-                        // Only a non-null expiry string is passed to R4.j_2.G0 with 10; every
+                        // Only a non-null expiry string is cut to its first 10 characters; every
                         // missing link shows the fixed placeholder instead.
                         if (profile != null && (activeSubscription2 = profile.getActiveSubscription()) != null
                                 && (expiresAt = activeSubscription2.getExpiresAt()) != null) {
-                            expiresText = R4.j_2.G0(10, expiresAt);
+                            expiresText = kotlin.text.StringsKt.take(expiresAt, 10);
                         } else {
                             expiresText = "\u2014";
                         }

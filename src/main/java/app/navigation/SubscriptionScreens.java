@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import owners.LocalViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import I2.ScreenComponents;
 
@@ -96,9 +96,9 @@ public final class SubscriptionScreens implements Function4 {
                 }
                 ViewModelProvider.Factory factory = ComposeUiHelpers.createViewModelFactory(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners without a default factory get EmptyCreationExtras, so the lookup always
+                // Owners without a default factory get CreationExtras.Empty, so the lookup always
                 // receives non-null extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ScreenComponents.viewModel(ProfileViewModel.class, viewModelStoreOwnerCurrent, factory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

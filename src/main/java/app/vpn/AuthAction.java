@@ -30,7 +30,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 // If either field fails the t0 test, no job is launched and the call just returns.
-                if (!R4.j_2.t0((String) this.emailState.getValue()) && !R4.j_2.t0((String) this.passwordState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue())) {
                     String email = (String) this.emailState.getValue();
                     String password = (String) this.passwordState.getValue();
                     AuthViewModel authViewModel = this.viewModel;

@@ -20,7 +20,7 @@ public abstract class CountryPicker {
      * and the United States and Canada share +1, so a search by calling code can keep more than
      * one country.
      */
-    public static final List countries = w4.m_2.H(new Country[]{
+    public static final List countries = kotlin.collections.CollectionsKt.listOf(new Country[]{
         new Country("Russia",         "🇷🇺", "+7"),
         new Country("Kazakhstan",     "🇰🇿", "+7"),
         new Country("Ukraine",        "🇺🇦", "+380"),
@@ -99,7 +99,7 @@ public abstract class CountryPicker {
             // The stored list is reused until the query differs, so filtering runs once per query
             // change.
             if (queryChanged || rememberedList == empty) {
-                if (R4.j_2.t0((String) searchState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
                     // This passes on the countries list object itself, not a copy, so nothing that
                     // receives filtered may modify it.
                     rememberedList = countries;
@@ -109,8 +109,8 @@ public abstract class CountryPicker {
                     // Matches keep the order they have in countries.
                     for (Object element : countries) {
                         Country country = (Country) element;
-                        if (!R4.j_2.i0(country.name, (String) searchState.getValue(), true)) {
-                            if (!R4.j_2.i0(country.dialCode, (String) searchState.getValue(), false)) {
+                        if (!kotlin.text.StringsKt.contains(country.name, (String) searchState.getValue(), true)) {
+                            if (!kotlin.text.StringsKt.contains(country.dialCode, (String) searchState.getValue(), false)) {
                                 continue;
                             }
                         }

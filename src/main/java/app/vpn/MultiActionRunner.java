@@ -118,9 +118,9 @@ public final class MultiActionRunner implements kotlin.jvm.functions.Function0 {
 
             case 4:
                 L.b0_2 textState = (L.b0_2) this.value;
-                // Nothing happens unless R4.j_2.t0 is false for the text. The callback runs first,
+                // Nothing happens unless the text is not blank. The callback runs first,
                 // and the submitted flag is set only after it returns.
-                if (!R4.j_2.t0((String) textState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     ((kotlin.jvm.functions.Function1) this.source).invoke((String) textState.getValue());
                     ((L.b0_2) this.target).setValue(Boolean.TRUE);
                 }

@@ -19,7 +19,7 @@ public abstract class NavGraphKt {
      * Route and label pairs in display order. The routes must match the ones the navigation graph
      * registers.
      */
-    public static final List destinations = w4.m_2.H(new NavDestination[]{new NavDestination("home", "HOME"), new NavDestination("countries", "COUNTRIES"), new NavDestination("profile", "PROFILE")});
+    public static final List destinations = kotlin.collections.CollectionsKt.listOf(new NavDestination[]{new NavDestination("home", "HOME"), new NavDestination("countries", "COUNTRIES"), new NavDestination("profile", "PROFILE")});
 
     /**
      * Root composable. It resolves both view models from the ViewModelStoreOwner unless the caller

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import progress.ActivityHandle;
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

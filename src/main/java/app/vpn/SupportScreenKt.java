@@ -20,7 +20,7 @@ import java.util.Locale;
  */
 public abstract class SupportScreenKt {
     // Selectable languages: code, display name, locale tag
-    public static final List LANGUAGES = w4.m_2.H(new v4.Triple[]{
+    public static final List LANGUAGES = kotlin.collections.CollectionsKt.listOf(new v4.Triple[]{
             new v4.Triple("RU", "Русский", "ru"),
             new v4.Triple("EN", "English", "en")
     });

@@ -40,7 +40,7 @@ import viewmodel.ActivityEntryPoint;
 import viewmodel.ComponentViewModelFactory;
 import viewmodel.ViewModelFactoryLambda;
 
-import viewtree.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -238,8 +238,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // Each owner is attached to the decor view only when none is set yet, so owners
             // already there are kept. This runs before setContentView so the new view can find
             // them.
-            if (ViewTreeOwners.getSavedStateOwner(decorView1) == null) {
-                ViewTreeOwners.setSavedStateOwner(decorView1, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView1) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView1, this);
             }
             setContentView(composeView, layoutParams);
         }

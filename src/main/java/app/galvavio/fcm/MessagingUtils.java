@@ -29,7 +29,7 @@ import L.n0_2;
 
 import L0.z_2;
 
-import Q4.k_2;
+import kotlin.sequences.SequencesKt;
 
 import U.n_2;
 
@@ -380,7 +380,7 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (androidx.savedstate.SavedStateRegistryOwner) k_2.H(k_2.J(k_2.I(view, Q1.g_2.r), Q1.g_2.s));
+        return (androidx.savedstate.SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, Q1.g_2.r), Q1.g_2.s));
     }
 
     public static final Object getValueOrNull(D0.i config, t_2 key) {
@@ -858,7 +858,7 @@ public abstract class MessagingUtils implements H0.e_2 {
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
         // FLAG_SINGLE_LINE is set only when the '\n' test returns false.
-        extractedText.flags = !R4.j_2.j0(value.a.p, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.p, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -992,7 +992,7 @@ public abstract class MessagingUtils implements H0.e_2 {
                 Object[] initialStates = {transition.a.j()};
                 p_2 stateList = new p_2();
                 rememberedStates = stateList;
-                stateList.addAll(w4.k_2.X(initialStates));
+                stateList.addAll(kotlin.collections.ArraysKt.asList(initialStates));
                 composer.c0(rememberedStates);
             }
             p_2 visibleStates = (p_2) rememberedStates;
@@ -1324,7 +1324,7 @@ public abstract class MessagingUtils implements H0.e_2 {
             }
             L.d_2.U(w0.i.c, composer, boxModifier);
             String message;
-            if (!R4.j_2.t0(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 composer.S(940768726);
                 message = v0_2.g0(2131689570, new Object[]{query}, composer);
                 composer.q(false);
@@ -2342,9 +2342,9 @@ public abstract class MessagingUtils implements H0.e_2 {
         } else {
             // Shows one to three dots, cycling with an infinite animation.
             p1_2.b(M1.a_2.g("[ ",
-                    R4.q_2.c0(v0_2.N((int) ((Number) r.e_2.d(r.e_2.k("btnLoading", composer, 0), 0.0F, 3.0F,
+                    kotlin.text.StringsKt.repeat("\u00b7", v0_2.N((int) ((Number) r.e_2.d(r.e_2.k("btnLoading", composer, 0), 0.0F, 3.0F,
                     r.e_2.j(r.e_2.m(1200, 0, B_2.c, 2), 0, 6), "phase", composer, 29112, 0).s.getValue()).floatValue(),
-                    0, 2) + 1, "\u00b7"), " ]"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    0, 2) + 1), " ]"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, dirty << 18 & 0x380000, 65534);
         }
         L.r0_2 scope = composer.s();
