@@ -8,10 +8,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
     /** preferencesDataStore(name) with its default migrations and scope (mask 14). */
-    public static v1.b_2 A(String name, Object corruptionHandler, Object produceMigrations, int mask) {
-        return new v1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+    public static kotlin.properties.ReadOnlyProperty<android.content.Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> A(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
             context -> kotlin.collections.CollectionsKt.emptyList(),
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created by the factory the first time. */

@@ -1,8 +1,8 @@
 package progress
 
 import kotlinx.coroutines.CoroutineScope
-import X4.b_2
-import X4.n_2
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /** Передаёт поток прогресса обработчику и проверяет, что обработчик его собрал. */
 class ProgressCollector(
@@ -16,8 +16,8 @@ class ProgressCollector(
   override suspend fun invoke(scope: CoroutineScope) {
     var collected = false
     // Канал читается как поток с потреблением; добавленный к потоку обработчик выставляет флаг.
-    val progressFlow = b_2(owner.value, true)
-    val trackedFlow = n_2(progressFlow) { collected = true }
+    val progressFlow = owner.value.consumeAsFlow()
+    val trackedFlow = progressFlow.onCompletion { collected = true }
     handler.invoke(trackedFlow)
     // Throws IllegalStateException if the handler returned without collecting the flow, leaving
     // collected false.

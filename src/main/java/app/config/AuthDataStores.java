@@ -1,21 +1,24 @@
 package app.config;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Auth DataStore extension.
  */
 public abstract class AuthDataStores {
 
-    public static final s1.j_2 getDataStore(final Context context) {
+    public static final DataStore<Preferences> getDataStore(final Context context) {
         // All callers reach the store through dataStoreDelegate with delegates[0].
-        return dataStoreDelegate.a(context, delegates[0]);
+        return dataStoreDelegate.getValue(context, delegates[0]);
     }
 
     /**
      * "auth" names the backing store, so changing it leaves the auth values saved earlier behind.
      */
-    public static final v1.b_2 dataStoreDelegate = I2.b_2.A(
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStoreDelegate = I2.b_2.A(
         "auth",
         null,
         null,

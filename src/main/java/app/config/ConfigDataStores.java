@@ -1,21 +1,24 @@
 package app.config;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * DataStore для хранения конфигов и настроек.
  */
 public abstract class ConfigDataStores {
 
-    public static final s1.j_2 getConfigDataStore(final Context context) {
-        return configDataStoreDelegate.a(context, delegates[0]);
+    public static final DataStore<Preferences> getConfigDataStore(final Context context) {
+        return configDataStoreDelegate.getValue(context, delegates[0]);
     }
 
     /**
      * "wg_config" names the backing store for settings and configs, so renaming it opens an empty
      * store.
      */
-    public static final v1.b_2 configDataStoreDelegate = I2.b_2.A(
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> configDataStoreDelegate = I2.b_2.A(
         "wg_config",
         null,
         null,

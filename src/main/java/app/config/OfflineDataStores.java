@@ -1,22 +1,25 @@
 package app.config;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * DataStore instance для offline-кэша.
  */
 public abstract class OfflineDataStores {
 
-    public static final s1.j_2 getOfflineDataStore(final Context context) {
+    public static final DataStore<Preferences> getOfflineDataStore(final Context context) {
         // Every call goes through the same delegate with delegates[0] as its property reference.
-        return offlineDataStoreDelegate.a(context, delegates[0]);
+        return offlineDataStoreDelegate.getValue(context, delegates[0]);
     }
 
     /**
      * The store name "offline_cache" identifies the data on disk, so renaming it opens an empty
      * store.
      */
-    public static final v1.b_2 offlineDataStoreDelegate = I2.b_2.A(
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> offlineDataStoreDelegate = I2.b_2.A(
         "offline_cache",
         null,
         null,

@@ -52,10 +52,10 @@ public final class SettingsRepository {
         this.languageKey = y2.g_2.F("language");
         // Each flow reads the same store and differs only in mode 0 to 3. Any mode above 2 behaves
         // like 3.
-        this.lastConfig = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 0);
-        this.autoConnect = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 1);
-        this.connectOnBoot = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 2);
-        this.language = new SettingsFlowMapper(((w1.d_2) ConfigDataStores.getConfigDataStore(ctx)).a.a(), this, 3);
+        this.lastConfig = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 0);
+        this.autoConnect = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 1);
+        this.connectOnBoot = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 2);
+        this.language = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 3);
     }
 
     public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {

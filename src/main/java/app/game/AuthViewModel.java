@@ -2,9 +2,10 @@ package app.game;
 
 import app.analytics.Analytics;
 import async.CoroutineHelpers;
-import X4.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X4.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.api.AuthRepository;
 
@@ -15,16 +16,16 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authRepository;
     public final Analytics analytics;
     public final MutableStateFlow<AuthUiState> state;
-    public final ReadonlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public AuthViewModel(AuthRepository authRepository, Analytics analytics) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.authRepository = authRepository;
         this.analytics = analytics;
-        MutableStateFlow mutableState = FlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
         this.state = mutableState;
-        this.stateFlow = new ReadonlyStateFlow(mutableState);
+        this.stateFlow = FlowKt.asStateFlow(mutableState);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.game;
 
-import X4.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import a4.ServiceManager;
 
 public final class BtGameViewModel extends androidx.lifecycle.ViewModel {
@@ -13,7 +13,7 @@ public final class BtGameViewModel extends androidx.lifecycle.ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceManager, "manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
         this.manager = serviceManager;
-        FlowKt.MutableStateFlow(new BtState());
+        StateFlowKt.MutableStateFlow(new BtState());
     }
 
     @Override

@@ -52,9 +52,9 @@ public final class GamesViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(_state);
         ChannelMessageHandler messageHandler = new ChannelMessageHandler(this, null);
         // Both collectors run in viewModelScope and stop when the view model is cleared.
-        FlowKt.launchIn(new X4.p_2(socketClient.eventFlow, messageHandler, 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(socketClient.eventFlow, messageHandler), ViewModelKt.getViewModelScope(this));
         ConnectedStateHandler connectedHandler = new ConnectedStateHandler(this, null);
-        FlowKt.launchIn(new X4.p_2(socketClient.connectedState, connectedHandler, 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(socketClient.connectedState, connectedHandler), ViewModelKt.getViewModelScope(this));
         // Loads stats once at creation; a finished game loads them again.
         loadStats();
     }

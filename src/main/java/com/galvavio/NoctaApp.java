@@ -3,7 +3,6 @@ package com.galvavio;
 import app.api.ApiRepository;
 
 import async.CoroutineHelpers;
-import async.DispatcherHolder;
 
 import components.GeneratedComponentManager;
 
@@ -16,8 +15,7 @@ import helpers.ComponentHelper;
 
 import managers.SingletonComponentManager;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -61,8 +59,7 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
         inject();
         FirebaseApp.initializeApp(this);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Fire-and-forget on the IO dispatcher; onCreate does not wait for the job.
-        this.startup = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(IoDispatcher.instance), null, null, new StartupJob(this, null), 3);
+        this.startup = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(Dispatchers.getIO()), null, null, new StartupJob(this, null), 3);
     }
 }

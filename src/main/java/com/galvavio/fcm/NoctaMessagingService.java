@@ -3,7 +3,6 @@ package com.galvavio.fcm;
 import app.api.ApiRepository;
 
 import async.CoroutineHelpers;
-import async.DispatcherHolder;
 import async.SupervisedJob;
 
 import components.GeneratedComponentManager;
@@ -17,8 +16,8 @@ import managers.ServiceComponentManager;
 
 import messaging.NoctaMessagingJob;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -106,8 +105,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
         // tokenManager is set in onCreate.
         AuthTokenStore authTokenStore = this.tokenManager;
         if (authTokenStore.cachedToken != null) {
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.instance;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             SupervisedJob job = CoroutineHelpers.supervisorJob();
             // Runs in a fresh supervised IO scope not tied to the service's lifetime.
             CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new NoctaMessagingJob(this, token, null), 3);

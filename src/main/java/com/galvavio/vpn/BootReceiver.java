@@ -1,7 +1,6 @@
 package com.galvavio.vpn;
 
 import async.CoroutineHelpers;
-import async.DispatcherHolder;
 import async.SupervisedJob;
 
 import components.GeneratedComponentManager;
@@ -10,8 +9,8 @@ import app.config.SettingsRepository;
 
 import di.SingletonComponent;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.vpn.wireguard.BootConnectJob;
 import app.vpn.wireguard.WireGuardManager;
@@ -71,8 +70,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns. The platform expects
             // finish() on this result once work is done, so it is handed to BootConnectJob.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.instance;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             SupervisedJob job = CoroutineHelpers.supervisorJob();
             CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new BootConnectJob(this, context, pendingResult, null), 3);
         }

@@ -1,7 +1,6 @@
 package com.galvavio.vpn;
 
 import async.CoroutineHelpers;
-import async.DispatcherHolder;
 import async.SupervisedJob;
 
 import components.GeneratedComponentManager;
@@ -13,8 +12,8 @@ import di.SingletonComponent;
 
 import managers.ServiceComponentManager;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,8 +52,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     public final CoroutineScope scope;
 
     public GalvaVioService() {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.instance;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         SupervisedJob job = CoroutineHelpers.supervisorJob();
         this.scope = CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job));
     }
