@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class MembersRepositoryTest {
+class MembersViewModelTest {
     @get:Rule val state = TestState()
     private val context = RuntimeEnvironment.getApplication()
     private val backend = BackendStandIn().also { System.setProperty("galvavio.api.url", it.start()); it.pay("DEMO1234") }

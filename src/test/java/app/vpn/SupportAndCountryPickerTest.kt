@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
+class SupportAndCountryPickerTest {
     @get:Rule val state = TestState()
 
     @Test
