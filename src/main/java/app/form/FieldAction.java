@@ -23,7 +23,7 @@ public final class FieldAction implements Function0 {
         this.state = state;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class FieldFilter implements Function1 {
         this.state = state;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

@@ -26,7 +26,7 @@ public final class ListContent implements Function1 {
         this.content = content;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object scopeArg) {
         int mode = this.mode;
         LazyListScope scope = (LazyListScope) scopeArg;

@@ -29,7 +29,7 @@ public final class LaunchAction implements Function0 {
         this.navigator = navigator;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

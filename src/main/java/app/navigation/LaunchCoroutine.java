@@ -31,7 +31,7 @@ public final class LaunchCoroutine implements Function0 {
         this.navigator = navigator;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

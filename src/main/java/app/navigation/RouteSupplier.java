@@ -21,7 +21,7 @@ public final class RouteSupplier implements Function0 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

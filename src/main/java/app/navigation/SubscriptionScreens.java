@@ -75,7 +75,7 @@ public final class SubscriptionScreens implements Function4 {
         this.uiState = state;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
         NavBackEntry navBackEntry = (NavBackEntry) entryArg;

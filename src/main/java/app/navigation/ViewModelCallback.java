@@ -28,7 +28,7 @@ public final class ViewModelCallback implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class AnimatedTextContent implements Function4 {
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String text = (String) obj2;
         int iIntValue = ((Number) obj4).intValue();

@@ -74,7 +74,7 @@ public final class CheckoutCardContent implements Function3 {
         this.buttonProgress = buttonProgress;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;

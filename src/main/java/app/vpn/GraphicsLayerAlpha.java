@@ -15,7 +15,7 @@ public final class GraphicsLayerAlpha implements Function1 {
         this.value = value;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -17,7 +17,7 @@ public final class GraphicsLayerAlphaTranslation implements Function1 {
         this.translation = translation;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

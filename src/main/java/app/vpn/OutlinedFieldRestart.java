@@ -22,7 +22,7 @@ public final class OutlinedFieldRestart implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);

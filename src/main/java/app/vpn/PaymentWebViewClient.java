@@ -20,13 +20,13 @@ public final class PaymentWebViewClient extends WebViewClient {
         this.onPaymentSuccess = onPaymentSuccess;
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public final void onPageFinished(WebView webView, String str) {
         this.loading.setValue(Boolean.FALSE);
     }
 
     // Reaching the payment success page counts as a completed payment
-    @Override // android.webkit.WebViewClient
+    @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String string;
         if (webResourceRequest == null) {

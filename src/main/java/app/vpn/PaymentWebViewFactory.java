@@ -22,7 +22,7 @@ public final class PaymentWebViewFactory implements Function1 {
         this.onPaymentSuccess = onPaymentSuccess;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

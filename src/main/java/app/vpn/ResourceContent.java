@@ -32,7 +32,7 @@ public final class ResourceContent implements Function2 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -19,7 +19,7 @@ public final class ResultOrTextHandler implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

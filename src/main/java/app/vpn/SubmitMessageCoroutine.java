@@ -24,7 +24,7 @@ public final class SubmitMessageCoroutine extends SuspendLambda implements Funct
         this.phoneNumber = phoneNumber;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -2454,12 +2454,12 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     public abstract int getNext(int index);
 
-    @Override // H0.e_2
+    @Override
     public int h(int index) {
         return getNext(index);
     }
 
-    @Override // H0.e_2
+    @Override
     public int i(int index) {
         return getPrevious(index);
     }
@@ -2468,7 +2468,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * Returns the previous index only if that index has a previous of its own, else -1. Example:
      * previous(5) = 3 and previous(3) = -1 give -1.
      */
-    @Override // H0.e_2
+    @Override
     public int k(int index) {
         int previous = getPrevious(index);
         if (previous == -1) {
@@ -2480,7 +2480,7 @@ public abstract class MessagingUtils implements H0.e_2 {
     /**
      * Mirror of k in the forward direction: next(5) = 7 with next(7) = -1 gives -1.
      */
-    @Override // H0.e_2
+    @Override
     public int m(int index) {
         int next = getNext(index);
         if (next == -1) {
