@@ -7,7 +7,7 @@ public final class k_2 {
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, X.q_2 modifier, boolean enabled, boolean readOnly, F0.I_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, app.graphics.P_2 cursorBrush, T.a_2 decorationBox, L.q_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, app.graphics.P_2 cursorBrush, lambdas.ComposableLambda decorationBox, L.q_2 composer, int changed,
             int changed1, int defaults) {
         I.Nodes.layout(null, I.Nodes.or(modifier).j(new X.Element("field", value, onValueChange)), composer, () -> {
             if (decorationBox != null) {

@@ -5,8 +5,8 @@ public final class W0_2 {
     private W0_2() {
     }
 
-    public static void a(X.q_2 modifier, T.a_2 topBar, T.a_2 bottomBar, T.a_2 snackbarHost, T.a_2 fab, int fabPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, T.a_2 content, L.q_2 composer, int changed) {
+    public static void a(X.q_2 modifier, lambdas.ComposableLambda topBar, lambdas.ComposableLambda bottomBar, lambdas.ComposableLambda snackbarHost, lambdas.ComposableLambda fab, int fabPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, lambdas.ComposableLambda content, L.q_2 composer, int changed) {
         Nodes.layout(new w.u_2(w.i.b, X.b_2.B), Nodes.or(modifier), composer, () -> {
             slot(topBar, composer);
             content.invoke(new w.L_2(0, 0, 0, 0), composer, 0);
@@ -16,7 +16,7 @@ public final class W0_2 {
         });
     }
 
-    static void slot(T.a_2 slot, L.q_2 composer) {
+    static void slot(lambdas.ComposableLambda slot, L.q_2 composer) {
         if (slot != null) {
             slot.invoke(composer, 0);
         }

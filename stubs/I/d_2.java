@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, X.q_2 modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, T.a_2 content,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, lambdas.ComposableLambda content,
             L.q_2 composer, int changed, int changed1) {
         composer.S(-1);
         if (expanded) {
@@ -16,10 +16,10 @@ public final class d_2 {
         composer.q(false);
     }
 
-    public static void b(T.a_2 text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, T.a_2 leadingIcon, T.a_2 trailingIcon,
+    public static void b(lambdas.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, lambdas.ComposableLambda leadingIcon, lambdas.ComposableLambda trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, L.q_2 composer, int changed) {
         Nodes.layout(new w.S_2(w.i.a, X.b_2.z), Nodes.or(modifier).j(new X.Element("click", onClick)), composer, () -> {
-            for (T.a_2 slot : new T.a_2[]{leadingIcon, text, trailingIcon}) {
+            for (lambdas.ComposableLambda slot : new lambdas.ComposableLambda[]{leadingIcon, text, trailingIcon}) {
                 if (slot != null) {
                     slot.invoke(composer, 0);
                 }

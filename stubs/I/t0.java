@@ -6,8 +6,8 @@ public final class t0 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, X.q_2 modifier, e1_2 sheetState, float sheetMaxWidth, Object shape,
-            long containerColor, long contentColor, float tonalElevation, long scrimColor, T.a_2 dragHandle, Object contentWindowInsets,
-            Object properties, T.a_2 content, L.q_2 composer, int changed, int changed1, int defaults) {
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, lambdas.ComposableLambda dragHandle, Object contentWindowInsets,
+            Object properties, lambdas.ComposableLambda content, L.q_2 composer, int changed, int changed1, int defaults) {
         Nodes.layout(new w.u_2(w.i.b, X.b_2.B), Nodes.or(modifier).j(new X.Element("sheet", onDismissRequest)), composer, () -> {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);

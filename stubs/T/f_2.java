@@ -5,14 +5,14 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, L.q_2 composer) {
+    public static lambdas.ComposableLambda b(int key, Object block, L.q_2 composer) {
         Object lambda = composer.I();
         if (lambda == L.m_2.a) {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             composer.c0(lambda);
         } else {
-            ((a_2) lambda).block = block;
+            ((lambdas.ComposableLambda) lambda).block = block;
         }
-        return (a_2) lambda;
+        return (lambdas.ComposableLambda) lambda;
     }
 }

@@ -29,7 +29,7 @@ public final class a_2 {
         Object outer = composer.locals.put(G1.b_2.LOCAL, entry);
         Object outerSaved = composer.locals.put(y2.g_2.REGISTRY, entry.saved);
         try {
-            ((T.a_2) entry.destination.content).invoke(SCOPE, entry, composer, 0);
+            ((lambdas.ComposableLambda) entry.destination.content).invoke(SCOPE, entry, composer, 0);
         } finally {
             composer.locals.put(G1.b_2.LOCAL, outer);
             composer.locals.put(y2.g_2.REGISTRY, outerSaved);

@@ -1,11 +1,11 @@
-// Stand-in for the column measure policy under a readable (misleading) name.
+// Stand-in for Compose's BoxKt under its readable name: Box(modifier) without content.
 package layout;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy measurePolicy(w.c_2 verticalArrangement, X.g_2 horizontalAlignment, runtime.Composer composer, int changed) {
-        return w.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static void Box(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        w.n_2.a((X.q_2) modifier, composer, changed);
     }
 }

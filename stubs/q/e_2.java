@@ -4,9 +4,9 @@ package q;
 public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object state;
     private final n_2 scope;
-    private final T.a_2 content;
+    private final lambdas.ComposableLambda content;
 
-    public e_2(r.w0_2 transition, Object state, kotlin.jvm.functions.Function1 transitionSpec, n_2 scope, java.util.List visibleStates, T.a_2 content) {
+    public e_2(r.w0_2 transition, Object state, kotlin.jvm.functions.Function1 transitionSpec, n_2 scope, java.util.List visibleStates, lambdas.ComposableLambda content) {
         this.state = state;
         this.scope = scope;
         this.content = content;

@@ -2,7 +2,7 @@
 package app.lazylist;
 
 public interface LazyListScope extends lazylist.LazyListScope {
-    default void item(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a_2 itemContent) {
+    default void item(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, lambdas.ComposableLambda itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

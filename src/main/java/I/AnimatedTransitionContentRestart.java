@@ -7,10 +7,10 @@ public final class AnimatedTransitionContentRestart implements kotlin.jvm.functi
     public final kotlin.jvm.functions.Function1 transitionSpec;
     public final X.d_2 contentAlignment;
     public final kotlin.jvm.functions.Function1 contentKey;
-    public final T.a_2 content;
+    public final lambdas.ComposableLambda content;
     public final int changed;
 
-    public AnimatedTransitionContentRestart(r.w0_2 transition, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, int changed) {
+    public AnimatedTransitionContentRestart(r.w0_2 transition, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey, lambdas.ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

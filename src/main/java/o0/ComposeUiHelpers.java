@@ -99,7 +99,7 @@ public class ComposeUiHelpers {
     /** A one-line text field labelled by its placeholder; filter takes each new text into value. */
     public static void field(String label, L.b0_2 value, kotlin.jvm.functions.Function1 filter, L.q_2 composer) {
         C.k_2.a((String) value.getValue(), filter::invoke, null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null,
-                null, new app.graphics.P_2(e4.AppColors.accent), new T.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
+                null, new app.graphics.P_2(e4.AppColors.accent), new lambdas.ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
                     text(label, (L.q_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0, 0);

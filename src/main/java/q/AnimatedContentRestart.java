@@ -8,10 +8,10 @@ public final class AnimatedContentRestart implements kotlin.jvm.functions.Functi
     public final X.d_2 contentAlignment;
     public final String label;
     public final kotlin.jvm.functions.Function1 contentKey;
-    public final T.a_2 content;
+    public final lambdas.ComposableLambda content;
     public final int changed;
 
-    public AnimatedContentRestart(String targetState, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, int changed) {
+    public AnimatedContentRestart(String targetState, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, lambdas.ComposableLambda content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -25,7 +25,7 @@ class ComposeViewTest {
     fun stateWriteRerunsRootKeepsRememberedStateAndCancelsEffectOfLeavingGroup() {
         var effectJob: Job? = null
         val effect: suspend CoroutineScope.() -> Unit = { effectJob = coroutineContext[Job]; awaitCancellation() }
-        val content = compose.ComposableLambda(1, { c: Any?, _: Any? ->
+        val content = lambdas.ComposableLambda(1, { c: Any?, _: Any? ->
             val composer = c as L.q_2
             composer.S(10)
             var state = composer.I()

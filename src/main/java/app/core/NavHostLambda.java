@@ -9,7 +9,7 @@ import app.channels.ValueHolder;
 
 import kotlin.collections.CollectionsKt;
 
-import app.compose.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import async.CoroutineHelpers;
 
@@ -41,7 +41,7 @@ import app.nav.NamedArgument;
 import app.nav.NavController;
 import app.nav.NavGraphBuilder;
 
-import app.navgraph.TariffDetailScreen;
+import app.navgraph.NavGraphBuilderKt;
 
 import app.navigation.RouteContent;
 import app.navigation.RouteValueAction;
@@ -113,11 +113,11 @@ public final class NavHostLambda implements Function1 {
                 // The last argument marks which parameters are passed. 254 is used when only the
                 // route and content are given. 230 clears bits 3 and 4 for the two transitions,
                 // and 252 clears bit 1 for an arguments list.
-                TariffDetailScreen.composable$default(navGraphBuilder, "splash", null, enterTransition, exitTransition, new ComposableLambda(-629383522, splashContent, true), 230);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "splash", null, enterTransition, exitTransition, new ComposableLambda(-629383522, splashContent, true), 230);
                 RouteContent heroContent = new RouteContent(navController, 13);
-                TariffDetailScreen.composable$default(navGraphBuilder, "hero", null, null, null, new ComposableLambda(-1546130219, heroContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "hero", null, null, null, new ComposableLambda(-1546130219, heroContent, true), 254);
                 RouteContent loginContent = new RouteContent(navController, 14);
-                TariffDetailScreen.composable$default(navGraphBuilder, "login", null, null, null, new ComposableLambda(-822839786, loginContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "login", null, null, null, new ComposableLambda(-822839786, loginContent, true), 254);
                 ValueBox phoneBuilder = new ValueBox(16);
                 ArgType defaultType = ArgType.DEFAULT;
                 // The type read back is the one just stored; DEFAULT is used only if that read
@@ -129,22 +129,22 @@ public final class NavHostLambda implements Function1 {
                 List phoneArguments = B1.u(new NamedArgument("phone", phoneValue));
                 RouteContent otpContent = new RouteContent(navController, 15);
                 // The placeholder in the route must match the argument name "phone".
-                TariffDetailScreen.composable$default(navGraphBuilder, "otp/{phone}", phoneArguments, null, null, new ComposableLambda(-99549353, otpContent, true), 252);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "otp/{phone}", phoneArguments, null, null, new ComposableLambda(-99549353, otpContent, true), 252);
                 RouteContent homeContent = new RouteContent(navController, 16);
-                TariffDetailScreen.composable$default(navGraphBuilder, "home", null, null, null, new ComposableLambda(623741080, homeContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "home", null, null, null, new ComposableLambda(623741080, homeContent, true), 254);
                 RouteContent accountContent = new RouteContent(navController, 17);
-                TariffDetailScreen.composable$default(navGraphBuilder, "account", null, null, null, new ComposableLambda(1347031513, accountContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "account", null, null, null, new ComposableLambda(1347031513, accountContent, true), 254);
                 RouteContent subscriptionContent = new RouteContent(navController, 0);
-                TariffDetailScreen.composable$default(navGraphBuilder, "subscription", null, null, null, new ComposableLambda(2070321946, subscriptionContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "subscription", null, null, null, new ComposableLambda(2070321946, subscriptionContent, true), 254);
                 RouteContent membersContent = new RouteContent(navController, 1);
-                TariffDetailScreen.composable$default(navGraphBuilder, "members", null, null, null, new ComposableLambda(-1501354917, membersContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "members", null, null, null, new ComposableLambda(-1501354917, membersContent, true), 254);
                 // Only the plans route gets the shared BooleanState passed in as second.
                 SubscriptionScreens plansContent = new SubscriptionScreens(navController, (BooleanState) this.second, 0);
-                TariffDetailScreen.composable$default(navGraphBuilder, "plans", null, null, null, new ComposableLambda(535960825, plansContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "plans", null, null, null, new ComposableLambda(535960825, plansContent, true), 254);
                 RouteContent emailLoginContent = new RouteContent(navController, 2);
-                TariffDetailScreen.composable$default(navGraphBuilder, "email_login", null, null, null, new ComposableLambda(-778064484, emailLoginContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "email_login", null, null, null, new ComposableLambda(-778064484, emailLoginContent, true), 254);
                 RouteContent accessCodeContent = new RouteContent(navController, 3);
-                TariffDetailScreen.composable$default(navGraphBuilder, "access_code", null, null, null, new ComposableLambda(-54774051, accessCodeContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "access_code", null, null, null, new ComposableLambda(-54774051, accessCodeContent, true), 254);
                 ValueBox inviteIdBuilder = new ValueBox(16);
                 // Only inviteId uses ID_TYPE; every other route argument uses DEFAULT.
                 ArgTypeBase idType = ArgType.ID_TYPE;
@@ -162,29 +162,29 @@ public final class NavHostLambda implements Function1 {
                 // The argument names match the three placeholders in the invite_accept route.
                 List inviteArguments = CollectionsKt.listOf(new NamedArgument[]{inviteIdArgument, fromArgument, new NamedArgument("plan", new ArgumentValue(planType == null ? defaultType : planType))});
                 RouteContent inviteAcceptContent = new RouteContent(navController, 4);
-                TariffDetailScreen.composable$default(navGraphBuilder, "invite_accept/{inviteId}/{from}/{plan}", inviteArguments, null, null, new ComposableLambda(2011176393, inviteAcceptContent, true), 252);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "invite_accept/{inviteId}/{from}/{plan}", inviteArguments, null, null, new ComposableLambda(2011176393, inviteAcceptContent, true), 252);
                 RouteContent freeSubscriptionContent = new RouteContent(navController, 5);
-                TariffDetailScreen.composable$default(navGraphBuilder, "free_subscription", null, null, null, new ComposableLambda(-1560500470, freeSubscriptionContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "free_subscription", null, null, null, new ComposableLambda(-1560500470, freeSubscriptionContent, true), 254);
                 RouteContent contactsContent = new RouteContent(navController, 6);
-                TariffDetailScreen.composable$default(navGraphBuilder, "contacts", null, null, null, new ComposableLambda(-837210037, contactsContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "contacts", null, null, null, new ComposableLambda(-837210037, contactsContent, true), 254);
                 RouteContent appSettingsContent = new RouteContent(navController, 7);
-                TariffDetailScreen.composable$default(navGraphBuilder, "app_settings", null, null, null, new ComposableLambda(-113919604, appSettingsContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "app_settings", null, null, null, new ComposableLambda(-113919604, appSettingsContent, true), 254);
                 RouteContent gamesContent = new RouteContent(navController, 8);
-                TariffDetailScreen.composable$default(navGraphBuilder, "games", null, null, null, new ComposableLambda(1658290288, gamesContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "games", null, null, null, new ComposableLambda(1658290288, gamesContent, true), 254);
                 ValueBox tariffIdBox = (ValueBox) new ValueBox(16).value;
                 tariffIdBox.value = defaultType;
                 ArgType tariffIdType = (ArgType) tariffIdBox.value;
                 List tariffArguments = B1.u(new NamedArgument("tariffId", new ArgumentValue(tariffIdType == null ? defaultType : tariffIdType)));
                 RouteContent paymentMethodContent = new RouteContent(navController, 9);
-                TariffDetailScreen.composable$default(navGraphBuilder, "payment_method/{tariffId}", tariffArguments, null, null, new ComposableLambda(-1190096142, paymentMethodContent, true), 252);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "payment_method/{tariffId}", tariffArguments, null, null, new ComposableLambda(-1190096142, paymentMethodContent, true), 252);
                 ValueBox urlBox = (ValueBox) new ValueBox(16).value;
                 urlBox.value = defaultType;
                 ArgType urlType = (ArgType) urlBox.value;
                 List urlArguments = B1.u(new NamedArgument("url", new ArgumentValue(urlType != null ? urlType : defaultType)));
                 RouteContent checkoutContent = new RouteContent(navController, 10);
-                TariffDetailScreen.composable$default(navGraphBuilder, "checkout/{url}", urlArguments, null, null, new ComposableLambda(-466805709, checkoutContent, true), 252);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "checkout/{url}", urlArguments, null, null, new ComposableLambda(-466805709, checkoutContent, true), 252);
                 RouteContent supportContent = new RouteContent(navController, 11);
-                TariffDetailScreen.composable$default(navGraphBuilder, "support", null, null, null, new ComposableLambda(609370829, supportContent, true), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "support", null, null, null, new ComposableLambda(609370829, supportContent, true), 254);
                 return Unit.INSTANCE;
             case 2:
                 // The state is updated before the callback, so the callback sees the new text.

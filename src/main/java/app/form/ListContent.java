@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import T.a_2;
+import lambdas.ComposableLambda;
 import E3.q_2;
 import kotlin.Unit;
 
@@ -40,9 +40,9 @@ public final class ListContent implements Function1 {
                 ListItemKey listItemKey = new ListItemKey(0, keyFunction, list);
                 J_2 contentType = new J_2(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, this.content, 0);
-                // Both modes pass the same numeric key to a_2 and differ only in the helpers built
+                // Both modes pass the same numeric key to ComposableLambda and differ only in the helpers built
                 // above it.
-                scope.items(size, listItemKey, contentType, new a_2(-632812321, listItemContent, true));
+                scope.items(size, listItemKey, contentType, new ComposableLambda(-632812321, listItemContent, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -52,7 +52,7 @@ public final class ListContent implements Function1 {
                 ListItemKey listItemKey2 = new ListItemKey(1, keyFunction2, list2);
                 J_2 contentType2 = new J_2(5, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, this.content, 1);
-                scope.items(size2, listItemKey2, contentType2, new a_2(-632812321, listItemContent2, true));
+                scope.items(size2, listItemKey2, contentType2, new ComposableLambda(-632812321, listItemContent2, true));
                 break;
         }
         return Unit.INSTANCE;

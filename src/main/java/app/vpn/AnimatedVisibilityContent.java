@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.DividerKt;
+import material.ProgressIndicatorKt;
 import runtime.Composer;
 import kotlin.Unit;
 import theme.ThemeColors;
@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        DividerKt.Divider(SizeKt.squareSize(Modifier.Companion.INSTANCE, 24), ThemeColors.accent, 2, 0L, 0, composer, 438, 24);
+        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.squareSize(Modifier.Companion.INSTANCE, 24), ThemeColors.accent, 2, 0L, 0, composer, 438, 24);
         return Unit.INSTANCE;
     }
 }

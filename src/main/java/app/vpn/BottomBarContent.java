@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxKt;
+import layout.ColumnKt;
 import layout.MeasurePolicy;
 import navhost.NavController;
 import navhost.NavState;
@@ -40,7 +40,7 @@ public final class BottomBarContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);

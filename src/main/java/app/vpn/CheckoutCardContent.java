@@ -8,7 +8,7 @@ import geometry.Constraints;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxKt;
+import layout.ColumnKt;
 import layout.BoxWithConstraintsScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
@@ -91,7 +91,7 @@ public final class CheckoutCardContent implements Function3 {
             long constraints = boxWithConstraints.constraints;
             // Limit the height to the available maximum when the constraints are bounded
             Modifier sizedModifier = SizeKt.heightIn(modifierWithScrollFocus, Constraints.hasBoundedHeight(constraints) ? boxWithConstraints.density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);

@@ -26,7 +26,7 @@ public final class CountrySheetContent implements kotlin.jvm.functions.Function3
         }, padded, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null, new app.graphics.P_2(e4.AppColors.accent), null,
                 composer, 0, 0, 0);
         com.google.android.gms.internal.measurement.i2_2.e(null, null, null, false, null, null, null, true, scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(countries.size(), null, null, new T.a_2(0, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, cc, f) -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(countries.size(), null, null, new lambdas.ComposableLambda(0, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, cc, f) -> {
                 Country country = (Country) countries.get((Integer) index);
                 X.q_2 row = androidx.compose.foundation.a_2.d(padded, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onSelect.invoke(country);

@@ -1,9 +1,9 @@
 package app.vpn;
 
-import app.compose.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.game.VpnViewModel;
 import app.nav.NavGraphBuilder;
-import app.navgraph.TariffDetailScreen;
+import app.navgraph.NavGraphBuilderKt;
 
 /** The tab graph: home (VPN status), countries (server list) and profile. */
 public final class MainScaffoldNavigation implements kotlin.jvm.functions.Function1 {
@@ -24,13 +24,13 @@ public final class MainScaffoldNavigation implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        TariffDetailScreen.composable$default(graph, "home", null, null, null,
+        NavGraphBuilderKt.composable$default(graph, "home", null, null, null,
                 new ComposableLambda(-1546130220, new VpnStatusScreen(viewModel, outerNavController, vpnState, profileState), true), 254);
         // A server picked here is stored and the tab goes back to home (NavHostLambda 7 on this graph's controller).
-        TariffDetailScreen.composable$default(graph, "countries", null, null, null,
+        NavGraphBuilderKt.composable$default(graph, "countries", null, null, null,
                 new ComposableLambda(-1546130221, new CountriesScreen(viewModel, navController, vpnState), true), 254);
         // The profile summary's actions open outer routes (account, subscription, ...).
-        TariffDetailScreen.composable$default(graph, "profile", null, null, null,
+        NavGraphBuilderKt.composable$default(graph, "profile", null, null, null,
                 new ComposableLambda(-1546130222, new app.navigation.SubscriptionScreens((navhost.NavController) outerNavController, (runtime.BooleanState) profileState, 1), true), 254);
         return kotlin.Unit.INSTANCE;
     }

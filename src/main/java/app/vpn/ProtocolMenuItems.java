@@ -36,7 +36,7 @@ public final class ProtocolMenuItems implements Function3 {
             for (String protocol : (List<String>) ServerSelectorKt.protocols) {
                 // selectedProtocol goes to every label together with its protocol, which marks the
                 // selected one.
-                T.a_2 itemText = T.f_2.b(258520048, new ProtocolLabel(protocol, this.selectedProtocol), composer);
+                lambdas.ComposableLambda itemText = T.f_2.b(258520048, new ProtocolLabel(protocol, this.selectedProtocol), composer);
                 composer.S(-1957847077);
                 Function1 onSelectProtocol = this.onSelectProtocol;
                 boolean changed = composer.g(onSelectProtocol) | composer.g(protocol);

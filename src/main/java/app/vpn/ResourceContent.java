@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import layout.ButtonKt;
+import layout.BoxKt;
 import material.IconKt;
 import material.TextKt;
 import resources.ComposeComponents;
@@ -86,7 +86,7 @@ public final class ResourceContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    ButtonKt.Button(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -4,5 +4,5 @@ public abstract class SupportBackIconLambdaHolder {
     /**
      * Built once when the class loads and shared by every composition that uses it.
      */
-    public static final T.a_2 contentLambda = new T.a_2(1568844174, ResourceContent.SUPPORT_BACK_ICON, false);
+    public static final lambdas.ComposableLambda contentLambda = new lambdas.ComposableLambda(1568844174, ResourceContent.SUPPORT_BACK_ICON, false);
 }

@@ -13,7 +13,7 @@ import collect.ViewModelKeySet;
 
 import components.GeneratedComponentManager;
 
-import compose.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import contextaware.ContextHelper;
 

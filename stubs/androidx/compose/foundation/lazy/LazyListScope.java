@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
     /** itemContent is a composable Function4 (LazyItemScope, Integer index, composer, Integer changed). */
-    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a_2 itemContent);
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, lambdas.ComposableLambda itemContent);
 }

@@ -893,7 +893,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * instead.
      */
     public static final void AnimatedContent(String targetState, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.q_2 composer, int changed) {
+            X.d_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, lambdas.ComposableLambda content, L.q_2 composer, int changed) {
         composer.U(2132720749);
         // Each argument owns a three-bit slot in dirty, starting at bit 1: targetState bits 1-3,
         // modifier 4-6, transitionSpec 7-9, and so on. A slot the caller left 0 gets 4 shifted
@@ -949,7 +949,7 @@ public abstract class MessagingUtils implements H0.e_2 {
      * them all out under a single node.
      */
     public static final void AnimatedTransitionContent(r.w0_2 transition, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            X.d_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.q_2 composer, int changed) {
+            X.d_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey, lambdas.ComposableLambda content, L.q_2 composer, int changed) {
         composer.U(-114689412);
         int dirty;
         if ((changed & 6) == 0) {

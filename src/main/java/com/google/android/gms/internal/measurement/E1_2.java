@@ -198,7 +198,7 @@ public final class E1_2 {
     /** A text field labelled by the text in its decoration box. */
     private static void field(String label, L.b0_2 value, L.q_2 composer) {
         C.k_2.a((String) value.getValue(), text -> set(value, text), null, true, false, e4.AppTypography.body, null, null, true, 1, 1, null, null, null,
-                null, new T.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
+                null, new lambdas.ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> {
                     text(label, composer);
                     return ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
                 }, false), composer, 0, 0, 0);

@@ -20,7 +20,7 @@ public final class i2_2 {
         final List<Object[]> blocks = new ArrayList<>();
 
         @Override
-        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, T.a_2 itemContent) {
+        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, lambdas.ComposableLambda itemContent) {
             blocks.add(new Object[]{count, key, itemContent});
         }
     }
@@ -32,7 +32,7 @@ public final class i2_2 {
         I.Nodes.layout(new w.u_2(w.i.b, X.b_2.B), I.Nodes.or(modifier), composer, () -> {
             for (Object[] block : scope.blocks) {
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) block[1];
-                T.a_2 itemContent = (T.a_2) block[2];
+                lambdas.ComposableLambda itemContent = (lambdas.ComposableLambda) block[2];
                 for (int index = 0; index < (Integer) block[0]; index++) {
                     Object itemKey = key == null ? index : key.invoke(index);
                     int at = index;

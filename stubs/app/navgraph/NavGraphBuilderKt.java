@@ -4,11 +4,11 @@ package app.navgraph;
 import app.nav.NavGraphBuilder;
 import java.util.List;
 
-public final class TariffDetailScreen {
-    private TariffDetailScreen() {
+public final class NavGraphBuilderKt {
+    private NavGraphBuilderKt() {
     }
 
-    public static void composable$default(NavGraphBuilder builder, String route, List arguments, Object enterTransition, Object exitTransition, app.compose.ComposableLambda content, int mask) {
+    public static void composable$default(NavGraphBuilder builder, String route, List arguments, Object enterTransition, Object exitTransition, lambdas.ComposableLambda content, int mask) {
         builder.destinations.add(new I1.C_2.Destination(route, arguments, content));
     }
 }
