@@ -13,18 +13,18 @@ class DeleteAccountCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         // Logout and the action happen only if deleteAccount returns without throwing. Any exception
         // becomes the error instead.
         runCatching { viewModel.profileRepository.api.deleteAccount() }
             .onSuccess {
                 viewModel.authRepository.logout()
-                viewModel.mutableState.update { it.copy(isLoading = false, loggedOut = true) }
+                viewModel.mutableUiState.update { it.copy(isLoading = false, loggedOut = true) }
                 // The action runs after loggedOut is already set.
                 action()
             }
             .onFailure { error ->
-                viewModel.mutableState.update { it.copy(isLoading = false, error = B1.v(error)) }
+                viewModel.mutableUiState.update { it.copy(isLoading = false, error = B1.v(error)) }
             }
     }
 }

@@ -9,10 +9,10 @@ class LoadPendingInvitesCoroutine(
         // Leaves isLoading alone. On failure only error is set, and previous pendingInvites stay.
         viewModel.profileRepository.getPendingInvites()
             .onSuccess { invites ->
-                viewModel.mutableState.update { it.copy(pendingInvites = invites) }
+                viewModel.mutableUiState.update { it.copy(pendingInvites = invites) }
             }
             .onFailure { error ->
-                viewModel.mutableState.update { it.copy(error = error.message) }
+                viewModel.mutableUiState.update { it.copy(error = error.message) }
             }
     }
 }

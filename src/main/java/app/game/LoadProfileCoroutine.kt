@@ -12,10 +12,10 @@ class LoadProfileCoroutine(
     private val viewModel: ProfileViewModel,
 ) {
     suspend fun run() {
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModel.profileRepository.getProfile()
             .onSuccess { profile ->
-                viewModel.mutableState.update { it.copy(isLoading = false, profile = profile) }
+                viewModel.mutableUiState.update { it.copy(isLoading = false, profile = profile) }
                 // Caches whether the profile has an active subscription, for later offline checks.
                 viewModel.offlineCache.setSubscriptionActive(profile.activeSubscription != null)
                 // The token arrives in a listener outside this coroutine, so registration is
@@ -28,7 +28,7 @@ class LoadProfileCoroutine(
                     }
             }
             .onFailure { error ->
-                viewModel.mutableState.update {
+                viewModel.mutableUiState.update {
                     // Network errors are hidden when cached data is available offline.
                     val offline = error is IOException && viewModel.offlineCache.getSubscriptionStatus() == true
                     // isOffline follows the cached setting whatever the error type. Only hiding

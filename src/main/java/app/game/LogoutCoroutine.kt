@@ -14,7 +14,7 @@ class LogoutCoroutine(
     suspend fun run() {
         // Logout finishes before loggedOut is set and the callback runs.
         viewModel.authRepository.logout()
-        viewModel.mutableState.update { it.copy(loggedOut = true) }
+        viewModel.mutableUiState.update { it.copy(loggedOut = true) }
         onLoggedOut()
     }
 }

@@ -18,10 +18,10 @@ class ProfileViewModel(
     val offlineCache: ServerConfigRepository,
 ) : ViewModel() {
     /**
-     * Coroutines in this package update mutableState directly. Views read only uiState.
+     * Coroutines in this package update mutableUiState directly. Views read only uiState.
      */
-    val mutableState = MutableStateFlow(ProfileUiState())
-    @JvmField val uiState: StateFlow<ProfileUiState> = mutableState.asStateFlow()
+    val mutableUiState = MutableStateFlow(ProfileUiState())
+    @JvmField val uiState: StateFlow<ProfileUiState> = mutableUiState.asStateFlow()
 
     init {
         // The profile starts loading as soon as the view model is created.
@@ -33,10 +33,10 @@ class ProfileViewModel(
     /** The plans screen's apply-code entry point (ProfileCallback 0): a refused code becomes the error. */
     fun applyReferral(code: String) {
         viewModelScope.launch {
-            mutableState.update { it.copy(saving = true, error = null) }
+            mutableUiState.update { it.copy(saving = true, error = null) }
             profileRepository.applyReferral(code)
-                .onSuccess { mutableState.update { it.copy(saving = false) } }
-                .onFailure { e -> mutableState.update { it.copy(saving = false, error = B1.v(e)) } }
+                .onSuccess { mutableUiState.update { it.copy(saving = false) } }
+                .onFailure { e -> mutableUiState.update { it.copy(saving = false, error = B1.v(e)) } }
         }
     }
 

@@ -9,7 +9,7 @@ class YooKassaCheckoutCoroutine(
 ) {
     suspend fun run() {
         // Clears any earlier error so a stale message is not shown while this checkout runs.
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModel.profileRepository.createOrder(tariffId, "yookassa")
             .onSuccess { order ->
                 val returnUrl = "$RETURN_URL?order_id=${order.id}"
@@ -17,18 +17,18 @@ class YooKassaCheckoutCoroutine(
                 // returned order id rather than tariffId.
                 viewModel.profileRepository.getCheckoutUrl(order.id, "yookassa", returnUrl)
                     .onSuccess { payment ->
-                        viewModel.mutableState.update { it.copy(isLoading = false) }
+                        viewModel.mutableUiState.update { it.copy(isLoading = false) }
                         // onSuccess gets the result only after loading has been cleared.
                         onSuccess(payment)
                     }
                     .onFailure { error ->
-                        viewModel.mutableState.update {
+                        viewModel.mutableUiState.update {
                             it.copy(isLoading = false, error = error.message)
                         }
                     }
             }
             .onFailure { error ->
-                viewModel.mutableState.update {
+                viewModel.mutableUiState.update {
                     it.copy(isLoading = false, error = error.message)
                 }
             }

@@ -14,10 +14,10 @@ class LoadProfileCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModel.profileRepository.getTariffs()
-            .onSuccess { tariffs -> viewModel.mutableState.update { it.copy(isLoading = false, tariffs = tariffs) } }
-            .onFailure { e -> viewModel.mutableState.update { it.copy(isLoading = false, error = B1.v(e)) } }
+            .onSuccess { tariffs -> viewModel.mutableUiState.update { it.copy(isLoading = false, tariffs = tariffs) } }
+            .onFailure { e -> viewModel.mutableUiState.update { it.copy(isLoading = false, error = B1.v(e)) } }
         val code = pendingReferral.value as String?
         if (!code.isNullOrBlank()) {
             pendingReferral.setValue(null)
