@@ -23,9 +23,9 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.authRepository = authRepository;
         this.analytics = analytics;
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
-        this.state = mutableState;
-        this.stateFlow = FlowKt.asStateFlow(mutableState);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, false, false, false));
+        this.state = state;
+        this.stateFlow = FlowKt.asStateFlow(state);
     }
 
     /**

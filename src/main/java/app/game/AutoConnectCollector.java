@@ -16,23 +16,23 @@ public final class AutoConnectCollector extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object autoConnect, Object continuation) {
+        AutoConnectCollector autoConnectCollector = (AutoConnectCollector) create((Boolean) autoConnect, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoConnectCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object autoConnect, kotlin.coroutines.Continuation continuation) {
         AutoConnectCollector autoConnectCollector = new AutoConnectCollector(this.viewModel, continuation);
-        autoConnectCollector.autoConnect = ((Boolean) obj).booleanValue();
+        autoConnectCollector.autoConnect = ((Boolean) autoConnect).booleanValue();
         return autoConnectCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         boolean autoConnect = this.autoConnect;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

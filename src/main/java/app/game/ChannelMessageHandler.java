@@ -27,10 +27,10 @@ public final class ChannelMessageHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object continuation) {
+    public final Object invoke(Object event, Object continuation) {
         // Each call builds a fresh handler that holds its own event, then runs the body to
         // completion.
-        ChannelMessageHandler handler = (ChannelMessageHandler) create((JsonObject) o, (Continuation) continuation);
+        ChannelMessageHandler handler = (ChannelMessageHandler) create((JsonObject) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;

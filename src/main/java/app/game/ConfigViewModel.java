@@ -20,9 +20,9 @@ public final class ConfigViewModel extends androidx.lifecycle.ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "configStore");
         this.configStore = settingsRepository;
         // Initial snapshot shown until each repository flow emits its first value.
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));
-        this.state = mutableState;
-        this.stateFlow = FlowKt.asStateFlow(mutableState);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new AppSettingsState("RU", false, false));
+        this.state = state;
+        this.stateFlow = FlowKt.asStateFlow(state);
         // Each flow is collected in viewModelScope, so collection stops when the ViewModel is
         // cleared. Each collector writes one field, so the three flows can arrive in any order.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);

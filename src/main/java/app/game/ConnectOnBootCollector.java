@@ -16,23 +16,23 @@ public final class ConnectOnBootCollector extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ConnectOnBootCollector connectOnBootCollector = (ConnectOnBootCollector) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object connectOnBoot, Object continuation) {
+        ConnectOnBootCollector connectOnBootCollector = (ConnectOnBootCollector) create((Boolean) connectOnBoot, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectOnBootCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object connectOnBoot, kotlin.coroutines.Continuation continuation) {
         ConnectOnBootCollector connectOnBootCollector = new ConnectOnBootCollector(this.viewModel, continuation);
-        connectOnBootCollector.connectOnBoot = ((Boolean) obj).booleanValue();
+        connectOnBootCollector.connectOnBoot = ((Boolean) connectOnBoot).booleanValue();
         return connectOnBootCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         boolean connectOnBoot = this.connectOnBoot;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

@@ -20,8 +20,8 @@ public final class ConnectedStateHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object continuation) {
-        Boolean connected = (Boolean) o;
+    public final Object invoke(Object value, Object continuation) {
+        Boolean connected = (Boolean) value;
         ConnectedStateHandler handler = (ConnectedStateHandler) create(connected, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
@@ -29,10 +29,10 @@ public final class ConnectedStateHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ConnectedStateHandler handler = new ConnectedStateHandler(viewModel, continuation);
         // Unboxes the emitted Boolean; a null emission would throw here.
-        handler.connected = (Boolean) o;
+        handler.connected = (Boolean) value;
         return handler;
     }
 

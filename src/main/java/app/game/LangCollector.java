@@ -16,23 +16,23 @@ public final class LangCollector extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LangCollector langCollector = (LangCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object lang, Object continuation) {
+        LangCollector langCollector = (LangCollector) create((String) lang, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         langCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object lang, kotlin.coroutines.Continuation continuation) {
         LangCollector langCollector = new LangCollector(this.viewModel, continuation);
-        langCollector.lang = obj;
+        langCollector.lang = lang;
         return langCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String lang = (String) this.lang;
         MutableStateFlow mutableUiState = this.viewModel.state;
         Object value;

@@ -11,25 +11,25 @@ import java.net.InetAddress;
 public final class PingHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String host;
 
-    public PingHost(String str, kotlin.coroutines.Continuation continuation) {
+    public PingHost(String host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.host = str;
+        this.host = host;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PingHost) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PingHost) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new PingHost(this.host, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int pingMillis;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // round-trip time in milliseconds, or -1 when the host is unreachable
         try {
             // The clock starts before name resolution, so lookup time is counted. For example, 40

@@ -16,8 +16,8 @@ public final class RequestConnectContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
         return VpnViewModel.Companion.requestConnect(this.owner, this);
