@@ -14,14 +14,14 @@ public final class CachedConfig {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CachedConfig)) {
+        if (!(other instanceof CachedConfig)) {
             return false;
         }
-        CachedConfig that = (CachedConfig) obj;
+        CachedConfig that = (CachedConfig) other;
         // Equality uses the same two fields as hashCode, which keeps the two consistent.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.config, that.config)
             && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, that.deviceId);

@@ -27,29 +27,29 @@ public final class FieldAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                State state = this.state;
+                State phoneState = this.state;
                 // Fewer than 10 characters means no call. Example: "9123456789" is sent as
                 // "+79123456789".
-                if (((String) state.getValue()).length() >= 10) {
-                    this.callback.invoke("+7" + ((String) state.getValue()));
+                if (((String) phoneState.getValue()).length() >= 10) {
+                    this.callback.invoke("+7" + ((String) phoneState.getValue()));
                     break;
                 }
                 break;
             case 1:
-                State state2 = this.state;
+                State numberState = this.state;
                 // Negative values are never forwarded. Example: 3 is passed on as 30.
-                if (((Number) state2.getValue()).intValue() >= 0) {
-                    this.callback.invoke(Integer.valueOf(((Number) state2.getValue()).intValue() * 10));
+                if (((Number) numberState.getValue()).intValue() >= 0) {
+                    this.callback.invoke(Integer.valueOf(((Number) numberState.getValue()).intValue() * 10));
                     break;
                 }
                 break;
             case 2:
-                MutableState mutableState = this.state;
-                if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                MutableState textState = this.state;
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     // The callback reads the value before the state is cleared to "". Swapping
                     // these steps would send an empty string.
-                    this.callback.invoke((String) mutableState.getValue());
-                    mutableState.setValue("");
+                    this.callback.invoke((String) textState.getValue());
+                    textState.setValue("");
                     break;
                 }
                 break;

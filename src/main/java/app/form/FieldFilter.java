@@ -29,7 +29,7 @@ public final class FieldFilter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         int mode = this.mode;
         String text = (String) value;
         switch (mode) {
@@ -53,7 +53,7 @@ public final class FieldFilter implements Function1 {
                 String digitsText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsText, "toString(...)");
                 if (digitsText.length() <= 10) {
-                    mutableState.setValue(digitsText);
+                    state.setValue(digitsText);
                     break;
                 }
                 break;
@@ -62,29 +62,29 @@ public final class FieldFilter implements Function1 {
                 // The 32-character limit is checked on the raw text before H0. Longer input is
                 // dropped whole.
                 if (text.length() <= 32) {
-                    mutableState.setValue(StringsKt.trim(text).toString());
+                    state.setValue(StringsKt.trim(text).toString());
                     break;
                 }
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(StringsKt.trim(text).toString());
+                state.setValue(StringsKt.trim(text).toString());
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -104,7 +104,7 @@ public final class FieldFilter implements Function1 {
                 }
                 String lettersText = letters.toString();
                 Intrinsics.checkNotNullExpressionValue(lettersText, "toString(...)");
-                mutableState.setValue(StringsKt.take(lettersText, 24));
+                state.setValue(StringsKt.take(lettersText, 24));
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -122,30 +122,30 @@ public final class FieldFilter implements Function1 {
                 }
                 String lettersText2 = letters2.toString();
                 Intrinsics.checkNotNullExpressionValue(lettersText2, "toString(...)");
-                mutableState.setValue(StringsKt.take(lettersText2, 1));
+                state.setValue(StringsKt.take(lettersText2, 1));
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Only uppercased here, with no filtering of characters before G0 with 5.
                 String upperCase3 = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                mutableState.setValue(StringsKt.take(upperCase3, 5));
+                state.setValue(StringsKt.take(upperCase3, 5));
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter(text, "v");
@@ -162,7 +162,7 @@ public final class FieldFilter implements Function1 {
                 // The 12-digit limit works like mode 0: input that is too long is ignored, not
                 // cut.
                 if (digitsText2.length() <= 12) {
-                    mutableState.setValue(digitsText2);
+                    state.setValue(digitsText2);
                     break;
                 }
                 break;
@@ -180,19 +180,19 @@ public final class FieldFilter implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(digitsText3, "toString(...)");
                 // Four digits at most. Example: "12345" leaves the state unchanged.
                 if (digitsText3.length() <= 4) {
-                    mutableState.setValue(digitsText3);
+                    state.setValue(digitsText3);
                     break;
                 }
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(text, "it");
                 List list = CountryPicker.countries;
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
             default:
                 // Modes without a rule, including unknown ones, store the text exactly as given.
                 Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(text);
+                state.setValue(text);
                 break;
         }
         return unit;

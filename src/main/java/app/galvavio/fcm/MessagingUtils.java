@@ -2394,15 +2394,15 @@ public abstract class MessagingUtils implements H0.e_2 {
      * append(CharSequence), so StringBuilder writes "null". A Character is appended as a char, and
      * everything else through String.valueOf.
      */
-    public static void appendValue(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) sb).append((CharSequence) transform.invoke(obj));
-        } else if (obj == null ? true : obj instanceof CharSequence) {
-            ((Appendable) sb).append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            ((Appendable) sb).append(((Character) obj).charValue());
+            ((Appendable) sb).append((CharSequence) transform.invoke(element));
+        } else if (element == null ? true : element instanceof CharSequence) {
+            ((Appendable) sb).append((CharSequence) element);
+        } else if (element instanceof Character) {
+            ((Appendable) sb).append(((Character) element).charValue());
         } else {
-            ((Appendable) sb).append((CharSequence) String.valueOf(obj));
+            ((Appendable) sb).append((CharSequence) String.valueOf(element));
         }
     }
 
