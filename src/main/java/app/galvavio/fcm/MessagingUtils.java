@@ -1282,14 +1282,14 @@ public abstract class MessagingUtils implements H0.e_2 {
 
     /** ContactRow under the name its restart lambda calls. */
     public static void ItemScreen(app.model.ItemModel contact, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
-        ContactRow((g4.ContactRowModel) contact, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+        ContactRow((g4.ContactRowModel) contact, onClick, composer, changed);
     }
 
     /** PlansScreen under the name its restart lambda calls. */
     public static void ListScreen(ArrayList plans, String currentPlanId, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onSelectPlan, kotlin.jvm.functions.Function1 onApplyCode, boolean isApplying,
             boolean isLoading, L.q_2 composer, int changed) {
-        PlansScreen(plans, currentPlanId, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSelectPlan, (kotlin.jvm.functions.Function1) onApplyCode, isApplying, isLoading,
+        PlansScreen(plans, currentPlanId, onBack, onSelectPlan, onApplyCode, isApplying, isLoading,
                 composer, changed);
     }
 
@@ -2437,17 +2437,17 @@ public abstract class MessagingUtils implements H0.e_2 {
      * null sorts before any value. The identity check also makes two nulls equal without calling
      * compareTo.
      */
-    public static int compareNullable(Comparable comparable, Comparable comparable2) {
-        if (comparable == comparable2) {
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
             return 0;
         }
-        if (comparable == null) {
+        if (first == null) {
             return -1;
         }
-        if (comparable2 == null) {
+        if (second == null) {
             return 1;
         }
-        return comparable.compareTo(comparable2);
+        return first.compareTo(second);
     }
 
     public abstract int getPrevious(int index);
