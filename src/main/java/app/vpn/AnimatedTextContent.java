@@ -18,14 +18,14 @@ public final class AnimatedTextContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String text = (String) obj2;
-        int iIntValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+    public final Object invoke(Object scope, Object textArg, Object composer, Object changedArg) {
+        String text = (String) textArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(text, "text");
         TextStyle textStyle = ThemeTypography.bodyStyle;
         FontWeight fontWeight = FontWeight.bold;
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), (Composer) obj3, (iIntValue >> 3) & 14, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), (Composer) composer, (changed >> 3) & 14, 0, 65534);
         return Unit.INSTANCE;
     }
 }

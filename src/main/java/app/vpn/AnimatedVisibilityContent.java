@@ -14,10 +14,10 @@ public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         DividerKt.Divider(SizeKt.squareSize(Modifier.Companion.INSTANCE, 24), ThemeColors.accent, 2, 0L, 0, composer, 438, 24);
         return Unit.INSTANCE;

@@ -36,9 +36,9 @@ public final class BottomBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -69,22 +69,22 @@ public final class BottomBarContent implements Function2 {
             NavigationItem item = navState != null ? navState.item : null;
             List destinations = NavGraphKt.destinations;
             composer.startReplaceableGroup(1823447365);
-            boolean zChanged = composer.changedInstance(item);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new NavLambda(3, item);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean itemChanged = composer.changedInstance(item);
+            Object rememberedIsSelected = composer.rememberedValue();
+            if (itemChanged || rememberedIsSelected == ComposerEmpty.EMPTY) {
+                rememberedIsSelected = new NavLambda(3, item);
+                composer.updateRememberedValue(rememberedIsSelected);
             }
-            Function1 isSelected = (Function1) objRememberedValue;
+            Function1 isSelected = (Function1) rememberedIsSelected;
             composer.endGroup(false);
             composer.startReplaceableGroup(1823452687);
-            boolean zChanged2 = composer.changedInstance(navController);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                objRememberedValue2 = new RouteValueAction(navController, 8);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object rememberedOnNavigate = composer.rememberedValue();
+            if (navControllerChanged || rememberedOnNavigate == ComposerEmpty.EMPTY) {
+                rememberedOnNavigate = new RouteValueAction(navController, 8);
+                composer.updateRememberedValue(rememberedOnNavigate);
             }
-            Function1 onNavigate = (Function1) objRememberedValue2;
+            Function1 onNavigate = (Function1) rememberedOnNavigate;
             composer.endGroup(false);
             FieldComponents.ServerList(destinations, isSelected, onNavigate, null, composer, 0);
             composer.endGroup(true);

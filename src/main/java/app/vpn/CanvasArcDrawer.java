@@ -11,8 +11,8 @@ class CanvasArcDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        g0.d_2 drawScope = (g0.d_2) obj;
+    public final Object invoke(Object scope) {
+        g0.d_2 drawScope = (g0.d_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The start is shifted back 90 degrees, so angle 0 starts at -90. The sweep is a fixed
         // 250.

@@ -75,15 +75,15 @@ public final class CheckoutCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) scope;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(boxWithConstraints) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(boxWithConstraints) ? 4 : 2;
         }
-        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;

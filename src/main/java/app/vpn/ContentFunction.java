@@ -26,22 +26,22 @@ public final class ContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);
-                ButtonRow.Row(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags);
+                ((Integer) changed).intValue();
+                int updatedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonRow.Row(this.label, this.value, this.enabled, this.onValueChange, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
-                ButtonComponents.Button(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags2);
+                ((Integer) changed).intValue();
+                int updatedFlags2 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonComponents.Button(this.label, this.value, this.enabled, this.onValueChange, (Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
-                ButtonComponents.OutlinedButton(this.label, this.value, this.enabled, this.onValueChange, (Composer) obj, iUpdateChangedFlags3);
+                ((Integer) changed).intValue();
+                int updatedFlags3 = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+                ButtonComponents.OutlinedButton(this.label, this.value, this.enabled, this.onValueChange, (Composer) composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

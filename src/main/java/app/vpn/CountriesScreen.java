@@ -21,11 +21,11 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
-        q.i scope = (q.i) obj;
-        I1.j_2 backStackEntry = (I1.j_2) obj2;
-        L.q_2 composer = (L.q_2) obj3;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        ((Number) changed).intValue();
+        q.i scope = (q.i) scopeArg;
+        I1.j_2 backStackEntry = (I1.j_2) entryArg;
+        L.q_2 composer = (L.q_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         L.U0_2 state = this.vpnState;
@@ -36,23 +36,23 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
         String selectedProtocol = ((VpnUiState) state.getValue()).selectedProtocol;
         composer.S(-485967824);
         VpnViewModel vpnViewModel = this.viewModel;
-        boolean i = composer.i(vpnViewModel);
+        boolean viewModelChanged = composer.i(vpnViewModel);
         I1.C_2 navController = this.navController;
         // Non-short-circuit OR, so both captures are checked with the composer. The selection
         // callback is rebuilt if either the view model or the nav controller changes.
-        boolean i3 = i | composer.i(navController);
+        boolean selectInputsChanged = viewModelChanged | composer.i(navController);
         Object remembered = composer.I();
         L.W_2 empty = L.m_2.a;
-        if (i3 || remembered == empty) {
+        if (selectInputsChanged || remembered == empty) {
             remembered = new app.core.NavHostLambda(vpnViewModel, 7, navController);
             composer.c0(remembered);
         }
         kotlin.jvm.functions.Function1 onSelectServer = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         composer.S(-485970460);
-        boolean i5 = composer.i(vpnViewModel);
+        boolean retryViewModelChanged = composer.i(vpnViewModel);
         Object remembered2 = composer.I();
-        if (i5 || remembered2 == empty) {
+        if (retryViewModelChanged || remembered2 == empty) {
             // Index 2 reaches the default branch, so it behaves exactly like index 1 and calls
             // retry.
             remembered2 = new VpnToggleAction(vpnViewModel, 2);
@@ -61,9 +61,9 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered2;
         composer.q(false);
         composer.S(-485950167);
-        boolean i6 = composer.i(vpnViewModel);
+        boolean protocolViewModelChanged = composer.i(vpnViewModel);
         Object remembered3 = composer.I();
-        if (i6 || remembered3 == empty) {
+        if (protocolViewModelChanged || remembered3 == empty) {
             remembered3 = new ResultOrTextHandler(vpnViewModel, 1);
             composer.c0(remembered3);
         }

@@ -17,19 +17,19 @@ public final class GamesScreenRestart implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before the flags go through L.d_2.Y.
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.m(this.viewModel, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.q_2 composer2 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer2 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 changed = L.d_2.Y(this.changedFlags | 1);
                 E1_2.m(this.viewModel, composer2, changed);
                 return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class GraphicsLayerAlpha implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         int i = this.variant;
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");

@@ -8,9 +8,9 @@ public final class IntSetter implements kotlin.jvm.functions.Function0 {
     /**
      * Used with kinds 0-2. Any other kind makes invoke() cast this Function1 to L.b0_2.
      */
-    public IntSetter(int value, int kind, kotlin.jvm.functions.Function1 function1) {
+    public IntSetter(int value, int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
-        this.target = function1;
+        this.target = target;
         this.value = value;
     }
 

@@ -21,17 +21,17 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.L_2 innerPadding = (w.L_2) obj;
-        L.q_2 composer = (L.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        w.L_2 innerPadding = (w.L_2) paddingArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Mask 6 holds the padding's change state. When it is 0 the state is unknown and is
         // computed here: 4 for changed, 2 for unchanged.
-        int i = intValue & 6;
-        int dirty = intValue;
-        if (i == 0) {
-            dirty = intValue | (composer.g(innerPadding) ? 4 : 2);
+        int paddingState = changed & 6;
+        int dirty = changed;
+        if (paddingState == 0) {
+            dirty = changed | (composer.g(innerPadding) ? 4 : 2);
         }
         // Skips only when padding is unchanged and the composer allows skipping. For example,
         // flags 18 give 18 & 19 = 18.
@@ -71,18 +71,18 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
             L.U0_2 state = this.vpnState;
             // The graph builder is rebuilt when either state holder, the view model or either nav
             // controller changes.
-            boolean g3 = composer.g(state) | composer.g(this.profileState);
+            boolean statesChanged = composer.g(state) | composer.g(this.profileState);
             VpnViewModel vpnViewModel = this.viewModel;
-            boolean i3 = g3 | composer.i(vpnViewModel) | composer.i(this.outerNavController);
+            boolean capturesChanged = statesChanged | composer.i(vpnViewModel) | composer.i(this.outerNavController);
             I1.C_2 navController = this.navController;
-            boolean i5 = i3 | composer.i(navController);
+            boolean builderInputsChanged = capturesChanged | composer.i(navController);
             Object remembered5 = composer.I();
-            if (i5 || remembered5 == empty) {
-                L.U0_2 state2 = this.profileState;
+            if (builderInputsChanged || remembered5 == empty) {
+                L.U0_2 profileState = this.profileState;
                 I1.C_2 outerNavController = this.outerNavController;
                 // navController is the inner controller that hosts the tabs. outerNavController is
                 // the outer one that AppNavGraph received.
-                remembered5 = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) state2, vpnViewModel);
+                remembered5 = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) profileState, vpnViewModel);
                 composer.c0(remembered5);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered5;

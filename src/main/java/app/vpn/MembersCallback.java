@@ -8,32 +8,32 @@ import app.game.MembersViewModel;
  */
 public final class MembersCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final MembersViewModel repository;
+    public final MembersViewModel viewModel;
 
-    public MembersCallback(MembersViewModel membersRepository, int index) {
+    public MembersCallback(MembersViewModel membersViewModel, int index) {
         this.index = index;
-        this.repository = membersRepository;
+        this.viewModel = membersViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
                 // Unboxing throws if the result arrives as null.
-                boolean granted = (Boolean) obj;
-                this.repository.onPermissionResult(granted);
+                boolean granted = (Boolean) value;
+                this.viewModel.onPermissionResult(granted);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                boolean granted = (Boolean) obj;
-                this.repository.onPermissionResult(granted);
+                boolean granted = (Boolean) value;
+                this.viewModel.onPermissionResult(granted);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                String query = (String) obj;
+                String query = (String) value;
                 // A null query is rejected before search runs.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
-                this.repository.search(query);
+                this.viewModel.search(query);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,21 +27,21 @@ public abstract class NavGraphKt {
      * scaffold.
      */
     public static final void AppNavGraph(I1.C_2 navController, VpnViewModel vpnViewModel, ProfileViewModel profileViewModel, L.q_2 composer, int changed) {
-        VpnViewModel vpnViewModel2;
-        ProfileViewModel profileViewModel2;
+        VpnViewModel resolvedVpnViewModel;
+        ProfileViewModel resolvedProfileViewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(631645439);
         // Compose change flags for the three parameters
-        int i3 = (changed & 6) == 0 ? changed | (composer.i(navController) ? 4 : 2) : changed;
+        int flagsWithNavController = (changed & 6) == 0 ? changed | (composer.i(navController) ? 4 : 2) : changed;
         // The view-model parameters count as unchanged when their state is unknown. For example,
         // an unchanged navController gives 2, plus 16 and 128 makes 146, and 146 & 147 == 146
         // skips the body.
-        int i5 = (changed & 48) == 0 ? i3 | 16 : i3;
-        int dirty = (changed & 384) == 0 ? i5 | 128 : i5;
+        int flagsWithVpnViewModel = (changed & 48) == 0 ? flagsWithNavController | 16 : flagsWithNavController;
+        int dirty = (changed & 384) == 0 ? flagsWithVpnViewModel | 128 : flagsWithVpnViewModel;
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
-            vpnViewModel2 = vpnViewModel;
-            profileViewModel2 = profileViewModel;
+            resolvedVpnViewModel = vpnViewModel;
+            resolvedProfileViewModel = profileViewModel;
         } else {
             composer.P();
             // View models are looked up unless bit 0 is set and the composer reports defaults
@@ -61,7 +61,7 @@ public abstract class NavGraphKt {
                 androidx.lifecycle.ViewModel created = I2.b_2.C(VpnViewModel.class, viewModelOwner, provider, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                vpnViewModel2 = (VpnViewModel) created;
+                resolvedVpnViewModel = (VpnViewModel) created;
                 composer.T(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner viewModelOwner2 = G1.b_2.a(composer);
                 if (viewModelOwner2 == null) {
@@ -73,24 +73,24 @@ public abstract class NavGraphKt {
                 androidx.lifecycle.ViewModel created2 = I2.b_2.C(ProfileViewModel.class, viewModelOwner2, provider2, extras2, composer);
                 composer.q(false);
                 composer.q(false);
-                profileViewModel2 = (ProfileViewModel) created2;
+                resolvedProfileViewModel = (ProfileViewModel) created2;
             } else {
                 composer.N();
-                vpnViewModel2 = vpnViewModel;
-                profileViewModel2 = profileViewModel;
+                resolvedVpnViewModel = vpnViewModel;
+                resolvedProfileViewModel = profileViewModel;
             }
             composer.r();
             // A fresh controller for the tab content. The outer navController is kept apart and
             // handed to the scaffold content as a second controller.
             navhost.NavController innerNavController = P2.ScreenPieces.rememberNavController(new I1.M_2[0], composer);
-            L.b0_2 vpnState = d3.v0_2.P(vpnViewModel2.uiState, composer);
-            L.b0_2 profileState = d3.v0_2.P(profileViewModel2.uiState, composer);
+            L.b0_2 vpnState = d3.v0_2.P(resolvedVpnViewModel.uiState, composer);
+            L.b0_2 profileState = d3.v0_2.P(resolvedProfileViewModel.uiState, composer);
             f.a_2 contract = new f.a_2(1);
             composer.S(361723898);
-            boolean i7 = composer.i(vpnViewModel2);
+            boolean viewModelChanged = composer.i(resolvedVpnViewModel);
             Object remembered = composer.I();
-            if (i7 || remembered == L.m_2.a) {
-                remembered = new ResultOrTextHandler(vpnViewModel2, 0);
+            if (viewModelChanged || remembered == L.m_2.a) {
+                remembered = new ResultOrTextHandler(resolvedVpnViewModel, 0);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function1 onVpnConsentResult = (kotlin.jvm.functions.Function1) remembered;
@@ -111,9 +111,9 @@ public abstract class NavGraphKt {
             c.f_2 notificationLauncher = u5.m_2.F(contract2, onNotificationPermissionResult, composer, 48);
             Object unit = kotlin.Unit.INSTANCE;
             composer.S(361744432);
-            boolean i9 = composer.i(context) | composer.i(notificationLauncher);
+            boolean permissionInputsChanged = composer.i(context) | composer.i(notificationLauncher);
             Object remembered3 = composer.I();
-            if (i9 || remembered3 == L.m_2.a) {
+            if (permissionInputsChanged || remembered3 == L.m_2.a) {
                 remembered3 = new NotificationPermissionCoroutine(context, notificationLauncher, null);
                 composer.c0(remembered3);
             }
@@ -123,23 +123,23 @@ public abstract class NavGraphKt {
             // block does not restart it.
             L.d_2.e(notificationPermissionEffect, composer, unit);
             composer.S(361760524);
-            boolean i10 = composer.i(vpnViewModel2) | composer.i(launcher) | composer.i(context);
+            boolean eventsInputsChanged = composer.i(resolvedVpnViewModel) | composer.i(launcher) | composer.i(context);
             Object remembered4 = composer.I();
-            if (i10 || remembered4 == L.m_2.a) {
-                remembered4 = new VpnEventsEffect(vpnViewModel2, launcher, context, null);
+            if (eventsInputsChanged || remembered4 == L.m_2.a) {
+                remembered4 = new VpnEventsEffect(resolvedVpnViewModel, launcher, context, null);
                 composer.c0(remembered4);
             }
             kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) remembered4;
             composer.q(false);
             L.d_2.e(eventsEffect, composer, unit);
-            W0_2.a(null, null, T.f_2.b(1738184282, new BottomBarContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, vpnViewModel2), composer), composer, 805306752);
+            W0_2.a(null, null, T.f_2.b(1738184282, new BottomBarContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, resolvedVpnViewModel), composer), composer, 805306752);
         }
         L.r0_2 scope = composer.s();
         // A null scope means there is nothing to restart.
         if (scope != null) {
             // The restart reuses the resolved view models and the original flags, so no second
             // lookup happens.
-            scope.d = new NavGraphRestart(navController, vpnViewModel2, profileViewModel2, changed, 5);
+            scope.d = new NavGraphRestart(navController, resolvedVpnViewModel, resolvedProfileViewModel, changed, 5);
         }
     }
 }

@@ -23,10 +23,10 @@ public final class OutlinedFieldRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);
-        FieldComponents.OutlinedField(this.theme, this.color, this.progress, this.onClick, (Composer) obj, iUpdateChangedFlags);
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int updatedFlags = RememberHelper.updateChangedFlags(this.changedFlags | 1);
+        FieldComponents.OutlinedField(this.theme, this.color, this.progress, this.onClick, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class PaymentWebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object contextArg) {
         switch (this.variant) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) contextArg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);

@@ -18,10 +18,10 @@ class PowerButtonRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        L.q_2 composer2 = (L.q_2) composer;
+    public Object invoke(Object composerArg, Object flags) {
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) flags).intValue();
-        i2_2.j(enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
+        i2_2.j(enabled, onClick, composer, L.d_2.Y(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,75 +33,75 @@ public final class ResourceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer), ComposeComponents.stringResource(2131689509, composer), null, ThemeColors.iconTint, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer2), ComposeComponents.stringResource(2131689852, composer2), null, ThemeColors.iconTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer3), ComposeComponents.stringResource(2131689545, composer3), null, ThemeColors.iconTint, composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer4), ComposeComponents.stringResource(2131689601, composer4), null, ThemeColors.iconTint, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text(ComposeComponents.stringResource(2131689651, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer5, 0, 0, 65534);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     TextKt.Text(ComposeComponents.stringResource(2131689648, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer6, 0, 0, 65534);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     ButtonKt.Button(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer8), ComposeComponents.stringResource(2131689808, composer8), null, ThemeColors.iconTint, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     IconKt.Icon(FieldComponents.painterResource(2131165294, composer9), ComposeComponents.stringResource(2131689871, composer9), null, ThemeColors.iconTint, composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();

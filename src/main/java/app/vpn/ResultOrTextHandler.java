@@ -20,18 +20,18 @@ public final class ResultOrTextHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result.resultCode == Activity.RESULT_OK) {
                     this.viewModel.onVpnConsentGranted();
                 }
                 return Unit.INSTANCE;
             default:
-                String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                String protocol = (String) arg;
+                Intrinsics.checkNotNullParameter(protocol, "it");
                 VpnViewModel vpnViewModel = this.viewModel;
                 vpnViewModel.getClass();
                 MutableStateFlow mutableUiState;
@@ -42,7 +42,7 @@ public final class ResultOrTextHandler implements Function1 {
                     mutableUiState = vpnViewModel.stateFlow;
                     value = mutableUiState.getValue();
                     vpnUiState = (VpnUiState) value;
-                } while (!mutableUiState.compareAndSet(value, VpnUiState.copy(vpnUiState, null, null, null, false, null, 0L, 0L, null, null, null, it, 1023)));
+                } while (!mutableUiState.compareAndSet(value, VpnUiState.copy(vpnUiState, null, null, null, false, null, 0L, 0L, null, null, null, protocol, 1023)));
                 return Unit.INSTANCE;
         }
     }

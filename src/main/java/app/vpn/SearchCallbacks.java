@@ -12,23 +12,23 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MembersViewModel viewModel;
 
-    public SearchCallbacks(MembersViewModel membersRepository, L.b0_2 queryState, int index) {
+    public SearchCallbacks(MembersViewModel membersViewModel, L.b0_2 queryState, int index) {
         this.index = index;
-        this.viewModel = membersRepository;
+        this.viewModel = membersViewModel;
         this.queryState = queryState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
-                String query = (String) obj;
+                String query = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                 this.queryState.setValue(query);
                 this.viewModel.search(query);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String phone = (String) obj;
+                String phone = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 this.viewModel.addMember(phone, null);
                 // The same holder takes a String in case 0 but Boolean.FALSE here, so each
@@ -36,7 +36,7 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                 this.queryState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ContactItem contactItem = (ContactItem) obj;
+                ContactItem contactItem = (ContactItem) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactItem, "contact");
                 this.viewModel.addMember(contactItem.phone, contactItem.name);
                 this.queryState.setValue(Boolean.FALSE);

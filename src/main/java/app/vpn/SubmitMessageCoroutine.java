@@ -25,21 +25,21 @@ public final class SubmitMessageCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SubmitMessageCoroutine coroutine = (SubmitMessageCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SubmitMessageCoroutine(this.onSubmit, (BooleanState) this.authState, this.country, this.phoneNumber, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((AuthUiState) this.authState.getValue()).codeSent) {
             this.onSubmit.invoke(((Country) this.country.getValue()).dialCode + ((String) this.phoneNumber.getValue()));
         }

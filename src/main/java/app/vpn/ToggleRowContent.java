@@ -21,10 +21,10 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be an L.q_2 and obj2 an Integer, or the casts throw ClassCastException.
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        // composerArg must be an L.q_2 and changed an Integer, or the casts throw ClassCastException.
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changed).intValue();
         // Bit 0 is forced on before the flags go through L.d_2.Y.
         E1_2.n(this.label, this.selected, this.enabled, this.subtitle, composer, L.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

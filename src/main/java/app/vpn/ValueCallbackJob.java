@@ -7,29 +7,29 @@ public final class ValueCallbackJob extends kotlin.coroutines.jvm.internal.Suspe
     public final kotlin.jvm.functions.Function1 onValue;
 
     public ValueCallbackJob(L.b0_2 state, kotlin.jvm.functions.Function1 onValue, kotlin.coroutines.Continuation continuation) {
-        // The arity of 2 matches the two arguments k takes.
+        // The arity of 2 matches the two arguments invoke takes.
         super(2, continuation);
         this.state = state;
         this.onValue = onValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh job through create and runs it at once with kotlin.Unit.INSTANCE.
-        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ValueCallbackJob valueCallbackJob = (ValueCallbackJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         valueCallbackJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ValueCallbackJob((L.b0_2) this.state, this.onValue, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String value = (String) this.state.getValue();
         // A null value is ignored, so onValue never receives null.
         if (value != null) {

@@ -29,11 +29,11 @@ public final class VpnStatusScreen implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj4).intValue();
-        q.i scope = (q.i) obj;
-        I1.j_2 backStackEntry = (I1.j_2) obj2;
-        L.q_2 composer = (L.q_2) obj3;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        ((Number) changed).intValue();
+        q.i scope = (q.i) scopeArg;
+        I1.j_2 backStackEntry = (I1.j_2) entryArg;
+        L.q_2 composer = (L.q_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         L.U0_2 state = this.vpnUiState;
@@ -76,19 +76,19 @@ public final class VpnStatusScreen implements kotlin.jvm.functions.Function4 {
         String externalIp = ((VpnUiState) state.getValue()).externalIp;
         String externalFlag = ((VpnUiState) state.getValue()).externalFlag;
         String error = ((VpnUiState) state.getValue()).error;
-        L.U0_2 state2 = this.profileState;
-        ProfileDto profile = ((ProfileUiState) state2.getValue()).profile;
+        L.U0_2 profileState = this.profileState;
+        ProfileDto profile = ((ProfileUiState) profileState.getValue()).profile;
         // True with an active subscription, and also while the profile is still loading and
         // absent. A first load therefore counts as subscribed.
-        boolean subscribed = (profile != null ? profile.getActiveSubscription() : null) != null || (((ProfileUiState) state2.getValue()).profile == null && ((ProfileUiState) state2.getValue()).isLoading);
+        boolean subscribed = (profile != null ? profile.getActiveSubscription() : null) != null || (((ProfileUiState) profileState.getValue()).profile == null && ((ProfileUiState) profileState.getValue()).isLoading);
         composer.S(-485987102);
         VpnViewModel vpnViewModel = this.viewModel;
         // Each callback is rebuilt only when the object it captures changes. Otherwise the
         // remembered instance is reused across recompositions.
-        boolean i3 = composer.i(vpnViewModel);
+        boolean viewModelChanged = composer.i(vpnViewModel);
         Object remembered = composer.I();
         L.W_2 empty = L.m_2.a;
-        if (i3 || remembered == empty) {
+        if (viewModelChanged || remembered == empty) {
             remembered = new VpnToggleAction(vpnViewModel, 0);
             composer.c0(remembered);
         }
@@ -96,18 +96,18 @@ public final class VpnStatusScreen implements kotlin.jvm.functions.Function4 {
         composer.q(false);
         composer.S(-485985100);
         I1.C_2 outerNavController = this.outerNavController;
-        boolean i5 = composer.i(outerNavController);
+        boolean navControllerChanged = composer.i(outerNavController);
         Object remembered2 = composer.I();
-        if (i5 || remembered2 == empty) {
+        if (navControllerChanged || remembered2 == empty) {
             remembered2 = new RouteAction(outerNavController, 23);
             composer.c0(remembered2);
         }
         kotlin.jvm.functions.Function0 onPlans = (kotlin.jvm.functions.Function0) remembered2;
         composer.q(false);
         composer.S(-485982620);
-        boolean i6 = composer.i(vpnViewModel);
+        boolean retryViewModelChanged = composer.i(vpnViewModel);
         Object remembered3 = composer.I();
-        if (i6 || remembered3 == empty) {
+        if (retryViewModelChanged || remembered3 == empty) {
             // Index 1 makes this callback call retry instead of toggling.
             remembered3 = new VpnToggleAction(vpnViewModel, 1);
             composer.c0(remembered3);
