@@ -21,19 +21,19 @@ public final class PaymentWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         this.loading.setValue(Boolean.FALSE);
     }
 
     // Reaching the payment success page counts as a completed payment
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        String string;
+        String path;
         if (webResourceRequest == null) {
             return false;
         }
         Uri url = webResourceRequest.getUrl();
-        if (url != null && (string = url.getPath()) != null && isCheckoutHost(url) && StringsKt.contains(string, "/payment/success", false)) {
+        if (url != null && (path = url.getPath()) != null && isCheckoutHost(url) && StringsKt.contains(path, "/payment/success", false)) {
             this.onPaymentSuccess.invoke();
             return true;
         }

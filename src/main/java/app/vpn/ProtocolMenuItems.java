@@ -26,11 +26,11 @@ public final class ProtocolMenuItems implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.v_2 dropdownMenuScope = (w.v_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // 17 is 1+16. The items are skipped only when bit 16 is set, bit 1 is clear and
         // composer.y() returns true.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             for (String protocol : (List<String>) ServerSelectorKt.protocols) {
@@ -39,15 +39,15 @@ public final class ProtocolMenuItems implements Function3 {
                 T.a_2 itemText = T.f_2.b(258520048, new ProtocolLabel(protocol, this.selectedProtocol), composer);
                 composer.S(-1957847077);
                 Function1 onSelectProtocol = this.onSelectProtocol;
-                boolean changed = composer.g(onSelectProtocol) | composer.g(protocol);
+                boolean selectionChanged = composer.g(onSelectProtocol) | composer.g(protocol);
                 L.b0_2 expanded = this.expanded;
-                boolean changed2 = changed | composer.g(expanded);
+                boolean actionInputsChanged = selectionChanged | composer.g(expanded);
                 Object action = composer.I();
                 // The action is rebuilt when onSelectProtocol, protocol or expanded differs, or when
                 // nothing is stored yet. Mode 0 makes a pick call onSelectProtocol with the protocol
                 // and then set expanded to false. ServerRow passes its expanded flag here, so a pick
                 // closes the menu.
-                if (changed2 || action == L.m_2.a) {
+                if (actionInputsChanged || action == L.m_2.a) {
                     action = new SelectAndCloseAction(onSelectProtocol, protocol, expanded, 0);
                     composer.c0(action);
                 }

@@ -40,19 +40,19 @@ public final class ServerRow extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         x.c_2 items = (x.c_2) itemScope;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         L.q_2 composer = (L.q_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         int dirty;
-        // Slot 6 of changedArg belongs to the item scope and slot 48 to the index, and an empty
-        // slot is filled here. When slot 6 is already set, changedArg is taken as it is.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.g(items) ? 4 : 2) | intValue2;
+        // Slot 6 of changed belongs to the item scope and slot 48 to the index, and an empty
+        // slot is filled here. When slot 6 is already set, changed is taken as it is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(items) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
         // 146 means the low flag is set in the 2, 16 and 128 bits and bit 1 is clear. Only then,
         // and when composer.y() returns true, is the row skipped.
@@ -61,7 +61,7 @@ public final class ServerRow extends Lambda implements Function4 {
         } else {
             // Elements of servers are cast to VpnServer. An index outside servers throws
             // IndexOutOfBoundsException.
-            VpnServer server = (VpnServer) this.servers.get(intValue);
+            VpnServer server = (VpnServer) this.servers.get(index);
             composer.S(183200086);
             // Intrinsics.areEqual is null-safe, so a null selectedId marks only a server whose
             // serverId is also null.

@@ -80,9 +80,9 @@ public abstract class SupportScreenKt {
                         language = locale.getLanguage();
                     }
                 } else {
-                    Locale locale2 = configuration.getLocales().get(0);
-                    if (locale2 != null) {
-                        language = locale2.getLanguage();
+                    Locale locale = configuration.getLocales().get(0);
+                    if (locale != null) {
+                        language = locale.getLanguage();
                     }
                 }
                 // Only "ru" maps to "RU". Null and every other language, for example "de", give

@@ -23,14 +23,14 @@ public final class VpnServer {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof VpnServer)) return false;
-        VpnServer other2 = (VpnServer) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverId, other2.serverId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, other2.country)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, other2.flag)) return false;
+        VpnServer otherServer = (VpnServer) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverId, otherServer.serverId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, otherServer.country)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, otherServer.flag)) return false;
         
-        if (this.ping != other2.ping) return false;
-        if (this.load != other2.load) return false;
-        if (this.selected != other2.selected) return false;
+        if (this.ping != otherServer.ping) return false;
+        if (this.load != otherServer.load) return false;
+        if (this.selected != otherServer.selected) return false;
         return true;
     }
 
