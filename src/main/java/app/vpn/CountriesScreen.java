@@ -64,7 +64,7 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
         boolean protocolViewModelChanged = composer.i(vpnViewModel);
         Object remembered3 = composer.I();
         if (protocolViewModelChanged || remembered3 == empty) {
-            remembered3 = new ResultOrTextHandler(vpnViewModel, 1);
+            remembered3 = new VpnConsentOrProtocolHandler(vpnViewModel, 1);
             composer.c0(remembered3);
         }
         kotlin.jvm.functions.Function1 onSelectProtocol = (kotlin.jvm.functions.Function1) remembered3;

@@ -90,12 +90,12 @@ public abstract class NavGraphKt {
             boolean viewModelChanged = composer.i(resolvedVpnViewModel);
             Object remembered = composer.I();
             if (viewModelChanged || remembered == L.m_2.a) {
-                remembered = new ResultOrTextHandler(resolvedVpnViewModel, 0);
+                remembered = new VpnConsentOrProtocolHandler(resolvedVpnViewModel, 0);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function1 onVpnConsentResult = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
-            // This launcher's result is routed to the VPN view model through ResultOrTextHandler
+            // This launcher's result is routed to the VPN view model through VpnConsentOrProtocolHandler
             // with index 0.
             c.f_2 launcher = u5.m_2.F(contract, onVpnConsentResult, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

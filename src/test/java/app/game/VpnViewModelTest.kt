@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.galvavio.R
-import app.vpn.ResultOrTextHandler
+import app.vpn.VpnConsentOrProtocolHandler
 import app.vpn.VpnState
 import app.vpn.VpnToggleAction
 import com.galvavio.pay
@@ -83,7 +83,7 @@ class VpnViewModelTest {
     private fun open(accessCode: String): Pair<VpnViewModel, c.f_2> {
         runBlocking { component.authRepositoryProvider.get().loginWithAccessCode(accessCode).getOrThrow() }
         val vm = newViewModel()
-        val consent = c.f_2(f.a_2(1)) { ResultOrTextHandler(vm, 0).invoke(it) }
+        val consent = c.f_2(f.a_2(1)) { VpnConsentOrProtocolHandler(vm, 0).invoke(it) }
         screen.launch { vm.uiState.collect {} }
         screen.launch { vm.eventFlow.collect(UiEventHandler(consent, this, app)) }
         screen.coroutineContext[kotlinx.coroutines.Job]!!.invokeOnCompletion { vm.viewModelScope.cancel() }

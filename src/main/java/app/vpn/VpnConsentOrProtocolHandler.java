@@ -10,11 +10,11 @@ import app.game.VpnUiState;
 import activityresult.ActivityResult;
 import kotlin.Unit;
 
-public final class ResultOrTextHandler implements Function1 {
+public final class VpnConsentOrProtocolHandler implements Function1 {
     public final int variant;
     public final VpnViewModel viewModel;
 
-    public ResultOrTextHandler(VpnViewModel viewModel, int variant) {
+    public VpnConsentOrProtocolHandler(VpnViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import widgets.ButtonRow;
 import com.google.android.gms.internal.measurement.ButtonComponents;
 
-public final class ContentFunction implements Function2 {
+public final class TextFieldRowRestart implements Function2 {
     public final int variant;
     public final String label;
     public final String value;
@@ -16,7 +16,7 @@ public final class ContentFunction implements Function2 {
     public final Function1 onValueChange;
     public final int changedFlags;
 
-    public ContentFunction(String label, String value, boolean enabled, Function1 onValueChange, int changedFlags, int variant) {
+    public TextFieldRowRestart(String label, String value, boolean enabled, Function1 onValueChange, int changedFlags, int variant) {
         this.variant = variant;
         this.label = label;
         this.value = value;
