@@ -29,7 +29,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // If either field fails the t0 test, no job is launched and the call just returns.
+                // If either field is blank, no job is launched and the call just returns.
                 if (!kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue())) {
                     String email = (String) this.emailState.getValue();
                     String password = (String) this.passwordState.getValue();
@@ -53,11 +53,11 @@ public final class AuthAction implements kotlin.jvm.functions.Function0 {
                 // must be the phone string.
                 this.emailState.setValue(cleared);
                 this.passwordState.setValue("");
-                AuthViewModel authViewModel2 = this.viewModel;
-                authViewModel2.getClass();
+                AuthViewModel authViewModel = this.viewModel;
+                authViewModel.getClass();
                 String phone = (String) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-                async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), null, null, new RequestCodeAction(authViewModel2, phone, null), 3);
+                async.CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new RequestCodeAction(authViewModel, phone, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,12 +24,12 @@ public final class CheckedKeyRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        L.q_2 composer2 = (L.q_2) composer;
+    public Object invoke(Object composerArg, Object flags) {
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) flags).intValue();
         // visible, enabled and checked must keep this order. All three are booleans, so a swap
         // still compiles.
-        E1_2.k(modifier, visible, enabled, checked, onAction, composer2,
+        E1_2.k(modifier, visible, enabled, checked, onAction, composer,
                 L.d_2.Y(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

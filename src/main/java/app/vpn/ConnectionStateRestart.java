@@ -17,11 +17,11 @@ class ConnectionStateRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        L.q_2 composer2 = (L.q_2) composer;
+    public Object invoke(Object composerArg, Object changed) {
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changed).intValue();
         // ping is passed as it is; changedFlags gets bit 0 set before L.d_2.Y.
-        i2_2.h(state, canConnect, ping, composer2, L.d_2.Y(changedFlags | 1));
+        i2_2.h(state, canConnect, ping, composer, L.d_2.Y(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,33 +41,33 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
         // Non-short-circuit OR, so both captures are checked with the composer. The selection
         // callback is rebuilt if either the view model or the nav controller changes.
         boolean selectInputsChanged = viewModelChanged | composer.i(navController);
-        Object remembered = composer.I();
+        Object rememberedSelectServer = composer.I();
         L.W_2 empty = L.m_2.a;
-        if (selectInputsChanged || remembered == empty) {
-            remembered = new app.core.NavHostLambda(vpnViewModel, 7, navController);
-            composer.c0(remembered);
+        if (selectInputsChanged || rememberedSelectServer == empty) {
+            rememberedSelectServer = new app.core.NavHostLambda(vpnViewModel, 7, navController);
+            composer.c0(rememberedSelectServer);
         }
-        kotlin.jvm.functions.Function1 onSelectServer = (kotlin.jvm.functions.Function1) remembered;
+        kotlin.jvm.functions.Function1 onSelectServer = (kotlin.jvm.functions.Function1) rememberedSelectServer;
         composer.q(false);
         composer.S(-485970460);
         boolean retryViewModelChanged = composer.i(vpnViewModel);
-        Object remembered2 = composer.I();
-        if (retryViewModelChanged || remembered2 == empty) {
+        Object rememberedRetry = composer.I();
+        if (retryViewModelChanged || rememberedRetry == empty) {
             // Index 2 reaches the default branch, so it behaves exactly like index 1 and calls
             // retry.
-            remembered2 = new VpnToggleAction(vpnViewModel, 2);
-            composer.c0(remembered2);
+            rememberedRetry = new VpnToggleAction(vpnViewModel, 2);
+            composer.c0(rememberedRetry);
         }
-        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered2;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
         composer.q(false);
         composer.S(-485950167);
         boolean protocolViewModelChanged = composer.i(vpnViewModel);
-        Object remembered3 = composer.I();
-        if (protocolViewModelChanged || remembered3 == empty) {
-            remembered3 = new VpnConsentOrProtocolHandler(vpnViewModel, 1);
-            composer.c0(remembered3);
+        Object rememberedSelectProtocol = composer.I();
+        if (protocolViewModelChanged || rememberedSelectProtocol == empty) {
+            rememberedSelectProtocol = new VpnConsentOrProtocolHandler(vpnViewModel, 1);
+            composer.c0(rememberedSelectProtocol);
         }
-        kotlin.jvm.functions.Function1 onSelectProtocol = (kotlin.jvm.functions.Function1) remembered3;
+        kotlin.jvm.functions.Function1 onSelectProtocol = (kotlin.jvm.functions.Function1) rememberedSelectProtocol;
         composer.q(false);
         ServerSelectorKt.showServerPicker(servers, selectedServerId, onSelectServer, isLoading, error, onRetry, selectedProtocol, onSelectProtocol, composer, 0);
         return kotlin.Unit.INSTANCE;

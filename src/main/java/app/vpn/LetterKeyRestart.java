@@ -22,17 +22,17 @@ public final class LetterKeyRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object invoke(Object composerArg, Object flags) {
         // The casts run before the switch, so a wrong composer or flags type fails for either
         // kind.
-        L.q_2 composer2 = (L.q_2) composer;
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) flags).intValue();
         switch (kind) {
             case 0:
-                E1_2.b(symbol, enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
+                E1_2.b(symbol, enabled, onClick, composer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                E1_2.c(symbol, enabled, onClick, composer2, L.d_2.Y(changedFlags | 1));
+                E1_2.c(symbol, enabled, onClick, composer, L.d_2.Y(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

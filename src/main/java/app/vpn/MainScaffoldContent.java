@@ -40,32 +40,32 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
         } else {
             X.q_2 modifier = androidx.compose.foundation.layout.a_2.e(X.n_2.b, innerPadding);
             composer.S(-1632607649);
-            Object remembered = composer.I();
+            Object rememberedEnter = composer.I();
             L.W_2 empty = L.m_2.a;
             // These four callbacks capture nothing, so each is created once and never rebuilt.
-            if (remembered == empty) {
-                remembered = new ScreenCallback(4);
-                composer.c0(remembered);
+            if (rememberedEnter == empty) {
+                rememberedEnter = new ScreenCallback(4);
+                composer.c0(rememberedEnter);
             }
-            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) remembered;
-            Object remembered2 = M1.a_2.c(composer, false, -1632605952);
-            if (remembered2 == empty) {
-                remembered2 = new ScreenCallback(5);
-                composer.c0(remembered2);
+            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) rememberedEnter;
+            Object rememberedExit = M1.a_2.c(composer, false, -1632605952);
+            if (rememberedExit == empty) {
+                rememberedExit = new ScreenCallback(5);
+                composer.c0(rememberedExit);
             }
-            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) remembered2;
-            Object remembered3 = M1.a_2.c(composer, false, -1632604097);
-            if (remembered3 == empty) {
-                remembered3 = new ScreenCallback(6);
-                composer.c0(remembered3);
+            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) rememberedExit;
+            Object rememberedPopEnter = M1.a_2.c(composer, false, -1632604097);
+            if (rememberedPopEnter == empty) {
+                rememberedPopEnter = new ScreenCallback(6);
+                composer.c0(rememberedPopEnter);
             }
-            kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) remembered3;
-            Object remembered4 = M1.a_2.c(composer, false, -1632602304);
-            if (remembered4 == empty) {
-                remembered4 = new ScreenCallback(7);
-                composer.c0(remembered4);
+            kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) rememberedPopEnter;
+            Object rememberedPopExit = M1.a_2.c(composer, false, -1632602304);
+            if (rememberedPopExit == empty) {
+                rememberedPopExit = new ScreenCallback(7);
+                composer.c0(rememberedPopExit);
             }
-            kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) remembered4;
+            kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) rememberedPopExit;
             composer.q(false);
             composer.S(-1632597612);
             L.U0_2 state = this.vpnState;
@@ -76,16 +76,16 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
             boolean capturesChanged = statesChanged | composer.i(vpnViewModel) | composer.i(this.outerNavController);
             I1.C_2 navController = this.navController;
             boolean builderInputsChanged = capturesChanged | composer.i(navController);
-            Object remembered5 = composer.I();
-            if (builderInputsChanged || remembered5 == empty) {
+            Object rememberedGraphBuilder = composer.I();
+            if (builderInputsChanged || rememberedGraphBuilder == empty) {
                 L.U0_2 profileState = this.profileState;
                 I1.C_2 outerNavController = this.outerNavController;
                 // navController is the inner controller that hosts the tabs. outerNavController is
                 // the outer one that AppNavGraph received.
-                remembered5 = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) profileState, vpnViewModel);
-                composer.c0(remembered5);
+                rememberedGraphBuilder = new MainScaffoldNavigation(outerNavController, navController, (L.b0_2) state, (L.b0_2) profileState, vpnViewModel);
+                composer.c0(rememberedGraphBuilder);
             }
-            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered5;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedGraphBuilder;
             composer.q(false);
             // The start route must match one of the routes the builder registers.
             a.a_2.d(navController, "home", modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015680, 0, 536);

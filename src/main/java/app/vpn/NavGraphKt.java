@@ -88,12 +88,12 @@ public abstract class NavGraphKt {
             f.a_2 contract = new f.a_2(1);
             composer.S(361723898);
             boolean viewModelChanged = composer.i(resolvedVpnViewModel);
-            Object remembered = composer.I();
-            if (viewModelChanged || remembered == L.m_2.a) {
-                remembered = new VpnConsentOrProtocolHandler(resolvedVpnViewModel, 0);
-                composer.c0(remembered);
+            Object rememberedConsentResult = composer.I();
+            if (viewModelChanged || rememberedConsentResult == L.m_2.a) {
+                rememberedConsentResult = new VpnConsentOrProtocolHandler(resolvedVpnViewModel, 0);
+                composer.c0(rememberedConsentResult);
             }
-            kotlin.jvm.functions.Function1 onVpnConsentResult = (kotlin.jvm.functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onVpnConsentResult = (kotlin.jvm.functions.Function1) rememberedConsentResult;
             composer.q(false);
             // This launcher's result is routed to the VPN view model through VpnConsentOrProtocolHandler
             // with index 0.
@@ -101,35 +101,35 @@ public abstract class NavGraphKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f.a_2 contract2 = new f.a_2(0);
             composer.S(361741659);
-            Object remembered2 = composer.I();
-            if (remembered2 == L.m_2.a) {
-                remembered2 = new ScreenCallback(3);
-                composer.c0(remembered2);
+            Object rememberedPermissionResult = composer.I();
+            if (rememberedPermissionResult == L.m_2.a) {
+                rememberedPermissionResult = new ScreenCallback(3);
+                composer.c0(rememberedPermissionResult);
             }
-            kotlin.jvm.functions.Function1 onNotificationPermissionResult = (kotlin.jvm.functions.Function1) remembered2;
+            kotlin.jvm.functions.Function1 onNotificationPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermissionResult;
             composer.q(false);
             c.f_2 notificationLauncher = u5.m_2.F(contract2, onNotificationPermissionResult, composer, 48);
             Object unit = kotlin.Unit.INSTANCE;
             composer.S(361744432);
             boolean permissionInputsChanged = composer.i(context) | composer.i(notificationLauncher);
-            Object remembered3 = composer.I();
-            if (permissionInputsChanged || remembered3 == L.m_2.a) {
-                remembered3 = new NotificationPermissionCoroutine(context, notificationLauncher, null);
-                composer.c0(remembered3);
+            Object rememberedPermissionEffect = composer.I();
+            if (permissionInputsChanged || rememberedPermissionEffect == L.m_2.a) {
+                rememberedPermissionEffect = new NotificationPermissionCoroutine(context, notificationLauncher, null);
+                composer.c0(rememberedPermissionEffect);
             }
-            kotlin.jvm.functions.Function2 notificationPermissionEffect = (kotlin.jvm.functions.Function2) remembered3;
+            kotlin.jvm.functions.Function2 notificationPermissionEffect = (kotlin.jvm.functions.Function2) rememberedPermissionEffect;
             composer.q(false);
             // Keyed on Unit, so this coroutine starts once per entry into composition. A rebuilt
             // block does not restart it.
             L.d_2.e(notificationPermissionEffect, composer, unit);
             composer.S(361760524);
             boolean eventsInputsChanged = composer.i(resolvedVpnViewModel) | composer.i(launcher) | composer.i(context);
-            Object remembered4 = composer.I();
-            if (eventsInputsChanged || remembered4 == L.m_2.a) {
-                remembered4 = new VpnEventsEffect(resolvedVpnViewModel, launcher, context, null);
-                composer.c0(remembered4);
+            Object rememberedEventsEffect = composer.I();
+            if (eventsInputsChanged || rememberedEventsEffect == L.m_2.a) {
+                rememberedEventsEffect = new VpnEventsEffect(resolvedVpnViewModel, launcher, context, null);
+                composer.c0(rememberedEventsEffect);
             }
-            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) remembered4;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) rememberedEventsEffect;
             composer.q(false);
             L.d_2.e(eventsEffect, composer, unit);
             W0_2.a(null, null, T.f_2.b(1738184282, new BottomBarContent(innerNavController), composer), null, null, 0, AppColors.background, 0L, null, T.f_2.b(1144976848, new MainScaffoldContent(innerNavController, navController, vpnState, profileState, resolvedVpnViewModel), composer), composer, 805306752);

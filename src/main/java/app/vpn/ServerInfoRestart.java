@@ -32,14 +32,14 @@ class ServerInfoRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer,
+    public final Object invoke(Object composerArg,
                                Object flags) {
-        L.q_2 composer2 = (L.q_2) composer;
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) flags).intValue();
         // ping and load are adjacent ints, and country and externalFlag are adjacent Strings, so
         // their order has to be kept by hand. changedFlags goes on with bit 0 set.
         i2_2.i(flag, color, country, externalFlag,
-                ping, load, state, ip, composer2, L.d_2.Y(changedFlags | 1));
+                ping, load, state, ip, composer, L.d_2.Y(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

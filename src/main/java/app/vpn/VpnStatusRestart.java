@@ -38,8 +38,8 @@ public final class VpnStatusRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        L.q_2 composer2 = (L.q_2) composer;
+    public final Object invoke(Object composerArg, Object flags) {
+        L.q_2 composer = (L.q_2) composerArg;
         ((Integer) flags).getClass();
         // flags is only checked for type and nullness and is never read. Only changedFlags gets
         // bit 0 set; defaultFlags goes through L.d_2.Y unchanged.
@@ -47,7 +47,7 @@ public final class VpnStatusRestart implements kotlin.jvm.functions.Function2 {
         int defaults = L.d_2.Y(defaultFlags);
         i2_2.d(state, ping, country, flag, load,
                 canConnect, tx, rx, session, ip, externalFlag, error, subscribed,
-                onToggle, onPlans, onRetry, composer2, changed, defaults);
+                onToggle, onPlans, onRetry, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,33 +86,33 @@ public final class VpnStatusScreen implements kotlin.jvm.functions.Function4 {
         // Each callback is rebuilt only when the object it captures changes. Otherwise the
         // remembered instance is reused across recompositions.
         boolean viewModelChanged = composer.i(vpnViewModel);
-        Object remembered = composer.I();
+        Object rememberedToggle = composer.I();
         L.W_2 empty = L.m_2.a;
-        if (viewModelChanged || remembered == empty) {
-            remembered = new VpnToggleAction(vpnViewModel, 0);
-            composer.c0(remembered);
+        if (viewModelChanged || rememberedToggle == empty) {
+            rememberedToggle = new VpnToggleAction(vpnViewModel, 0);
+            composer.c0(rememberedToggle);
         }
-        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
         composer.q(false);
         composer.S(-485985100);
         I1.C_2 outerNavController = this.outerNavController;
         boolean navControllerChanged = composer.i(outerNavController);
-        Object remembered2 = composer.I();
-        if (navControllerChanged || remembered2 == empty) {
-            remembered2 = new RouteAction(outerNavController, 23);
-            composer.c0(remembered2);
+        Object rememberedPlans = composer.I();
+        if (navControllerChanged || rememberedPlans == empty) {
+            rememberedPlans = new RouteAction(outerNavController, 23);
+            composer.c0(rememberedPlans);
         }
-        kotlin.jvm.functions.Function0 onPlans = (kotlin.jvm.functions.Function0) remembered2;
+        kotlin.jvm.functions.Function0 onPlans = (kotlin.jvm.functions.Function0) rememberedPlans;
         composer.q(false);
         composer.S(-485982620);
         boolean retryViewModelChanged = composer.i(vpnViewModel);
-        Object remembered3 = composer.I();
-        if (retryViewModelChanged || remembered3 == empty) {
+        Object rememberedRetry = composer.I();
+        if (retryViewModelChanged || rememberedRetry == empty) {
             // Index 1 makes this callback call retry instead of toggling.
-            remembered3 = new VpnToggleAction(vpnViewModel, 1);
-            composer.c0(remembered3);
+            rememberedRetry = new VpnToggleAction(vpnViewModel, 1);
+            composer.c0(rememberedRetry);
         }
-        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered3;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
         composer.q(false);
         i2_2.d(vpnState, ping, country, flag, load, canConnect, txText, rxText, sessionTime, externalIp, externalFlag, error, subscribed, onToggle, onPlans, onRetry, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
