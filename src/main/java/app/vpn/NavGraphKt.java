@@ -63,17 +63,17 @@ public abstract class NavGraphKt {
                 composer.q(false);
                 resolvedVpnViewModel = (VpnViewModel) created;
                 composer.T(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner viewModelOwner2 = G1.b_2.a(composer);
-                if (viewModelOwner2 == null) {
+                androidx.lifecycle.ViewModelStoreOwner profileViewModelOwner = G1.b_2.a(composer);
+                if (profileViewModelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.ViewModelProvider.Factory provider2 = o0.c_2.o(viewModelOwner2, composer);
+                androidx.lifecycle.ViewModelProvider.Factory profileProvider = o0.c_2.o(profileViewModelOwner, composer);
                 composer.T(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras2 = viewModelOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner2).getDefaultViewModelCreationExtras() : F1.a_2.q;
-                androidx.lifecycle.ViewModel created2 = I2.b_2.C(ProfileViewModel.class, viewModelOwner2, provider2, extras2, composer);
+                androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileViewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileViewModelOwner).getDefaultViewModelCreationExtras() : F1.a_2.q;
+                androidx.lifecycle.ViewModel createdProfileViewModel = I2.b_2.C(ProfileViewModel.class, profileViewModelOwner, profileProvider, profileExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedProfileViewModel = (ProfileViewModel) created2;
+                resolvedProfileViewModel = (ProfileViewModel) createdProfileViewModel;
             } else {
                 composer.N();
                 resolvedVpnViewModel = vpnViewModel;
@@ -99,7 +99,7 @@ public abstract class NavGraphKt {
             // with index 0.
             c.f_2 launcher = u5.m_2.F(contract, onVpnConsentResult, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            f.a_2 contract2 = new f.a_2(0);
+            f.a_2 permissionContract = new f.a_2(0);
             composer.S(361741659);
             Object rememberedPermissionResult = composer.I();
             if (rememberedPermissionResult == L.m_2.a) {
@@ -108,7 +108,7 @@ public abstract class NavGraphKt {
             }
             kotlin.jvm.functions.Function1 onNotificationPermissionResult = (kotlin.jvm.functions.Function1) rememberedPermissionResult;
             composer.q(false);
-            c.f_2 notificationLauncher = u5.m_2.F(contract2, onNotificationPermissionResult, composer, 48);
+            c.f_2 notificationLauncher = u5.m_2.F(permissionContract, onNotificationPermissionResult, composer, 48);
             Object unit = kotlin.Unit.INSTANCE;
             composer.S(361744432);
             boolean permissionInputsChanged = composer.i(context) | composer.i(notificationLauncher);

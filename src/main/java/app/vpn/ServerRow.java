@@ -160,12 +160,12 @@ public final class ServerRow extends Lambda implements Function4 {
             // row content.
             float horizontalPadding = 24;
             float verticalPadding = 16;
-            X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.g(clickableModifier, horizontalPadding, verticalPadding);
+            X.q_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, horizontalPadding, verticalPadding);
             X.h_2 alignment = X.b_2.z;
             w.S_2 rowMeasurePolicy = w.Q_2.a(w.i.a, alignment, composer, 48);
-            int currentCompositeKeyHash2 = composer.P;
-            L.n0_2 currentCompositionLocalMap2 = composer.n();
-            X.q_2 modifier3 = X.a_2.d(composer, modifier2);
+            int rowCompositeKeyHash = composer.P;
+            L.n0_2 rowCompositionLocalMap = composer.n();
+            X.q_2 rowModifier = X.a_2.d(composer, paddedRowModifier);
             if (!hasApplier) {
                 L.d_2.I();
                 throw null;
@@ -177,11 +177,11 @@ public final class ServerRow extends Lambda implements Function4 {
                 composer.f0();
             }
             L.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
-            L.d_2.U(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash2))) {
-                b.k_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            L.d_2.U(setCompositionLocalMap, composer, rowCompositionLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowCompositeKeyHash))) {
+                b.k_2.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            L.d_2.U(setModifier, composer, modifier3);
+            L.d_2.U(setModifier, composer, rowModifier);
             K0.q_2 robotoFontFamily = AppFonts.family;
             long sp = u5.m_2.y(14);
             // A selected row draws arrow, country and ping in AppColors.accent. Otherwise the
@@ -204,9 +204,9 @@ public final class ServerRow extends Lambda implements Function4 {
             composer.q(true);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.S(-1869307247);
-            boolean expandedChanged2 = composer.g(expanded);
+            boolean dismissExpandedChanged = composer.g(expanded);
             Object rememberedDismiss = composer.I();
-            if (expandedChanged2 || rememberedDismiss == empty) {
+            if (dismissExpandedChanged || rememberedDismiss == empty) {
                 // Modes 1 and 0 give two separately cached actions over the same expanded state.
                 rememberedDismiss = new ExpandToggle(1, expanded);
                 composer.c0(rememberedDismiss);

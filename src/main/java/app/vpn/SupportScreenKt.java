@@ -213,9 +213,9 @@ public abstract class SupportScreenKt {
             P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             String websiteLabel = d3.v0_2.f0(2131689877, composer);
             composer.S(681105357);
-            boolean contextChanged2 = composer.i(context);
+            boolean websiteContextChanged = composer.i(context);
             Object websiteAction = composer.I();
-            if (contextChanged2 || websiteAction == empty) {
+            if (websiteContextChanged || websiteAction == empty) {
                 websiteAction = new E3.ContactAction(context, 3);
                 composer.c0(websiteAction);
             }
@@ -225,9 +225,9 @@ public abstract class SupportScreenKt {
             P2.ScreenPieces.LineDivider(androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             String emailLabel = d3.v0_2.f0(2131689872, composer);
             composer.S(681115512);
-            boolean contextChanged3 = composer.i(context);
+            boolean emailContextChanged = composer.i(context);
             Object emailAction = composer.I();
-            if (contextChanged3 || emailAction == empty) {
+            if (emailContextChanged || emailAction == empty) {
                 emailAction = new E3.ContactAction(context, 4);
                 composer.c0(emailAction);
             }
