@@ -6,7 +6,7 @@ import I1.j_2;
 import app.nav.NavGraphBuilder;
 
 public final class a_2 {
-    private static final animation.AnimatedScope SCOPE = new animation.AnimatedScope() {
+    private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() {
     };
 
     private a_2() {

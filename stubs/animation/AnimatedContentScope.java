@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedContentScope under a second readable name (see animation.AnimatedScope).
+// Stand-in for Compose animation's AnimatedContentScope under its readable name (the receiver of a nav destination's content).
 package animation;
 
-public interface AnimatedContentScope extends AnimatedScope {
+public interface AnimatedContentScope {
 }

@@ -7,8 +7,8 @@ import android.view.Choreographer
 
 object MainHandler {
   // Built once when the class is loaded; a failure leaves it null.
-  private val handler: HandlerWrapper? = try {
-    HandlerWrapper(createHandler(Looper.getMainLooper()))
+  private val handler: HandlerHolder? = try {
+    HandlerHolder(createHandler(Looper.getMainLooper()))
   } catch (e: Throwable) {
     null
   }

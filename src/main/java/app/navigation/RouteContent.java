@@ -89,7 +89,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             // condition would shift every slot after it.
             switch (this.routeIndex) {
                 case 0:
-                    q.i contentScope = (q.i) scope;
+                    animation.AnimatedContentScope contentScope = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                     q_2 composer = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
@@ -202,7 +202,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     // This screen gets only a back callback; its other parameters are passed as
                     // null or false.
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245222679);
                     boolean dirty4 = composer.i(navController);
@@ -217,7 +217,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 2:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     // Login and the SMS-code step take an argument, so they are kotlin.jvm.functions.Function1 callbacks built
                     // from NavigationCallback, while back stays a plain kotlin.jvm.functions.Function0.
@@ -252,7 +252,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 3:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245303637);
                     boolean dirty8 = composer.i(navController);
@@ -285,7 +285,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     CodeLoginScreens.AccessCodeContent(onLoggedIn2, onBack4, (kotlin.jvm.functions.Function0) rememberedValue10, null, composer, 48);
                     return Unit.INSTANCE;
                 case 4:
-                    q.i contentScope2 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope2 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry back = (NavBackStackEntry) entry;
                     q_2 composer2 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
@@ -376,7 +376,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 5:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245360791);
                     // Each simple route below follows one shape: a single back action keyed on
@@ -393,7 +393,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 6:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245367287);
                     boolean dirty15 = composer.i(navController);
@@ -408,7 +408,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 7:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245371479);
                     boolean dirty16 = composer.i(navController);
@@ -422,7 +422,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     AppSettingsScreen.AppSettingsContent(onBack7, null, composer, 0);
                     return Unit.INSTANCE;
                 case 8:
-                    q.i contentScope3 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope3 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
                     q_2 composer8 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
@@ -463,7 +463,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    q.i contentScope4 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope4 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry back2 = (NavBackStackEntry) entry;
                     q_2 composer3 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
@@ -496,7 +496,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     ScreenComponents.TariffDetailsScreen(tariffId, onBack9, onCheckoutUrl, null, composer3, 0);
                     return Unit.INSTANCE;
                 case 10:
-                    q.i contentScope5 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope5 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry back3 = (NavBackStackEntry) entry;
                     q_2 composer4 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope5, "$this$composable");
@@ -533,7 +533,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 11:
                     composer2 = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer2.T(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.a(composer2);
@@ -574,7 +574,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    q.i contentScope6 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope6 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                     q_2 composer5 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope6, "$this$composable");
@@ -594,7 +594,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 13:
                     composer2 = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer2.S(1245110026);
                     boolean dirty25 = composer2.i(navController);
@@ -628,7 +628,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 14:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     composer.S(1245115029);
                     boolean dirty28 = composer.i(navController);
@@ -642,7 +642,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     ComposeUiHelpers.LoginScreen(onPhoneEntered, null, composer, 0);
                     return Unit.INSTANCE;
                 case 15:
-                    q.i contentScope7 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope7 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry back4 = (NavBackStackEntry) entry;
                     q_2 composer6 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope7, "$this$composable");
@@ -670,13 +670,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                     return Unit.INSTANCE;
                 case 16:
                     composer = (q_2) composerArg;
-                    Intrinsics.checkNotNullParameter((q.i) scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) scope, "$this$composable");
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                     // The nested graph reuses this navController rather than creating its own.
                     NavGraphKt.AppNavGraph(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 default:
-                    q.i contentScope8 = (q.i) scope;
+                    animation.AnimatedContentScope contentScope8 = (animation.AnimatedContentScope) scope;
                     NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
                     q_2 composer7 = (q_2) composerArg;
                     Intrinsics.checkNotNullParameter(contentScope8, "$this$composable");

@@ -3,7 +3,7 @@ package app.navigation;
 import navhost.NavBackEntry;
 import navhost.NavController;
 
-import animation.AnimatedScope;
+import animation.AnimatedContentScope;
 
 import runtime.BooleanState;
 import runtime.Composer;
@@ -77,7 +77,7 @@ public final class SubscriptionScreens implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
         NavBackEntry navBackEntry = (NavBackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -207,7 +207,7 @@ public final class SubscriptionScreens implements Function4 {
                 MessagingUtils.PlansScreen(plans, currentPlanId, onBack, onSelectPlan, onApplyCode, saving, loading, composer, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope2 = animatedScope;
+                AnimatedContentScope animatedScope2 = animatedScope;
                 NavBackEntry navBackEntry2 = navBackEntry;
                 Composer composer2 = composer;
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");

@@ -23,7 +23,7 @@ public final class CountriesScreen implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         ((Number) changed).intValue();
-        q.i scope = (q.i) scopeArg;
+        animation.AnimatedContentScope scope = (animation.AnimatedContentScope) scopeArg;
         I1.j_2 backStackEntry = (I1.j_2) entryArg;
         L.q_2 composer = (L.q_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");

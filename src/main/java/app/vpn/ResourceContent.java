@@ -86,7 +86,7 @@ public final class ResourceContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    ButtonKt.Button(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 36, 3), ThemeColors.handleColor, Shapes.rectangle), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

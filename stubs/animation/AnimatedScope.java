@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedContentScope under a readable name.
-package animation;
-
-public interface AnimatedScope extends q.i {
-}
