@@ -30,7 +30,7 @@ import app.game.VpnViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.lists.ListContentType;
 
@@ -265,7 +265,7 @@ public final class NavHostLambda implements Function1 {
                 MembersViewModel membersRepository = (MembersViewModel) this.second;
                 ListItemContent listItemContent = new ListItemContent(members, membersRepository, 2);
                 // The item count equals the list size; an empty list adds no rows.
-                lazyListScope.item(size, listItemKey, listContentType, new ComposableLambda(-632812321, listItemContent, true));
+                lazyListScope.items(size, listItemKey, listContentType, new ComposableLambda(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             case 9:
                 FormItem formItem = (FormItem) argument;

@@ -20,7 +20,7 @@ public final class ServerListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((app.lazylist.LazyListScope) scope).items(servers.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((VpnServer) servers.get((Integer) index)).serverId, null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(servers.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((VpnServer) servers.get((Integer) index)).serverId, null,
                 new lambdas.ComposableLambda(-1, new ServerRow(servers, selectedId, onSelectServer, selectedProtocol, onSelectProtocol), true));
         return kotlin.Unit.INSTANCE;
     }

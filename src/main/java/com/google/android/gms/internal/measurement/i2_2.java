@@ -16,7 +16,7 @@ public final class i2_2 {
     }
 
     /** The items the content declares, in order. */
-    static final class Scope implements app.lazylist.LazyListScope {
+    static final class Scope implements androidx.compose.foundation.lazy.LazyListScope {
         final List<Object[]> blocks = new ArrayList<>();
 
         @Override
