@@ -1,6 +1,6 @@
 package q;
 
-/** Restart lambda: re-invokes MessagingUtils.PlanSelector with the arguments of the original call. */
+/** Restart lambda: re-invokes MessagingUtils.AnimatedContent with the arguments of the original call. */
 public final class AnimatedContentRestart implements kotlin.jvm.functions.Function2 {
     public final String targetState;
     public final X.q_2 modifier;
