@@ -37,7 +37,7 @@ import com.galvavio.data.api.dto.ProfileDto;
 import com.galvavio.data.api.dto.SubscriptionTariffDto;
 import com.galvavio.data.api.dto.TariffDto;
 
-import flows.ComposeComponents;
+import flows.SnapshotStateKt;
 
 import app.vpn.Plan;
 import app.vpn.NavGraphKt;
@@ -103,7 +103,7 @@ public final class SubscriptionScreens implements Function4 {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                State profileState = ComposeComponents.collectAsState(profileViewModel.uiState, composer);
+                State profileState = SnapshotStateKt.collectAsState(profileViewModel.uiState, composer);
                 composer.startReplaceGroup(1245238888);
                 // The load coroutine is rebuilt only when the view model instance changes or the
                 // slot is still empty. Recompositions otherwise reuse the same object.

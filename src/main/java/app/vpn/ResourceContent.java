@@ -8,7 +8,7 @@ import graphics.Shapes;
 import layout.BoxKt;
 import material.IconKt;
 import material.TextKt;
-import resources.ComposeComponents;
+import resources.StringResources;
 import runtime.Composer;
 import kotlin.Unit;
 import theme.ThemeColors;
@@ -38,7 +38,7 @@ public final class ResourceContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer), ComposeComponents.stringResource(2131689509, composer), null, ThemeColors.iconTint, composer, 3072, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer), StringResources.stringResource(2131689509, composer), null, ThemeColors.iconTint, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ResourceContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer2), ComposeComponents.stringResource(2131689852, composer2), null, ThemeColors.iconTint, composer2, 0, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer2), StringResources.stringResource(2131689852, composer2), null, ThemeColors.iconTint, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ResourceContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer3), ComposeComponents.stringResource(2131689545, composer3), null, ThemeColors.iconTint, composer3, 0, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer3), StringResources.stringResource(2131689545, composer3), null, ThemeColors.iconTint, composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ResourceContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer4), ComposeComponents.stringResource(2131689601, composer4), null, ThemeColors.iconTint, composer4, 0, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer4), StringResources.stringResource(2131689601, composer4), null, ThemeColors.iconTint, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ResourceContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(ComposeComponents.stringResource(2131689651, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer5, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(2131689651, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer5, 0, 0, 65534);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ResourceContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    TextKt.Text(ComposeComponents.stringResource(2131689648, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer6, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(2131689648, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.titleStyle, composer6, 0, 0, 65534);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ResourceContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer8), ComposeComponents.stringResource(2131689808, composer8), null, ThemeColors.iconTint, composer8, 0, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer8), StringResources.stringResource(2131689808, composer8), null, ThemeColors.iconTint, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ResourceContent implements Function2 {
             default:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer9), ComposeComponents.stringResource(2131689871, composer9), null, ThemeColors.iconTint, composer9, 0, 4);
+                    IconKt.Icon(FieldComponents.painterResource(2131165294, composer9), StringResources.stringResource(2131689871, composer9), null, ThemeColors.iconTint, composer9, 0, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
