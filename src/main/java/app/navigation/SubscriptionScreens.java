@@ -49,7 +49,7 @@ import app.galvavio.fcm.MessagingUtils;
 
 import widgets.ButtonRow;
 
-import builders.ImmutableList;
+import builders.ListBuilder;
 
 import kotlin.collections.CollectionsKt;
 
@@ -143,7 +143,7 @@ public final class SubscriptionScreens implements Function4 {
                     String durationText = (durationDays != null ? durationDays.intValue() : 30) + " days";
                     // Every plan gets the same three feature lines. Only the device count varies,
                     // falling back to 1 when the tariff has none.
-                    ImmutableList features = new ImmutableList(10);
+                    ListBuilder features = new ListBuilder(10);
                     Integer maxDevices = tariffDto.getMaxDevices();
                     features.add("devices: " + (maxDevices != null ? maxDevices.intValue() : 1));
                     features.add("bandwidth: unlimited");
@@ -151,7 +151,7 @@ public final class SubscriptionScreens implements Function4 {
                     // seal the builder; an empty one is replaced by the shared empty list
                     features.checkIsMutable();
                     features.isReadOnly = true;
-                    ImmutableList featureList = features.length > 0 ? features : ImmutableList.EMPTY;
+                    ListBuilder featureList = features.length > 0 ? features : ListBuilder.EMPTY;
                     plans.add(new Plan(planId, name, priceText, durationText, featureList));
                 }
                 ProfileDto profile = ((ProfileUiState) profileState.getValue()).profile;

@@ -1,12 +1,12 @@
-// Stand-in for kotlin's ListBuilder (what buildList makes) under a readable name; its finished list is the read-only list x4.b_2 that Plan takes.
+// Stand-in for kotlin's ListBuilder (what buildList makes); its finished list is the read-only list x4.b_2 that Plan takes.
 package builders;
 
-public class ImmutableList extends java.util.ArrayList<Object> implements x4.b_2 {
-    public static final ImmutableList EMPTY = new ImmutableList(0);
+public class ListBuilder extends java.util.ArrayList<Object> implements x4.b_2 {
+    public static final ListBuilder EMPTY = new ListBuilder(0);
     public int length;
     public boolean isReadOnly;
 
-    public ImmutableList(int initialCapacity) {
+    public ListBuilder(int initialCapacity) {
         super(initialCapacity);
     }
 
