@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch$default, CoroutineScopeKt.CoroutineScope/cancel and SupervisorJob: hands on to them.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default, CoroutineScopeKt.cancel and SupervisorJob: hands on to them.
 package async;
 
 import kotlin.Unit;
@@ -18,10 +18,6 @@ public final class CoroutineHelpers {
                              Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
             start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static SupervisedJob supervisorJob() {

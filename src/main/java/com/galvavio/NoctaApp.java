@@ -15,6 +15,7 @@ import helpers.ComponentHelper;
 
 import managers.SingletonComponentManager;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
@@ -60,6 +61,6 @@ public final class NoctaApp extends Application implements GeneratedComponentMan
         FirebaseApp.initializeApp(this);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // Fire-and-forget on the IO dispatcher; onCreate does not wait for the job.
-        this.startup = CoroutineHelpers.launch(CoroutineHelpers.scopeOf(Dispatchers.getIO()), null, null, new StartupJob(this, null), 3);
+        this.startup = CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new StartupJob(this, null), 3);
     }
 }

@@ -16,6 +16,7 @@ import managers.ServiceComponentManager;
 
 import messaging.NoctaMessagingJob;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -108,7 +109,7 @@ public final class NoctaMessagingService extends FirebaseMessagingService implem
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             SupervisedJob job = CoroutineHelpers.supervisorJob();
             // Runs in a fresh supervised IO scope not tied to the service's lifetime.
-            CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new NoctaMessagingJob(this, token, null), 3);
+            CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(M1_2.z(ioDispatcher, job)), null, null, new NoctaMessagingJob(this, token, null), 3);
         }
     }
 

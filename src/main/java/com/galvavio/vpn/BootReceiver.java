@@ -9,6 +9,7 @@ import app.config.SettingsRepository;
 
 import di.SingletonComponent;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +73,7 @@ public final class BootReceiver extends BroadcastReceiver {
             BroadcastReceiver.PendingResult pendingResult = goAsync();
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             SupervisedJob job = CoroutineHelpers.supervisorJob();
-            CoroutineHelpers.launch(CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job)), null, null, new BootConnectJob(this, context, pendingResult, null), 3);
+            CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(M1_2.z(ioDispatcher, job)), null, null, new BootConnectJob(this, context, pendingResult, null), 3);
         }
     }
 }

@@ -12,6 +12,7 @@ import di.SingletonComponent;
 
 import managers.ServiceComponentManager;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -54,7 +55,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     public GalvaVioService() {
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         SupervisedJob job = CoroutineHelpers.supervisorJob();
-        this.scope = CoroutineHelpers.scopeOf(M1_2.z(ioDispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(M1_2.z(ioDispatcher, job));
     }
 
     /**
