@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch$default, CoroutineScopeKt.cancel and SupervisorJob: hands on to them.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default and SupervisorJob: hands on to them.
 package async;
 
 import kotlin.Unit;
@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +21,5 @@ public final class CoroutineHelpers {
 
     public static SupervisedJob supervisorJob() {
         return new SupervisedJob();
-    }
-
-    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 }

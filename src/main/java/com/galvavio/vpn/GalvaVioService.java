@@ -100,7 +100,7 @@ public final class GalvaVioService extends VpnService implements GeneratedCompon
     @Override
     public final void onDestroy() {
         // Cancels every job still running in the service scope, including stop jobs.
-        CoroutineHelpers.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
