@@ -52,18 +52,17 @@ public final class SettingsRepository {
         this.languageKey = y2.g_2.F("language");
         // Each flow reads the same store and differs only in mode 0 to 3. Any mode above 2 behaves
         // like 3.
-        this.lastConfig = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 0);
-        this.autoConnect = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 1);
-        this.connectOnBoot = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 2);
-        this.language = new SettingsFlowMapper(ConfigDataStores.getConfigDataStore(ctx).getData(), this, 3);
+        this.lastConfig = new SettingsFlowMapper(this.dataStore.getData(), this, 0);
+        this.autoConnect = new SettingsFlowMapper(this.dataStore.getData(), this, 1);
+        this.connectOnBoot = new SettingsFlowMapper(this.dataStore.getData(), this, 2);
+        this.language = new SettingsFlowMapper(this.dataStore.getData(), this, 3);
     }
 
     public final Object setAutoConnect(boolean enabled, Continuation<? super Unit> completion) {
-        // Returns the suspension marker as is. Otherwise it returns kotlin.Unit.INSTANCE once the write call
+        // Returns the suspension marker as is. Otherwise it returns Unit.INSTANCE once the write call
         // completes.
-        Object result = PreferencesKt.edit(ConfigDataStores.getConfigDataStore(this.context),
-            new AutoConnectWriter(this, enabled, null), (Continuation) completion);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        Object result = PreferencesKt.edit(this.dataStore, new AutoConnectWriter(this, enabled, null), (Continuation) completion);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object setConnectOnBoot(boolean enabled, Continuation<? super Unit> completion) {
